@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to CheckBoxControl.
+ */
+public abstract class AbstractHolder2 extends CheckBoxControl {}

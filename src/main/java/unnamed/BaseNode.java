@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and only gives ListHelper a distinct abstract subtype.
+ */
+public abstract class BaseNode extends ListHelper {
+}

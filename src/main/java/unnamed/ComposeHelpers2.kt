@@ -1,0 +1,1882 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Html
+import android.text.Layout
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.AlignmentSpan
+import android.text.style.BackgroundColorSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.StrikethroughSpan
+import android.text.style.StyleSpan
+import android.text.style.SubscriptSpan
+import android.text.style.SuperscriptSpan
+import android.text.style.TypefaceSpan
+import android.text.style.URLSpan
+import android.text.style.UnderlineSpan
+
+import com.lanrivel.inware.R
+
+import java.math.BigInteger
+
+/**
+ * Runs block under a time limit. It returns null for a limit of zero or less, or when this call's
+ * own timeout fires. A g34 raised by any other coroutine is rethrown.
+ */
+fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
+    val frame: i34
+    if (continuation is i34) {
+        val label = continuation.s
+        // The sign bit on the label marks a frame that is being re-entered. Clearing it restores
+        // the real state number. Any other continuation gets a fresh frame that wraps it.
+        if ((label and Int.MIN_VALUE) != 0) {
+            continuation.s = label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = i34(continuation)
+        }
+    } else {
+        frame = i34(continuation)
+    }
+    val result = frame.r
+    val timeoutRef: i33
+    val caught: g34
+    when (frame.s) {
+        0 -> {
+            nj.s(result)
+            if (timeMillis <= 0L) {
+                return null
+            }
+            timeoutRef = i33()
+            caught = try {
+                frame.q = timeoutRef
+                frame.s = 1
+                val coroutine = h34(timeMillis, frame)
+                // The coroutine is stored in timeoutRef so the check after the when can tell this
+                // call's timeout apart from one raised by a nested call.
+                timeoutRef.n = coroutine
+                val value = runSuspended(coroutine, block)
+                // The suspension marker is passed through unchanged, and the state 1 branch
+                // finishes the call on resume.
+                return if (value === yg0.COROUTINE_SUSPENDED) yg0.COROUTINE_SUSPENDED else value
+            } catch (e: g34) {
+                e
+            }
+        }
+
+        1 -> {
+            timeoutRef = frame.q
+            caught = try {
+                // On resume, result passes through nj.s before it is returned. A g34 thrown here
+                // is handled the same way as one thrown in state 0.
+                nj.s(result)
+                return result
+            } catch (e: g34) {
+                e
+            }
+        }
+
+        else -> {
+            f2.f("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    // Only a timeout raised by this call's own coroutine turns into a null result.
+    if (caught.n !== timeoutRef.n) {
+        throw caught
+    }
+    return null
+}
+
+
+/**
+ * Converts plain values into a wk4 tree. Ints and Longs become Doubles, so a Long above 2^53
+ * rounds. For example, 9007199254740993 becomes 9007199254740992.
+ */
+fun toJsonElement(value: Any?): wk4? {
+    return when (value) {
+        null -> wk4.g
+        is String -> bl4(value)
+        is Double -> ik4(value)
+        is Long -> ik4(value.toDouble())
+        is Int -> ik4(value.toDouble())
+        is Boolean -> ck4(value)
+        is Map<*, *> -> rk4().also {
+            value.forEach { (key, value) ->
+                val jsonElement = toJsonElement(value)
+                // The value is converted first, but an entry whose key is null is never added.
+                key?.toString()?.let { stringKey ->
+                    it.d(stringKey, jsonElement)
+                }
+            }
+        }
+
+        is List<*> -> yj4().apply {
+            value.forEach { item ->
+                val jsonElement = toJsonElement(item)
+                r(p(), jsonElement)
+            }
+        }
+
+        else -> {
+            // For an unsupported type, p21.g is called and null is returned.
+            p21.g("Invalid value type")
+            null
+        }
+    }
+}
+
+fun fromProtoValue(value: vs4?): wk4? {
+    // A null input gives wk4.f, which is a different constant from the one toJsonElement uses for
+    // null.
+    if (value == null) return wk4.f
+    // Kind numbers are shifted down by one, so x() values 2 to 5 select the branches. Any other
+    // kind reaches p21.g and returns null.
+    return when (value.x() - 1) {
+        // Each scalar kind checks its presence flag first. A missing string gives wk4.m, while a
+        // missing number or boolean is wrapped as null.
+        1 -> if (value.r()) {
+            bl4(value.s())
+        } else {
+            wk4.m
+        }
+
+        2 -> if (value.v()) {
+            ik4(value.w())
+        } else {
+            ik4(null)
+        }
+
+        3 -> if (value.t()) {
+            ck4(value.u())
+        } else {
+            ck4(null)
+        }
+
+        4 -> {
+            val items = value.p()
+            val converted = ArrayList<wk4?>()
+            for (item in items) {
+                // Items must be vs4, because any other item fails the cast. Nested lists are
+                // converted recursively.
+                converted.add(fromProtoValue(item as vs4))
+            }
+            xk4(value.q(), converted)
+        }
+
+        else -> {
+            p21.g("Unknown type found. Cannot convert entity")
+            null
+        }
+    }
+}
+
+
+fun DisplaySurface(
+    modifier: xd2,
+    entry: b73,
+    color: Long,
+    borderColor: Long,
+    borderThickness: Float,
+    onClick: kd1?,
+    paddingValues: aa0,
+    composer: we1,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.b0(435374460)
+    // Each parameter owns a three-bit slot. When composer reports a difference, the higher of two
+    // bits is set: 4 rather than 2 for modifier, and 256 rather than 128 for entry.
+    val dirty = changed or (if (composer.f(modifier)) 4 else 2) or 0x30 or (if (composer.f(entry)) 256 else 128) or 0xc00 or
+        (if (composer.e(color)) 16384 else 8192) or
+        (if (composer.e(borderColor)) 131072 else 65536) or
+        (if (composer.c(borderThickness)) 1048576 else 524288)
+    val onClickDefault = defaults and 0x80
+    val dirtyAll: Int
+    var click: kd1?
+    if (onClickDefault != 0) {
+        dirtyAll = dirty or 0xc00000
+        click = onClick
+    } else {
+        click = onClick
+        dirtyAll = dirty or (if (composer.h(onClick)) 8388608 else 4194304)
+    }
+    // 38347922 is 0x2492492, the unchanged pattern in all nine slots. The body is skipped only
+    // when every slot matches it and R allows it.
+    if (com.lanrivel.inware.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+        composer.W()
+        // When changed bit 0 is set and composer.z is false, default handling is skipped.
+        // Otherwise a set 0x80 default bit replaces onClick with null whatever was passed.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+        } else if (onClickDefault != 0) {
+            click = null
+        }
+        composer.r()
+        val shaped = ii0.p(modifier, entry)
+        val empty = ud2.n
+        // The click modifier is added only when a click handler remains. Otherwise the plain ud2.n
+        // is used.
+        val withClick = shaped.O(
+            if (click != null) p80.r(empty, null, i63.a(false, 0.0F, 7), false, null, click, 28) else empty
+        )
+        // The semantics block is created once and then reused from the slot.
+        var semanticsBlock = composer.M()
+        if (semanticsBlock === jb0.a) {
+            semanticsBlock = bp1(15)
+            composer.j0(semanticsBlock)
+        }
+        val surfaceModifier = rd3.a(withClick, false, semanticsBlock as vd1)
+        val body = ol0.P(826561921, l22(borderThickness, paddingValues, 1), composer)
+        val shifted = dirtyAll shr 6
+        mt3.a(
+            surfaceModifier, entry, color, borderColor, 0.0F, 0.0F, null, body, composer,
+            (shifted and 0x1c00) or (0xc00000 or ((dirtyAll shr 3) and 0x70) or (shifted and 0x380)) or 0x180000, 48,
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = k22(modifier, entry, color, borderColor, borderThickness, click, paddingValues, changed, defaults)
+    }
+}
+
+fun HtmlText(
+    entry: HtmlSection,
+    typography: ContentTextStyles,
+    modifier: xd2,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-2085809231)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(entry)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(typography)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x93) != 146)) {
+        // The annotated text is rebuilt only when the entry slot reports a change or nothing is
+        // cached. A null result is cached too.
+        val entryChanged = (dirty and 0xe) == 4
+        var annotated = composer.M()
+        if (entryChanged || annotated === jb0.a) {
+            // Sections are joined with four line breaks, and each item is passed through j70(19).
+            // An empty join means nothing is drawn.
+            val joined = w50.r0(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, j70(19), 30)
+            val html = if (joined.length <= 0) null else joined
+            if (html != null) {
+                // 63 is Html.FROM_HTML_MODE_COMPACT. The leading tag is part of the parsed input,
+                // so the tag handler qq1.h sees it before any content.
+                val spanned = Html.fromHtml("<ContentHandlerReplacementTag />" + html, 63, null, qq1.h)
+                val builder = vg(spanned.length)
+                val text = builder.n
+                // When the parsed result is already xg, its content is copied through builder.b
+                // instead of being appended as plain text.
+                if ((spanned as Any) is xg) {
+                    builder.b(spanned as Any as xg)
+                } else {
+                    text.append(spanned)
+                }
+                // Translate each platform span into the matching annotated-string style or annotation.
+                for (span in spanned.getSpans(0, text.length, Any::class.java)) {
+                    // The range arrives packed with the start in the high 32 bits and the end in
+                    // the low 32 bits. For example, start 3 and end 10 give 0x000000030000000A.
+                    val range = wz1.g(spanned.getSpanStart(span), spanned.getSpanEnd(span))
+                    val start = (range shr 32).toInt()
+                    val end = (range and 0xffffffffL).toInt()
+                    // AbsoluteSizeSpan is never converted, so absolute sizes from the markup are
+                    // dropped.
+                    if (span !is AbsoluteSizeSpan) {
+                        val annotations = builder.o
+                        if (span is AlignmentSpan) {
+                            val alignment = span.alignment
+                            val textAlign = when (alignment) {
+                                Layout.Alignment.ALIGN_NORMAL -> 5
+                                Layout.Alignment.ALIGN_CENTER -> 3
+                                Layout.Alignment.ALIGN_OPPOSITE -> 6
+                                else -> 0
+                            }
+                            val paragraphStyle = nr2(textAlign, null, 510)
+                            annotations.add(ug(start, end, paragraphStyle))
+                        } else if (span is ch) {
+                            val tag = span.a
+                            val annotation = span.b
+                            annotations.add(ug(start, end, qr3(annotation), tag))
+                        } else if (span is BackgroundColorSpan) {
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    fa2.f(span.backgroundColor), null, null, 63487,
+                                ), start, end,
+                            )
+                        } else if (span is nz) {
+                            // Both indents use the same value, span.b in units of mz.d. The bullet
+                            // is added as a separate annotation over the same range.
+                            val unit = mz.d
+                            val indentation = span.b
+                            rw1.h(unit)
+                            val indent = rw1.D(indentation * e24.c(unit), unit and 0xff00000000L)
+                            val bullet = span.a
+                            val paragraphStyle = nr2(0, v04(indent, indent), 503)
+                            annotations.add(ug(start, end, paragraphStyle))
+                            annotations.add(ug(start, end, bullet))
+                        } else if (span is ForegroundColorSpan) {
+                            builder.a(
+                                oo3(
+                                    fa2.f(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null,
+                                    null, 0L, null, null, 65534,
+                                ), start, end,
+                            )
+                        } else if (span is RelativeSizeSpan) {
+                            builder.a(
+                                oo3(
+                                    0L, rw1.D(span.sizeChange, 8589934592L), null, null, null, null, null, 0L, null,
+                                    null, null, 0L, null, null, 65533,
+                                ), start, end,
+                            )
+                        } else if (span is StrikethroughSpan) {
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.d, null,
+                                    61439,
+                                ), start, end,
+                            )
+                        } else if (span is StyleSpan) {
+                            // Styles 1, 2 and 3 are Typeface.BOLD, ITALIC and BOLD_ITALIC. Any
+                            // other style, NORMAL included, adds nothing.
+                            val spanStyle: oo3? = when (span.style) {
+                                1 -> oo3(
+                                    0L, 0L, tc1.u, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                    65531,
+                                )
+
+                                2 -> oo3(
+                                    0L, 0L, null, nc1(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                    65527,
+                                )
+
+                                3 -> oo3(
+                                    0L, 0L, tc1.u, nc1(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                    65523,
+                                )
+
+                                else -> null
+                            }
+                            if (spanStyle != null) {
+                                builder.a(spanStyle, start, end)
+                            }
+                        } else if (span is SubscriptSpan) {
+                            // A baseline shift of -0.5 is used for subscript, and 0.5 for
+                            // superscript below.
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, null, null, 0L, kr(-0.5F), null, null, 0L, null, null,
+                                    65279,
+                                ), start, end,
+                            )
+                        } else if (span is SuperscriptSpan) {
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, null, null, 0L, kr(0.5F), null, null, 0L, null, null,
+                                    65279,
+                                ), start, end,
+                            )
+                        } else if (span is TypefaceSpan) {
+                            val family = span.family
+                            val fontFamily: qb1?
+                            if (p80.l(family, "cursive")) {
+                                fontFamily = qb1.r
+                            } else if (p80.l(family, "monospace")) {
+                                fontFamily = qb1.q
+                            } else if (p80.l(family, "sans-serif")) {
+                                fontFamily = qb1.o
+                            } else if (p80.l(family, "serif")) {
+                                fontFamily = qb1.p
+                            } else {
+                                val requestedFamily = span.family
+                                // A null or empty family still adds a style, but with a null font
+                                // family.
+                                if (requestedFamily != null && requestedFamily.length != 0) {
+                                    var typeface: Typeface? = Typeface.create(requestedFamily, 0)
+                                    val defaultTypeface = Typeface.DEFAULT
+                                    // A name that resolves to the default typeface is treated as
+                                    // not found, so no font family is set.
+                                    if (p80.l(typeface, defaultTypeface) ||
+                                        p80.l(typeface, Typeface.create(defaultTypeface, 0))
+                                    ) {
+                                        typeface = null
+                                    }
+                                    if (typeface != null) {
+                                        val loader = pf1(8, typeface)
+                                        fontFamily = x52(loader)
+                                    } else {
+                                        fontFamily = null
+                                    }
+                                } else {
+                                    fontFamily = null
+                                }
+                            }
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
+                                    65503,
+                                ), start, end,
+                            )
+                        } else if (span is UnderlineSpan) {
+                            builder.a(
+                                oo3(
+                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.c, null,
+                                    61439,
+                                ), start, end,
+                            )
+                        } else if (span is URLSpan) {
+                            val url = span.getURL()
+                            // A URLSpan without a URL adds no link.
+                            if (url != null) {
+                                val link = n42(url, null)
+                                annotations.add(ug(start, end, link))
+                            }
+                        }
+                    }
+                }
+                annotated = builder.c()
+            } else {
+                annotated = null
+            }
+            composer.j0(annotated)
+        }
+        val annotatedText = annotated as xg?
+        if (annotatedText != null) {
+            // Both branches open and close a group with distinct keys, so the slot layout stays
+            // stable when text appears or disappears.
+            composer.a0(1244339687)
+            e14.c(
+                annotatedText, modifier, typography.body, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+                (dirty shr 3) and 0x70, 524280,
+            )
+            composer.q(false)
+        } else {
+            composer.a0(1244472305)
+            composer.q(false)
+        }
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = jd(entry, typography, modifier, changed, 11)
+    }
+}
+
+fun ContextPanel(
+    entry: PageHost,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(1951868262)
+    val dirty = (if (composer.h(entry)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.M()
+        val empty = jb0.a
+        if (scopeSlot === empty) {
+            scopeSlot = qq1.x(composer)
+            composer.j0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as xg0
+        val context = composer.j(ga.b) as Context
+        val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
+        var stateSlot = composer.M()
+        if (stateChanged || stateSlot === empty) {
+            // The state holder is rebuilt when the entry, the remembered scope or the Context
+            // changes. The scope itself is created once.
+            stateSlot = ContextPanelState(context, entry, coroutineScope)
+            composer.j0(stateSlot)
+        }
+        val text = rq0.p((stateSlot as ContextPanelState).subtitleText, "", composer, 48)
+        vy1.l(qe(composer, text, 26), true, composer, 48, 0)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = rr0(entry, changed, 6)
+    }
+}
+
+fun ViewModelHost(
+    key: MemoryViewModel,
+    content: kd1,
+    composer: we1,
+    changed: Int,
+) {
+    // On a fresh call, the key argument is replaced by the MemoryViewModel fetched from the owner,
+    // and the restart captures that instance.
+    var viewModel = key
+    composer.b0(-252322050)
+    val dirty = changed or 2 or (if (composer.h(content)) 32 else 16)
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+        } else {
+            val owner = m62.a(composer)
+            // Without an owner, f2.f is called and nothing is drawn.
+            if (owner == null) {
+                f2.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = y9.C(owner, composer)
+            // Creation extras come from the owner when it is nj1, and mj0.b otherwise.
+            val extras: oj0 = if (owner is nj1) owner.e() else mj0.b
+            viewModel = bz1.z(j33.a(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
+        }
+        val pageDirty = dirty and 0xe.inv()
+        composer.r()
+        MemoryPage(content, viewModel.model, composer, (pageDirty shr 3) and 0xe)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = zi1(viewModel, content, changed, 8)
+    }
+}
+
+fun MemoryPage(
+    content: kd1,
+    model: MemoryModel,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-696726999)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(model)) 32 else 16)
+    }
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x13) != 18)) {
+        p80.g(
+            null, tw1.x(R.string.memory_page, composer), null, false, content, null,
+            ol0.P(-2068308443, db2(model, 0), composer),
+            composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = v5(content, model, changed, 21)
+    }
+}
+
+/**
+ * Animates between scenes and keeps per-scene z-indices and shared entry keys across
+ * recompositions.
+ */
+fun AnimatedSceneContent(
+    entry: ea3,
+    scaffoldState: yi2,
+    modifier: xd2,
+    windowWidthSizeClass: m6,
+    bottomHost: vd1,
+    navHost: vd1,
+    Scaffold: zd1,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-303833701)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(entry)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(scaffoldState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(windowWidthSizeClass)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(null)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.h(bottomHost)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.h(navHost)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.h(Scaffold)) 8388608 else 4194304)
+    }
+    if (com.lanrivel.inware.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+        }
+        composer.r()
+        val currentScene = entry.c
+        val entries = entry.a
+        val empty = jb0.a
+        var stateSlot = composer.M()
+        if (stateSlot === empty) {
+            stateSlot = rc3(currentScene)
+            composer.j0(stateSlot)
+        }
+        val transitionState = stateSlot as rc3
+        val transition = z54.e(transitionState, "scene", composer, 56, 0)
+        val currentState = transition.a
+        val targetState = transition.d
+        // The remembered entries are replaced whenever the transition's current state changes.
+        // Between changes they keep the list from that moment, which is what the pop test compares
+        // against.
+        val currentChanged = composer.f(currentState.o() as aa3)
+        var entriesSlot = composer.M()
+        if (currentChanged || entriesSlot === empty) {
+            entriesSlot = w50.B0(entries)
+            composer.j0(entriesSlot)
+        }
+        val previousEntries = entriesSlot as List<*>
+        val previousScene = w50.t0(entry.d) as aa3?
+        val backState = scaffoldState.a.value as bj2
+        val inBackGesture = backState is aj2
+        // Predictive back applies only during a gesture and only when entry.d yields a previous
+        // scene.
+        val isPredictiveBack = inBackGesture && previousScene != null
+        val isIdle = backState is zi2
+        val progress: Float
+        // An idle back state gives progress 0 and swipe edge 2. A gesture state supplies both
+        // values. Any other state calls p21.b and returns before anything is drawn.
+        if (isIdle) {
+            progress = 0.0F
+        } else {
+            if (!inBackGesture) {
+                p21.b()
+                return
+            }
+            progress = (backState as aj2).a.b
+        }
+        val swipeEdge: Int
+        if (isIdle) {
+            swipeEdge = 2
+        } else {
+            if (!inBackGesture) {
+                p21.b()
+                return
+            }
+            swipeEdge = (backState as aj2).a.a
+        }
+        val previousKeys = ArrayList<Any?>(x50.e0(previousEntries, 10))
+        for (item in previousEntries) {
+            previousKeys.add((item as ki2).b)
+        }
+        val currentKeys = ArrayList<Any?>(x50.e0(entries, 10))
+        for (item in entries) {
+            currentKeys.add((item as ki2).b)
+        }
+        // A pop: the current entries are a strict prefix of the remembered ones.
+        var isPop = false
+        // For example, remembered keys [A, B, C] with current [A, B] count as a pop. Current [A,
+        // B, C] does not, because the sizes are equal. Current [A, D] does not, because of the
+        // mismatch at index 1.
+        if (p80.l(w50.l0(previousKeys), w50.l0(currentKeys)) && currentKeys.size <= previousKeys.size) {
+            val iterator = qp1(0, currentKeys.size - 1, 1).iterator()
+            while (true) {
+                val progression = iterator as pp1
+                val mismatch: Any?
+                if (progression.p) {
+                    mismatch = progression.next()
+                    val index = (mismatch as Number).toInt()
+                    if (p80.l(currentKeys.get(index), previousKeys.get(index))) {
+                        continue
+                    }
+                } else {
+                    mismatch = null
+                }
+                // A null mismatch means every current key matched, including when currentKeys is
+                // empty and the range has no items.
+                if (mismatch as Int? == null && currentKeys.size != previousKeys.size) {
+                    isPop = true
+                }
+                break
+            }
+        }
+        var scenesSlot = composer.M()
+        if (scenesSlot === empty) {
+            scenesSlot = co3()
+            composer.j0(scenesSlot)
+        }
+        val scenesByKey = scenesSlot as co3
+        var zIndexSlot = composer.M()
+        if (zIndexSlot === empty) {
+            zIndexSlot = ig2(6)
+            composer.j0(zIndexSlot)
+        }
+        val zIndices = zIndexSlot as ig2
+        val currentKey = hr2(j33.a((currentState.o() as Any).javaClass), (currentState.o() as aa3).key)
+        val targetKey = hr2(j33.a((targetState.value as Any).javaClass), (targetState.value as aa3).key)
+        val index = zIndices.b(currentKey)
+        val currentZIndex: Float
+        // A key seen for the first time starts at z-index 0 and is stored immediately.
+        if (index >= 0) {
+            currentZIndex = zIndices.c[index]
+        } else {
+            currentZIndex = 0.0F
+            zIndices.e(currentKey, 0.0F)
+        }
+        val targetZIndex: Float
+        // Forward navigation puts the target one above the current scene, while a pop or
+        // predictive back puts it one below. For example, a current z-index of 2 gives 3 on a push
+        // and 1 on a pop.
+        if (currentKey == targetKey) {
+            targetZIndex = currentZIndex
+        } else if (!isPop && !isPredictiveBack) {
+            targetZIndex = 1.0F + currentZIndex
+        } else {
+            targetZIndex = currentZIndex - 1.0F
+        }
+        scenesByKey.put(targetKey, targetState.value)
+        val scenes = scenesByKey.o
+        zIndices.e(targetKey, targetZIndex)
+        val overlays = entry.b
+        val sceneSnapshot = w50.B0(scenes)
+        val overlaySnapshot = w50.B0(overlays)
+        // zIndices is changed in place, so its text form is what feeds change detection here.
+        val zIndexText = zIndices.toString()
+        val sharedChanged = composer.f(sceneSnapshot) or composer.f(overlaySnapshot) or composer.f(zIndexText)
+        var sharedSlot = composer.M()
+        if (sharedChanged || sharedSlot === empty) {
+            val builder = m92(8)
+            val orderedScenes = ArrayList<aa3>()
+            // Scenes are sorted by their stored z-index and duplicates are dropped, keeping the
+            // first. The result is then combined with the overlays through w50.v0.
+            val sortedEntries = w50.x0(scenes, h10(2, zIndices))
+            val sortedScenes = ArrayList<aa3>(x50.e0(sortedEntries, 10))
+            for (sceneEntry in sortedEntries) {
+                sortedScenes.add((sceneEntry as Map.Entry<*, *>).value as aa3)
+            }
+            for (scene in sortedScenes) {
+                if (!orderedScenes.contains(scene)) {
+                    orderedScenes.add(scene)
+                }
+            }
+            val allScenes = w50.v0(overlays, orderedScenes)
+            val seenKeys = LinkedHashSet<Any?>()
+            val targetOnTop = p80.l(targetState.value, w50.l0(orderedScenes))
+            val size = allScenes.size
+            for (i in 0 until size) {
+                val scene = allScenes.get(i) as aa3
+                val sceneEntries = scene.b()
+                val sceneKeys = ArrayList<Any?>(x50.e0(sceneEntries, 10))
+                for (item in sceneEntries) {
+                    sceneKeys.add((item as ki2).b)
+                }
+                val newKeys = ArrayList<Any?>()
+                for (key in sceneKeys) {
+                    if (!seenKeys.contains(key)) {
+                        newKeys.add(key)
+                    }
+                }
+                val newKeySet = w50.E0(newKeys)
+                // When the target is not the top scene, every other scene maps to the target's
+                // entry keys. Otherwise each scene maps to the keys already claimed by earlier
+                // scenes in the walk.
+                if (!targetOnTop && !p80.l(targetState.value, scene)) {
+                    val sceneKey = hr2(j33.a(scene.javaClass), scene.key)
+                    val targetEntries = (targetState.value as aa3).b()
+                    val targetKeys = ArrayList<Any?>(x50.e0(targetEntries, 10))
+                    for (item in targetEntries) {
+                        targetKeys.add((item as ki2).b)
+                    }
+                    builder.put(sceneKey, w50.E0(targetKeys))
+                } else {
+                    builder.put(hr2(j33.a(scene.javaClass), scene.key), w50.D0(seenKeys))
+                }
+                seenKeys.addAll(newKeySet as Collection<Any?>)
+            }
+            // The target gets w01.n only when it is not on top.
+            if (!targetOnTop) {
+                builder.put(
+                    hr2(j33.a((targetState.value as Any).javaClass), (targetState.value as aa3).key),
+                    w01.n,
+                )
+            }
+            sharedSlot = builder.b()
+            composer.j0(sharedSlot)
+        }
+        val sharedKeys = sharedSlot as Map<*, *>
+        val frontScene: aa3
+        // On a tie, or when the target sits below, the current scene stays in front. This is how
+        // pops keep the outgoing scene drawn above.
+        if (currentZIndex >= targetZIndex) {
+            frontScene = currentState.o() as aa3
+        } else {
+            frontScene = targetState.value as aa3
+        }
+        if (isPredictiveBack) {
+            composer.a0(-2006799851)
+            // No effect runs when the current state already is the previous scene.
+            if (!p80.l(currentState.o(), previousScene)) {
+                composer.a0(-2006746221)
+                val effectChanged = composer.h(transitionState) or composer.c(progress) or composer.f(previousScene)
+                var effect = composer.M()
+                if (effectChanged || effect === empty) {
+                    effect = fi2(transitionState, progress, previousScene, null, 0)
+                    composer.j0(effect)
+                }
+                qq1.n(previousScene, progress, effect as zd1, composer)
+            } else {
+                composer.a0(-2038931289)
+            }
+            composer.q(false)
+            composer.q(false)
+        } else {
+            composer.a0(-2006464648)
+            val effectChanged = composer.h(transitionState) or composer.f(currentScene) or composer.f(transition)
+            var effect = composer.M()
+            if (effectChanged || effect === empty) {
+                effect = yb(transitionState, currentScene, transition, null, 7)
+                composer.j0(effect)
+            }
+            qq1.m(effect as zd1, composer, currentScene)
+            composer.q(false)
+        }
+        val specChanged = composer.g(isPredictiveBack) or composer.f(frontScene) or composer.d(swipeEdge) or
+            ((((dirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(Scaffold)) || (dirty and 0xc00000) == 8388608) or
+            composer.g(isPop) or
+            ((((dirty and 0x380000) xor 0x180000) > 1048576 && composer.f(navHost)) || (dirty and 0x180000) == 1048576) or
+            ((((dirty and 0x70000) xor 0x30000) > 131072 && composer.f(bottomHost)) || (dirty and 0x30000) == 131072)
+        var transitionSpecSlot = composer.M()
+        if (specChanged || transitionSpecSlot === empty) {
+            transitionSpecSlot = ai2(isPredictiveBack, frontScene, swipeEdge, Scaffold, isPop, navHost, bottomHost)
+            composer.j0(transitionSpecSlot)
+        }
+        val transitionSpec = transitionSpecSlot as vd1
+        val contentChanged = composer.f(transitionSpec) or composer.c(targetZIndex) or composer.h(null)
+        var contentTransformSlot = composer.M()
+        if (contentChanged || contentTransformSlot === empty) {
+            contentTransformSlot = bi2(transitionSpec, targetZIndex, 0)
+            composer.j0(contentTransformSlot)
+        }
+        val contentTransform = contentTransformSlot as vd1
+        var contentKeySlot = composer.M()
+        if (contentKeySlot === empty) {
+            contentKeySlot = bp1(23)
+            composer.j0(contentKeySlot)
+        }
+        lf.a(
+            transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as vd1,
+            ol0.P(-1167420988, ci2(transition, sharedKeys), composer), composer,
+            ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00),
+        )
+        val cleanupChanged = composer.f(transition) or composer.h(zIndices)
+        var cleanup = composer.M()
+        if (cleanupChanged || cleanup === empty) {
+            cleanup = o0(transition, scenesByKey, zIndices, null, 27)
+            composer.j0(cleanup)
+        }
+        qq1.m(cleanup as zd1, composer, transition)
+        val lastOverlay = overlays.size - 1
+        // With any overlay present, a null last overlay throws NullPointerException. Otherwise
+        // p21.n is called and the function returns without registering a restart.
+        if (lastOverlay >= 0) {
+            if (overlays.get(lastOverlay) == null) {
+                throw NullPointerException()
+            }
+            p21.n()
+            return
+        }
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = di2(entry, scaffoldState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, changed)
+    }
+}
+
+
+fun NavDisplayEntries(
+    entries: ArrayList<*>,
+    modifier: xd2,
+    windowWidthSizeClass: m6,
+    locale: bw1,
+    scaffoldState: yi3?,
+    bottomHost: vd1,
+    navHost: vd1,
+    Scaffold: zd1,
+    content: kd1,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-1264608794)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(entries)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(windowWidthSizeClass)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(locale)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(scaffoldState)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(null)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(bottomHost)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(navHost)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(Scaffold)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+    }
+    if (com.lanrivel.inware.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+        }
+        composer.r()
+        // Empty entries call p21.g and return before any scene exists.
+        if (entries.isEmpty()) {
+            p21.g("NavDisplay entries cannot be empty")
+            return
+        }
+        val shifted = dirty shr 6
+        val entryFlags = (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x380) or ((dirty shr 18) and 0x1c00)
+        n02.H(content, composer)
+        val empty = jb0.a
+        val strategyDecorator: vh3?
+        if (scaffoldState == null) {
+            composer.a0(1721922407)
+            composer.q(false)
+            strategyDecorator = null
+        } else {
+            composer.a0(1721922408)
+            val strategyChanged = composer.f(scaffoldState)
+            var decoratorSlot = composer.M()
+            if (strategyChanged || decoratorSlot === empty) {
+                val decoratorBody = kq(26, scaffoldState)
+                val decoratorContent = aa0(2108709411, decoratorBody, true)
+                decoratorSlot = vh3(decoratorContent)
+                composer.j0(decoratorSlot)
+            }
+            strategyDecorator = decoratorSlot as vh3
+            composer.q(false)
+        }
+        // The saved-state decorator and its co3 map are created once for the lifetime of this call
+        // site.
+        var savedStateSlot = composer.M()
+        if (savedStateSlot === empty) {
+            val states = co3()
+            val stateOwner = br1(23, states)
+            val stateBody = kq(24, states)
+            val stateContent = aa0(-1714993007, stateBody, true)
+            savedStateSlot = ca3(stateOwner, stateContent)
+            composer.j0(savedStateSlot)
+        }
+        val savedStateDecorator = savedStateSlot as ca3
+        val decorateFlags = entryFlags and 0xe
+        val currentEntries = n02.H(entries, composer)
+        val entryContent = ol0.P(1077673004, kq(0, currentEntries), composer)
+        // Decorators apply in this order: strategy, then saved state, then entry content. A null
+        // strategy is skipped.
+        val candidates = arrayOf<li2?>(strategyDecorator, savedStateDecorator, li2(entryContent))
+        val decorators = ArrayList<li2>()
+        for (i in 0 until 3) {
+            val decorator = candidates[i]
+            if (decorator != null) {
+                decorators.add(decorator)
+            }
+        }
+        val decoratedEntries = wm0.o0(entries, decorators, composer, decorateFlags)
+        val stateChanged =
+            ((((entryFlags and 0x70) xor 0x30) > 32 && composer.f(locale)) || (entryFlags and 0x30) == 32) or
+                composer.f(decoratedEntries)
+        var sceneStateSlot = composer.M()
+        if (stateChanged || sceneStateSlot === empty) {
+            val firstKey = (w50.s0(decoratedEntries) as ki2).b
+            val firstEntry = w50.s0(decoratedEntries) as ki2
+            val restEntries = w50.k0(decoratedEntries)
+            val scenes = uv1.R(arrayOf<aa3>(tk3(firstKey, firstEntry, restEntries)))
+            w50.s0(scenes)
+            val overlayScenes = w50.k0(scenes)
+            val overlays = ArrayList<Any?>(overlayScenes.size)
+            val overlayCount = overlayScenes.size
+            for (i in 0 until overlayCount) {
+                overlays.add(overlayScenes.get(i) as aa3 as dq2)
+            }
+            val scene = w50.s0(scenes) as aa3
+            val sceneChain = uv1.R(arrayOf<aa3>(w50.l0(scenes) as aa3))
+            // Walk back through each scene's previous entries to build the chain of earlier scenes.
+            while (true) {
+                // Each pass prepends a scene built from the oldest scene's earlier entries. The
+                // walk ends when there are none, and the current scene is then removed from the
+                // chain.
+                val oldest = w50.n0(sceneChain) as aa3?
+                val earlierEntries: List<*>?
+                if (oldest != null) {
+                    earlierEntries = oldest.c()
+                } else {
+                    earlierEntries = null
+                }
+                if (earlierEntries != null && !earlierEntries.isEmpty()) {
+                    val earlierKey = (w50.s0(earlierEntries) as ki2).b
+                    val earlierEntry = w50.s0(earlierEntries) as ki2
+                    val earlierRest = w50.k0(earlierEntries)
+                    sceneChain.add(0, tk3(earlierKey, earlierEntry, earlierRest))
+                }
+                if (earlierEntries == null || earlierEntries.isEmpty()) {
+                    sceneChain.remove(scene)
+                    sceneStateSlot = ea3(decoratedEntries, overlays, scene, sceneChain)
+                    composer.j0(sceneStateSlot)
+                    break
+                }
+            }
+        }
+        val sceneState = sceneStateSlot as ea3
+        val currentScene = sceneState.c
+        val currentSceneInfo = ba3(currentScene)
+        val previousScenes = sceneState.d
+        val previousSceneInfos = ArrayList<ba3>(x50.e0(previousScenes, 10))
+        for (scene in previousScenes) {
+            previousSceneInfos.add(ba3(scene as aa3))
+        }
+        var backSlot = composer.M()
+        val noOverlays = r01.n
+        if (backSlot === empty) {
+            backSlot = yi2(currentSceneInfo, previousSceneInfos, noOverlays)
+            composer.j0(backSlot)
+        }
+        val backState = backSlot as yi2
+        val infoChanged = composer.h(currentSceneInfo) or composer.h(previousSceneInfos) or composer.h(noOverlays)
+        var updateSlot = composer.M()
+        if (infoChanged || updateSlot === empty) {
+            updateSlot = k41(backState, currentSceneInfo, previousSceneInfos, noOverlays, 4)
+            composer.j0(updateSlot)
+        }
+        qq1.p(updateSlot as kd1, composer)
+        // Back is enabled only when the current scene has earlier entries.
+        val canGoBack = !currentScene.c().isEmpty()
+        val backChanged = composer.h(entries) or composer.f(currentScene) or ((dirty and 0x70000000) == 536870912)
+        var onBackSlot = composer.M()
+        if (backChanged || onBackSlot === empty) {
+            onBackSlot = fq(entries, currentScene, content, 8)
+            composer.j0(onBackSlot)
+        }
+        jy1.e(backState, canGoBack, null, onBackSlot as kd1, composer, 0)
+        val shiftedFlags = dirty shr 3
+        AnimatedSceneContent(
+            sceneState, backState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, composer,
+            ((dirty shl 3) and 0x1f80) or (0xe000 and shiftedFlags) or (0x70000 and shiftedFlags) or
+                (0x380000 and shiftedFlags) or (shiftedFlags and 0x1c00000),
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = w90(
+            entries, modifier, windowWidthSizeClass, locale, scaffoldState, bottomHost, navHost, Scaffold, content,
+            changed, 1,
+        )
+    }
+}
+
+
+
+fun NavDisplayBackstack(
+    slices: List<*>,
+    modifier: xd2,
+    windowWidthSizeClass: m6,
+    content: kd1,
+    decorators: List<*>,
+    locale: bw1,
+    scaffoldState: yi3?,
+    bottomHost: vd1,
+    navHost: vd1,
+    Scaffold: zd1,
+    entryProvider: u0,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-30905885)
+    val dirty = if ((changed and 6) == 0) (if (composer.h(slices)) 4 else 2) or changed else changed
+    var dirtyWithDefaults = dirty or 0x1b0
+    if ((changed and 0xc00) == 0) {
+        dirtyWithDefaults = dirty or 0x5b0
+    }
+    if ((changed and 0x6000) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.h(decorators)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or 0x10000
+    }
+    var dirtyAll = 0xc00000 or (
+        if ((0x180000 and changed) == 0) {
+            dirtyWithDefaults or (if (composer.f(scaffoldState)) 1048576 else 524288)
+        } else {
+            dirtyWithDefaults
+        }
+        )
+    if ((changed and 0x6000000) == 0) {
+        dirtyAll = dirtyAll or (if (composer.h(bottomHost)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirtyAll = dirtyAll or (if (composer.h(navHost)) 536870912 else 268435456)
+    }
+    val providerDirty = (if (composer.h(entryProvider)) 32 else 16) or 6
+    val resolvedModifier: xd2
+    val resolvedSizeClass: m6
+    val resolvedLocale: bw1
+    val resolvedContent: kd1
+    if (com.lanrivel.inware.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
+        composer.W()
+        val empty = jb0.a
+        val resolvedDirty: Int
+        // On a fresh call, the passed modifier, size class, locale and content are ignored. ud2.n,
+        // pj1.o, bw1(16) and a p7 built from slices are used instead, and that p7 is remembered
+        // per slices.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            resolvedDirty = dirtyAll and 0x71c00.inv()
+            resolvedModifier = modifier
+            resolvedContent = content
+            resolvedSizeClass = windowWidthSizeClass
+            resolvedLocale = locale
+        } else {
+            val fallbackSizeClass = pj1.o
+            val slicesChanged = composer.h(slices)
+            var backSlot = composer.M()
+            if (slicesChanged || backSlot === empty) {
+                backSlot = p7(26, slices)
+                composer.j0(backSlot)
+            }
+            resolvedContent = backSlot as kd1
+            resolvedLocale = bw1(16)
+            resolvedDirty = dirtyAll and 0x71c00.inv()
+            resolvedModifier = ud2.n
+            resolvedSizeClass = fallbackSizeClass
+        }
+        composer.r()
+        // An empty backstack calls p21.g and returns before any entry is built.
+        if (slices.isEmpty()) {
+            p21.g("NavDisplay backstack cannot be empty")
+            return
+        }
+        val entryFlags = ((providerDirty shl 3) and 0x380) or ((resolvedDirty and 0xe) or ((resolvedDirty shr 9) and 0x70))
+        val backStackChanged = composer.f(w50.B0(slices))
+        var entriesSlot = composer.M()
+        if (backStackChanged || entriesSlot === empty) {
+            // RandomAccess lists are mapped by index and others by iterator. Every result of
+            // entryProvider.j must be a ki2.
+            if (slices is RandomAccess) {
+                val mapped = ArrayList<Any?>(slices.size)
+                entriesSlot = mapped
+                val size = slices.size
+                for (i in 0 until size) {
+                    mapped.add(entryProvider.j(slices.get(i)) as ki2)
+                }
+            } else {
+                val mapped = ArrayList<Any?>(x50.e0(slices, 10))
+                val iterator = slices.iterator()
+                while (iterator.hasNext()) {
+                    mapped.add(entryProvider.j(iterator.next()) as ki2)
+                }
+                entriesSlot = mapped
+            }
+            composer.j0(entriesSlot)
+        }
+        val decoratedEntries = wm0.o0(entriesSlot as List<*>, decorators, composer, entryFlags and 0x70)
+        val shifted = resolvedDirty shr 6
+        NavDisplayEntries(
+            decoratedEntries, resolvedModifier, resolvedSizeClass, resolvedLocale, scaffoldState, bottomHost, navHost,
+            Scaffold, resolvedContent, composer,
+            (resolvedDirty and 0x3f0) or (0xe000 and shifted) or (0x70000 and shifted) or (0x380000 and shifted) or
+                (shifted and 0x1c00000) or 0x6000000,
+        )
+    } else {
+        composer.U()
+        resolvedModifier = modifier
+        resolvedSizeClass = windowWidthSizeClass
+        resolvedContent = content
+        resolvedLocale = locale
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = ei2(
+            slices, resolvedModifier, resolvedSizeClass, resolvedContent, decorators, resolvedLocale, scaffoldState,
+            bottomHost, navHost, Scaffold, entryProvider, changed,
+        )
+    }
+}
+
+
+fun SettingsSection(
+    host: MemoryModel,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-228436045)
+    val dirty = (if (composer.h(host)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.M()
+        val empty = jb0.a
+        if (scopeSlot === empty) {
+            scopeSlot = qq1.x(composer)
+            composer.j0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as xg0
+        val stateChanged = composer.f(host) or composer.f(coroutineScope)
+        var stateSlot = composer.M()
+        if (stateChanged || stateSlot === empty) {
+            // The holder is rebuilt when host or the scope changes. Both flows start from 0 and
+            // false.
+            stateSlot = SettingsSectionState(host, coroutineScope)
+            composer.j0(stateSlot)
+        }
+        val get = stateSlot as SettingsSectionState
+        val rememberAnimatedScore = rq0.p(get.animatedScore, 0.0F, composer, 48)
+        val autoscale = rq0.p(get.autoscale, false, composer, 48)
+        x92.b(mh0(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = g13(host, changed, 3)
+    }
+}
+
+fun ContextCard(
+    entry: ContextCardSource,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(982821559)
+    val dirty = (if (composer.h(entry)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.j(ga.b) as Context
+        var scopeSlot = composer.M()
+        val empty = jb0.a
+        if (scopeSlot === empty) {
+            scopeSlot = qq1.x(composer)
+            composer.j0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as xg0
+        val stateChanged = composer.f(context) or composer.f(entry) or composer.f(coroutineScope)
+        var stateSlot = composer.M()
+        if (stateChanged || stateSlot === empty) {
+            // The holder is rebuilt when Context, entry or the scope changes. Text starts empty
+            // and the toolbar starts false.
+            stateSlot = ContextCardState(context, entry, coroutineScope)
+            composer.j0(stateSlot)
+        }
+        val get = stateSlot as ContextCardState
+        val text = rq0.p(get.contextText, "", composer, 48)
+        val toolbar = rq0.p(get.toolbar, false, composer, 48)
+        vy1.l(k4(composer, toolbar, text, 23), false, composer, 0, 2)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = i4(entry, changed, 16)
+    }
+}
+
+fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
+    var current: wd2? = node.Q.g as wd2
+    val chainFlags = current.q and 8
+    var found: wd2? = null
+    // Look for the first semantics node in the chain, expanding delegating nodes on the way.
+    if (chainFlags != 0) {
+        // Walks the sibling chain through s while the aggregate flags in q still include bit 8. It
+        // stops at the first sd3.
+        search@ while (current != null) {
+            if ((current.p and 8) != 0) {
+                var candidate: wd2? = current
+                var pending: fh2? = null
+                while (candidate != null) {
+                    if (candidate is sd3) {
+                        found = candidate
+                        break@search
+                    }
+                    if ((candidate.p and 8) != 0 && candidate is op0) {
+                        var child: wd2? = candidate.C
+                        var count = 0
+                        while (child != null) {
+                            if ((child.p and 8) != 0) {
+                                // The first matching child is followed inline. Further children,
+                                // and any candidate still held, go onto pending, which starts with
+                                // room for 16.
+                                if (++count == 1) {
+                                    candidate = child
+                                } else {
+                                    if (pending == null) {
+                                        pending = fh2(0, arrayOfNulls<wd2>(16))
+                                    }
+                                    if (candidate != null) {
+                                        pending.b(candidate)
+                                        candidate = null
+                                    }
+                                    pending.b(child)
+                                }
+                            }
+                            child = child.s
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    // When an op0 has no single matching child, the next candidate is taken from
+                    // pending through zo1.q.
+                    candidate = zo1.q(pending)
+                }
+            }
+            if ((current.q and 8) == 0) {
+                break
+            }
+            current = current.s
+        }
+    }
+    // At least one sd3 must exist in the chain, because a null found fails this cast.
+    val element = (found as sd3 as wd2).n
+    val configuration = node.w()
+    // A missing configuration is replaced by an empty qd3.
+    val resolvedConfiguration = if (configuration == null) qd3() else configuration
+    return ud3(element, isValidation, node, resolvedConfiguration)
+}
+
+
+fun ContextTile(
+    entry: PageHost,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(858597158)
+    val dirty = (if (composer.h(entry)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.M()
+        val empty = jb0.a
+        if (scopeSlot === empty) {
+            scopeSlot = qq1.x(composer)
+            composer.j0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as xg0
+        val context = composer.j(ga.b) as Context
+        val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
+        var stateSlot = composer.M()
+        if (stateChanged || stateSlot === empty) {
+            stateSlot = ContextTileState(context, entry, coroutineScope)
+            composer.j0(stateSlot)
+        }
+        val get = stateSlot as ContextTileState
+        val text = rq0.p(get.contextText, "", composer, 48)
+        vy1.l(fp3(composer, text, get), true, composer, 48, 0)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = rr0(entry, changed, 8)
+    }
+}
+
+
+fun MutableObjectIntMap(): at3 = at3(null)
+
+
+fun SelectionPanel(
+    source: SelectionSource,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-891791372)
+    val dirty = (if (composer.h(source)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.M()
+        val empty = jb0.a
+        if (scopeSlot === empty) {
+            scopeSlot = qq1.x(composer)
+            composer.j0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as xg0
+        val stateChanged = composer.f(source) or composer.f(coroutineScope)
+        var stateSlot = composer.M()
+        if (stateChanged || stateSlot === empty) {
+            stateSlot = SelectionPanelState(source, coroutineScope)
+            composer.j0(stateSlot)
+        }
+        val state = stateSlot as SelectionPanelState
+        // Options appear in the fixed order FIRST, SECOND, THIRD, and only their values are passed
+        // on.
+        val options = uv1.P(arrayOf(SelectionOption.FIRST, SelectionOption.SECOND, SelectionOption.THIRD))
+        val values = ArrayList<Any?>(x50.e0(options, 10))
+        for (option in options) {
+            values.add((option as SelectionOption).value)
+        }
+        val selection = rq0.r(state.selection, composer)
+        vy1.h(ff3(composer, values, state, selection), composer, 0)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = cw(source, changed, 10)
+    }
+}
+
+fun TypographyPreviewRoute(
+    onBack: kd1,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(1050106454)
+    val dirty = (if (composer.h(onBack)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        TypographyPreviewScreen(onBack, composer, dirty and 0xe)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = j(changed, 11, onBack)
+    }
+}
+
+fun TypographyPreviewScreen(
+    onBack: kd1,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-301745809)
+    val dirty = (if (composer.h(onBack)) 4 else 2) or changed
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        val typography = composer.j(l74.a) as k74
+        val typographyChanged = composer.f(typography)
+        var samplesSlot = composer.M()
+        if (typographyChanged || samplesSlot === jb0.a) {
+            // The array is filled in display order, each base style followed by its emphasized
+            // form, giving 30 entries for 15 styles. It is rebuilt only when the typography
+            // changes.
+            val samples = arrayOfNulls<TypeStyleSample>(30)
+            samples[0] = TypeStyleSample("Display Large", "Display Large", typography.a)
+            samples[1] = TypeStyleSample("Display Large \u2013 Emphasized", "Display Large Emphasized", typography.p)
+            samples[2] = TypeStyleSample("Display Medium", "Display Medium", typography.b)
+            samples[3] = TypeStyleSample("Display Medium \u2013 Emphasized", "Display Medium Emphasized", typography.q)
+            samples[4] = TypeStyleSample("Display Small", "Display Small", typography.c)
+            val displaySmallEmphasized =
+                TypeStyleSample("Display Small \u2013 Emphasized", "Display Small Emphasized", typography.r)
+            val headlineLarge = TypeStyleSample("Headline Large", "Headline Large", typography.d)
+            val headlineLargeEmphasized =
+                TypeStyleSample("Headline Large \u2013 Emphasized", "Headline Large Emphasized", typography.s)
+            val headlineMedium = TypeStyleSample("Headline Medium", "Headline Medium", typography.e)
+            val headlineMediumEmphasized =
+                TypeStyleSample("Headline Medium \u2013 Emphasized", "Headline Medium Emphasized", typography.t)
+            samples[5] = displaySmallEmphasized
+            val headlineSmall = TypeStyleSample("Headline Small", "Headline Small", typography.f)
+            val headlineSmallEmphasized =
+                TypeStyleSample("Headline Small \u2013 Emphasized", "Headline Small Emphasized", typography.u)
+            samples[6] = headlineLarge
+            val titleLarge = TypeStyleSample("Title Large", "Title Large", typography.g)
+            val titleLargeEmphasized =
+                TypeStyleSample("Title Large \u2013 Emphasized", "Title Large Emphasized", typography.v)
+            val titleMedium = TypeStyleSample("Title Medium", "Title Medium", typography.h)
+            val titleMediumEmphasized =
+                TypeStyleSample("Title Medium \u2013 Emphasized", "Title Medium Emphasized", typography.w)
+            val titleSmall = TypeStyleSample("Title Small", "Title Small", typography.i)
+            val titleSmallEmphasized =
+                TypeStyleSample("Title Small \u2013 Emphasized", "Title Small Emphasized", typography.x)
+            val bodyLarge = TypeStyleSample("Body Large", "Body Large", typography.j)
+            val bodyLargeEmphasized =
+                TypeStyleSample("Body Large \u2013 Emphasized", "Body Large Emphasized", typography.y)
+            val bodyMedium = TypeStyleSample("Body Medium", "Body Medium", typography.k)
+            val bodyMediumEmphasized =
+                TypeStyleSample("Body Medium \u2013 Emphasized", "Body Medium Emphasized", typography.z)
+            val bodySmall = TypeStyleSample("Body Small", "Body Small", typography.l)
+            val bodySmallEmphasized =
+                TypeStyleSample("Body Small \u2013 Emphasized", "Body Small Emphasized", typography.A)
+            val labelLarge = TypeStyleSample("Label Large", "Label Large", typography.m)
+            val labelLargeEmphasized =
+                TypeStyleSample("Label Large \u2013 Emphasized", "Label Large Emphasized", typography.B)
+            val labelMedium = TypeStyleSample("Label Medium", "Label Medium", typography.n)
+            val labelMediumEmphasized =
+                TypeStyleSample("Label Medium \u2013 Emphasized", "Label Medium Emphasized", typography.C)
+            val labelSmall = TypeStyleSample("Label Small", "Label Small", typography.o)
+            val labelSmallEmphasized =
+                TypeStyleSample("Label Small \u2013 Emphasized", "Label Small Emphasized", typography.D)
+            samples[7] = headlineLargeEmphasized
+            samples[8] = headlineMedium
+            samples[9] = headlineMediumEmphasized
+            samples[10] = headlineSmall
+            samples[11] = headlineSmallEmphasized
+            samples[12] = titleLarge
+            samples[13] = titleLargeEmphasized
+            samples[14] = titleMedium
+            samples[15] = titleMediumEmphasized
+            samples[16] = titleSmall
+            samples[17] = titleSmallEmphasized
+            samples[18] = bodyLarge
+            samples[19] = bodyLargeEmphasized
+            samples[20] = bodyMedium
+            samples[21] = bodyMediumEmphasized
+            samples[22] = bodySmall
+            samples[23] = bodySmallEmphasized
+            samples[24] = labelLarge
+            samples[25] = labelLargeEmphasized
+            samples[26] = labelMedium
+            samples[27] = labelMediumEmphasized
+            samples[28] = labelSmall
+            samples[29] = labelSmallEmphasized
+            samplesSlot = uv1.P(samples)
+            composer.j0(samplesSlot)
+        }
+        val sampleList = samplesSlot as List<*>
+        p80.g(
+            null, tw1.x(R.string.settings_developer_typography_preview_entry_headline, composer), null, false,
+            onBack, null, ol0.P(1769831275, f41(1, sampleList), composer),
+            composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = j(changed, 10, onBack)
+    }
+}
+
+fun TypographyPreviewItem(
+    sample: TypeStyleSample,
+    composer: we1,
+    changed: Int,
+) {
+    composer.b0(-1402935213)
+    val dirty = changed or (if (composer.f(sample)) 4 else 2)
+    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+        val base = ud2.n
+        val fillWidth = il3.c(base, 1.0F)
+        val measurePolicy = u70.a(wj.g(8), pj1.A, composer, 6)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = zo1.n0(composer, fillWidth)
+        val factory = fb0.b
+        composer.d0()
+        // A new node is created through the factory only while inserting. Otherwise the existing
+        // node is reused, and the setters below update it.
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.m0()
+        }
+        wz1.C(fb0.f, composer, measurePolicy)
+        wz1.C(fb0.e, composer, localMap)
+        wz1.x(composer, keyHash, fb0.g)
+        wz1.z(composer, fb0.h)
+        wz1.C(fb0.d, composer, materialized)
+        val label = sample.label
+        val labelStyle = (composer.j(l74.a) as k74).m
+        e14.b(
+            label, null, (composer.j(j60.a) as kr1).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            composer, 0, 0, 131066,
+        )
+        val shape = (composer.j(ih3.a) as hh3).c
+        mt3.a(
+            il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, n74(sample), composer),
+            composer, 12582918, 124,
+        )
+        // Closes the node group opened by d0.
+        composer.q(true)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = n74(sample, changed)
+    }
+}
+
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
+    // The second value is masked to 32 bits so a negative bit pattern cannot spill into the high
+    // half. For example, (1f, 2f) gives 0x3F80000040000000.
+    return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+}
+
+// Sifts the value up a max-heap, skipping it when it already sits at either end.
+fun heapPushDistinct(heap: zf2, value: Int) {
+    // Only the root and the last slot are compared. An equal value sitting anywhere else is still
+    // added.
+    if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+        return
+    }
+    var index = heap.b
+    // The value is appended first so the heap grows by one. The loop then moves parents down into
+    // the hole, and the value is written once at the end.
+    heap.a(value)
+    while (index > 0) {
+        // The parent of slot i is ((i + 1) >>> 1) - 1, which equals (i - 1) / 2 for i > 0. For
+        // example, slot 5 has parent 2 and slot 6 also has parent 2.
+        val parent = ((index + 1) ushr 1) - 1
+        val parentValue = heap.c(parent)
+        if (value <= parentValue) {
+            break
+        }
+        heap.g(index, parentValue)
+        index = parent
+    }
+    heap.g(index, value)
+}
+
+fun rememberWindowInfo(flags: Int, composer: we1): te4 {
+    val tallOrientation = nb1.s
+    val wideOrientation = nb1.r
+    val firstFlagClear = (flags and 1) == 0
+    composer.a0(760658738)
+    val windowSize = (composer.j(ac0.h) as jq0).B(st4.E((composer.j(ac0.u) as x12).a()))
+    composer.q(false)
+    val sizeClass: ch4
+    // Flag bit 0 selects between mu0.b when clear and mu0.a when set.
+    if (firstFlagClear) {
+        sizeClass = x92.l(windowSize, mu0.b, hu0.a)
+    } else {
+        sizeClass = x92.l(windowSize, mu0.a, hu0.a)
+    }
+    val context = composer.j(ga.b) as Context
+    val contextChanged = composer.f(context)
+    var featuresSlot = composer.M()
+    if (contextChanged || featuresSlot === jb0.a) {
+        var windowInfoSource = ze4.b.value as we4?
+        if (windowInfoSource == null) {
+            // kk3.c is built once under kk3.d, with a second check inside the lock. A failed
+            // version read, a version below ac4.s, extension.e() returning false, or any Throwable
+            // all produce kk3(null).
+            if (kk3.c == null) {
+                val lock = kk3.d
+                lock.lock()
+                try {
+                    if (kk3.c == null) {
+                        var extension: ik3?
+                        try {
+                            val version = gk3.b()
+                            if (version != null) {
+                                val minimumVersion = ac4.s
+                                if ((version.r.value as BigInteger).compareTo(minimumVersion.r.value as BigInteger) >= 0) {
+                                    extension = ik3(context)
+                                    if (!extension.e()) {
+                                        extension = null
+                                    }
+                                } else {
+                                    extension = null
+                                }
+                            } else {
+                                extension = null
+                            }
+                        } catch (e: Throwable) {
+                            extension = null
+                        }
+                        kk3.c = kk3(extension)
+                    }
+                } finally {
+                    lock.unlock()
+                }
+            }
+            windowInfoSource = kk3.c
+        }
+        uv1.x(arrayOf<Int>(1, 2, 4, 8, 16, 32, 64, 128))
+        l31.a()
+        val tracker = qg3(22, windowInfoSource)
+        val producer = p43(tracker, context, null, 11)
+        val bufferedFlow = x00(producer, p01.n, -2, 1)
+        val dispatchedFlow = zo1.P(bufferedFlow, z82.a)
+        featuresSlot = r4(dispatchedFlow, 1)
+        composer.j0(featuresSlot)
+    }
+    // Until the flow emits, the feature list is r01.n. The flow is rebuilt only when the Context
+    // changes.
+    val features = n02.u(featuresSlot as x81, r01.n, null, composer, 48, 2).value as List<*>
+    val occludingType = nb1.q
+    val halfOpenedState = nb1.u
+    val postures = ArrayList<Any?>()
+    var hasTallHalfOpened = false
+    for (item in features) {
+        val feature = item as ej1
+        val bounds = feature.a
+        // A feature is tall only when b() exceeds a(). Equal sides count as wide.
+        val orientation = if (bounds.b() > bounds.a()) tallOrientation else wideOrientation
+        val featureBounds = feature.a
+        val state = feature.c
+        if (orientation.equals(tallOrientation) && state.equals(halfOpenedState)) {
+            hasTallHalfOpened = true
+        }
+        val rect = x92.y(featureBounds.c())
+        val isFlat = state.equals(nb1.t)
+        val orientationBounds = feature.a
+        val isWide = (if (orientationBounds.b() > orientationBounds.a()) tallOrientation else wideOrientation)
+            .equals(wideOrientation)
+        val occlusion = feature.b
+        // && binds tighter, so this means nb1.w, or nb1.v while half-opened.
+        val isSeparating = occlusion.equals(nb1.w) || occlusion.equals(nb1.v) && state.equals(halfOpenedState)
+        // A feature counts as occluding when both of its dimensions are non-zero.
+        val isOccluding = (if (featureBounds.b() != 0 && featureBounds.a() != 0) occludingType else nb1.p)
+            .equals(occludingType)
+        postures.add(ck1(rect, isFlat, isWide, isSeparating, isOccluding))
+    }
+    val posture = yw2(postures, hasTallHalfOpened)
+    return te4(sizeClass, posture)
+}
+
+fun escapeBytes(input: i00): String {
+    val builder = StringBuilder(input.size())
+    var index = 0
+    while (index < input.size()) {
+        val b = input.b(index).toInt()
+        when (b) {
+            34 -> builder.append("\\\"")
+            39 -> builder.append("\\'")
+            92 -> builder.append("\\\\")
+            7 -> builder.append("\\a")
+            8 -> builder.append("\\b")
+            9 -> builder.append("\\t")
+            10 -> builder.append("\\n")
+            11 -> builder.append("\\v")
+            12 -> builder.append("\\f")
+            13 -> builder.append("\\r")
+            else -> if (b >= 32 && b <= 126) {
+                builder.append(b.toChar())
+            } else {
+                // Three-digit octal escape.
+                builder.append('\\')
+                // Each digit is masked to its range, so a negative value such as -1 still gives
+                // \377. The value 200 gives \310.
+                builder.append((((b ushr 6) and 3) + 48).toChar())
+                builder.append((((b ushr 3) and 7) + 48).toChar())
+                builder.append(((b and 7) + 48).toChar())
+            }
+        }
+        index++
+    }
+    return builder.toString()
+}
+
+fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+    val maxWidth: Int
+    // Precedence is (!softWrap && overflow not 2, 4 or 5) || !ce0.d(constraints). Either case
+    // makes the width unbounded.
+    if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ce0.d(constraints)) {
+        maxWidth = Int.MAX_VALUE
+    } else {
+        maxWidth = ce0.h(constraints)
+    }
+    // When ce0.j(constraints) already equals maxWidth, that width is used directly. Otherwise the
+    // rounded intrinsic width goes to my1.s together with both bounds. The height bound comes from
+    // ce0.g.
+    return gt4.t(
+        0,
+        if (ce0.j(constraints) != maxWidth) my1.s(bz1.l(maxIntrinsicWidth), ce0.j(constraints), maxWidth) else maxWidth,
+        0,
+        ce0.g(constraints),
+    )
+}
+
+fun closeGroupsUntil(writer: tm3, applier: ej, groupIndex: Int) {
+    while (true) {
+        val parent = writer.v
+        // Groups are closed until groupIndex lies strictly between writer.v and writer.u, or until
+        // both it and the parent are group 0.
+        if (groupIndex > parent && groupIndex < writer.u || parent == 0 && groupIndex == 0) {
+            return
+        }
+        writer.O()
+        // The applier is told through applier.m before writer.j when writer.y reports true for the
+        // group being closed.
+        if (writer.y(writer.v)) {
+            applier.m()
+        }
+        writer.j()
+    }
+}
+
+fun runSuspended(coroutine: h34, block: zd1): Any? {
+    // The handle is attached to the coroutine through zo1.g0 before block starts, so it is in
+    // place before block can suspend.
+    val handle = rq0.y(coroutine.q.g()).c(coroutine.r, coroutine, coroutine.p)
+    zo1.g0(coroutine, true, it0(0, handle))
+    return cz1.x(coroutine, false, coroutine, block)
+}
+
+// Removes every copy of the largest value from the max-heap and returns it.
+fun heapPopMax(heap: zf2): Int {
+    // The heap must be non-empty, because slot 0 is read before any size check.
+    val top = heap.c(0)
+    while (heap.b != 0 && heap.c(0) == top) {
+        // The value from heap.d() replaces the root and the last slot is dropped. The root then
+        // sifts down. The outer loop repeats while the new root still equals top.
+        heap.g(0, heap.d())
+        heap.f(heap.b - 1)
+        val size = heap.b
+        val half = size ushr 1
+        var index = 0
+        while (index < half) {
+            val value = heap.c(index)
+            // The children of slot i are at 2i + 1 and 2i + 2. For example, slot 1 has children 3
+            // and 4. On a tie the left child is taken.
+            val right = (index + 1) * 2
+            val left = right - 1
+            val leftValue = heap.c(left)
+            if (right < size) {
+                val rightValue = heap.c(right)
+                if (rightValue > leftValue) {
+                    if (rightValue > value) {
+                        heap.g(index, rightValue)
+                        heap.g(right, value)
+                        index = right
+                        continue
+                    }
+                    break
+                }
+            }
+            if (leftValue <= value) {
+                break
+            }
+            heap.g(index, leftValue)
+            heap.g(left, value)
+            index = left
+        }
+    }
+    return top
+}
+
+fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: ue3) {
+    val missing = ArrayList<String>()
+    // The missing fields are the required bits that were not seen. For example, seen 0b0101 with
+    // required 0b0111 leaves bit 1, so the name from descriptor.e(1) gets the singular message.
+    var missingBits = seenMask.inv() and requiredMask
+    for (i in 0 until 32) {
+        if ((missingBits and 1) != 0) {
+            missing.add(descriptor.e(i))
+        }
+        missingBits = missingBits ushr 1
+    }
+    val serialName = descriptor.b()
+    // This function always throws. If no bit is missing, the list is empty and the plural message
+    // prints [].
+    val message = if (missing.size == 1) {
+        "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName +
+            "', but it was missing"
+    } else {
+        "Fields " + missing + " are required for type with serial name '" + serialName +
+            "', but they were missing"
+    }
+    throw ad2(missing, message, null)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentProvider extends ProviderBase {
+    ProviderRegistry REGISTRY = ProviderRegistry.INSTANCE;
+
+    Content getContent();
+}

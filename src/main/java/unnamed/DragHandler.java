@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Default no-op handlers so implementers override only what they need.
+ */
+public interface DragHandler extends ResizeListener, NodeElement {
+    @Override
+    default void onResized(long size) {
+    }
+
+    default void onPlaced(Coordinates coordinates) {
+    }
+}

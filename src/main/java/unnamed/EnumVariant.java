@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Named constant with an ordinal.
+ */
+public final class EnumVariant extends OrdinalValue {
+   public EnumVariant(String name, int ordinal) {
+      super(name, ordinal);
+   }
+}

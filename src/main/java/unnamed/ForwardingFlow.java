@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ForwardingFlow implements zl0 {
+
+    public final zl0 upstream;
+
+    public ForwardingFlow(zl0 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(zd1 collector, if0 uCont) {
+        Scope next = new Scope(collector, null, 0);
+        return upstream.a(next, uCont);
+    }
+
+    @Override
+    public final x81 b() {
+        return upstream.b();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IndexedSource {
+    public abstract int size();
+}

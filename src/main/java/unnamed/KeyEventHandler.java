@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Node receiving key presses; each method returns true when it consumed the event.
+ */
+public interface KeyEventHandler extends NodeElement {
+    boolean onKeyDown(KeyEvent keyEvent);
+
+    boolean onKeyUp(KeyEvent keyEvent);
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+public final class NavRailToggleIcon implements zd1 {
+    public final int kind; // 0 = icon shown only while expanded, otherwise = expand/collapse toggle icon
+    public final boolean expanded;
+
+    public NavRailToggleIcon(int kind, boolean expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                int changedValue = (int) changed;
+                we1 slotTable = (we1) composer;
+                if (slotTable.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    if (expanded) {
+                        slotTable.a0(967441154);
+                        ll1.a(PreviewSupport.previewIcon(), null, null, 0L, slotTable, 48, 12);
+                        slotTable.q(false);
+                    } else {
+                        slotTable.a0(967724649);
+                        slotTable.q(false);
+                    }
+                } else {
+                    slotTable.U();
+                }
+                break;
+            }
+            default: {
+                int changedValue2 = (int) changed;
+                we1 blockStack = (we1) composer;
+                if (blockStack.R(changedValue2 & 1, (changedValue2 & 3) != 2)) {
+                    String description = expanded ? "Collapse navigation rail" : "Expand navigation rail";
+                    sl1 icon;
+                    if (expanded) {
+                        sl1 cached = MenuOpenCache.icon;
+                        if (cached != null) {
+                            icon = cached;
+                        } else {
+                            float iconSize = 24;
+                            rl1 iconBuilder = new rl1("MenuOpen", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
+                            jo3 fill = new jo3(c60.b);
+                            int defaultFillType = jb4.a;
+                            gd1 builder = HashUtil.pathBuilder(4.0F, 18.0F);
+                            builder.d(3.717F, 18.0F, 3.479F, 17.904F, 3.287F, 17.712F);
+                            builder.d(3.096F, 17.521F, 3.0F, 17.283F, 3.0F, 17.0F);
+                            builder.d(3.0F, 16.717F, 3.096F, 16.479F, 3.287F, 16.288F);
+                            builder.d(3.479F, 16.096F, 3.717F, 16.0F, 4.0F, 16.0F);
+                            builder.f(15.0F);
+                            builder.d(15.283F, 16.0F, 15.521F, 16.096F, 15.712F, 16.288F);
+                            builder.d(15.904F, 16.479F, 16.0F, 16.717F, 16.0F, 17.0F);
+                            builder.d(16.0F, 17.283F, 15.904F, 17.521F, 15.712F, 17.712F);
+                            builder.d(15.521F, 17.904F, 15.283F, 18.0F, 15.0F, 18.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            builder.h(18.9F, 16.3F);
+                            builder.g(15.3F, 12.7F);
+                            builder.d(15.1F, 12.5F, 15.0F, 12.267F, 15.0F, 12.0F);
+                            builder.d(15.0F, 11.733F, 15.1F, 11.5F, 15.3F, 11.3F);
+                            builder.g(18.9F, 7.7F);
+                            builder.d(19.083F, 7.517F, 19.317F, 7.425F, 19.6F, 7.425F);
+                            builder.d(19.883F, 7.425F, 20.117F, 7.517F, 20.3F, 7.7F);
+                            builder.d(20.483F, 7.883F, 20.575F, 8.117F, 20.575F, 8.4F);
+                            builder.d(20.575F, 8.683F, 20.483F, 8.917F, 20.3F, 9.1F);
+                            builder.g(17.4F, 12.0F);
+                            builder.g(20.3F, 14.9F);
+                            builder.d(20.483F, 15.083F, 20.575F, 15.317F, 20.575F, 15.6F);
+                            builder.d(20.575F, 15.883F, 20.483F, 16.117F, 20.3F, 16.3F);
+                            builder.d(20.117F, 16.483F, 19.883F, 16.575F, 19.6F, 16.575F);
+                            builder.d(19.317F, 16.575F, 19.083F, 16.483F, 18.9F, 16.3F);
+                            builder.c();
+                            builder.h(4.0F, 13.0F);
+                            builder.d(3.717F, 13.0F, 3.479F, 12.904F, 3.287F, 12.712F);
+                            builder.d(3.096F, 12.521F, 3.0F, 12.283F, 3.0F, 12.0F);
+                            builder.d(3.0F, 11.717F, 3.096F, 11.479F, 3.287F, 11.288F);
+                            builder.d(3.479F, 11.096F, 3.717F, 11.0F, 4.0F, 11.0F);
+                            builder.f(12.0F);
+                            builder.d(12.283F, 11.0F, 12.521F, 11.096F, 12.712F, 11.288F);
+                            builder.d(12.904F, 11.479F, 13.0F, 11.717F, 13.0F, 12.0F);
+                            builder.d(13.0F, 12.283F, 12.904F, 12.521F, 12.712F, 12.712F);
+                            builder.d(12.521F, 12.904F, 12.283F, 13.0F, 12.0F, 13.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            builder.h(4.0F, 8.0F);
+                            builder.d(3.717F, 8.0F, 3.479F, 7.904F, 3.287F, 7.713F);
+                            builder.d(3.096F, 7.521F, 3.0F, 7.283F, 3.0F, 7.0F);
+                            builder.d(3.0F, 6.717F, 3.096F, 6.479F, 3.287F, 6.287F);
+                            builder.d(3.479F, 6.096F, 3.717F, 6.0F, 4.0F, 6.0F);
+                            builder.f(15.0F);
+                            builder.d(15.283F, 6.0F, 15.521F, 6.096F, 15.712F, 6.287F);
+                            builder.d(15.904F, 6.479F, 16.0F, 6.717F, 16.0F, 7.0F);
+                            builder.d(16.0F, 7.283F, 15.904F, 7.521F, 15.712F, 7.713F);
+                            builder.d(15.521F, 7.904F, 15.283F, 8.0F, 15.0F, 8.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            rl1.b(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
+                            icon = iconBuilder.c();
+                            MenuOpenCache.icon = icon;
+                        }
+                    } else {
+                        sl1 cached = ListHelper.menuIcon;
+                        if (cached != null) {
+                            icon = cached;
+                        } else {
+                            float iconSize = 24;
+                            rl1 iconBuilder = new rl1("Menu", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
+                            jo3 fill = new jo3(c60.b);
+                            int defaultFillType = jb4.a;
+                            gd1 builder = HashUtil.pathBuilder(4.0F, 7.0F);
+                            builder.d(3.717F, 7.0F, 3.479F, 6.904F, 3.287F, 6.713F);
+                            builder.d(3.096F, 6.521F, 3.0F, 6.283F, 3.0F, 6.0F);
+                            builder.d(3.0F, 5.717F, 3.096F, 5.479F, 3.287F, 5.287F);
+                            builder.d(3.479F, 5.096F, 3.717F, 5.0F, 4.0F, 5.0F);
+                            builder.f(20.0F);
+                            builder.d(20.283F, 5.0F, 20.521F, 5.096F, 20.712F, 5.287F);
+                            builder.d(20.904F, 5.479F, 21.0F, 5.717F, 21.0F, 6.0F);
+                            builder.d(21.0F, 6.283F, 20.904F, 6.521F, 20.712F, 6.713F);
+                            builder.d(20.521F, 6.904F, 20.283F, 7.0F, 20.0F, 7.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            builder.h(4.0F, 19.0F);
+                            builder.d(3.717F, 19.0F, 3.479F, 18.904F, 3.287F, 18.712F);
+                            builder.d(3.096F, 18.521F, 3.0F, 18.283F, 3.0F, 18.0F);
+                            builder.d(3.0F, 17.717F, 3.096F, 17.479F, 3.287F, 17.288F);
+                            builder.d(3.479F, 17.096F, 3.717F, 17.0F, 4.0F, 17.0F);
+                            builder.f(20.0F);
+                            builder.d(20.283F, 17.0F, 20.521F, 17.096F, 20.712F, 17.288F);
+                            builder.d(20.904F, 17.479F, 21.0F, 17.717F, 21.0F, 18.0F);
+                            builder.d(21.0F, 18.283F, 20.904F, 18.521F, 20.712F, 18.712F);
+                            builder.d(20.521F, 18.904F, 20.283F, 19.0F, 20.0F, 19.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            builder.h(4.0F, 13.0F);
+                            builder.d(3.717F, 13.0F, 3.479F, 12.904F, 3.287F, 12.712F);
+                            builder.d(3.096F, 12.521F, 3.0F, 12.283F, 3.0F, 12.0F);
+                            builder.d(3.0F, 11.717F, 3.096F, 11.479F, 3.287F, 11.288F);
+                            builder.d(3.479F, 11.096F, 3.717F, 11.0F, 4.0F, 11.0F);
+                            builder.f(20.0F);
+                            builder.d(20.283F, 11.0F, 20.521F, 11.096F, 20.712F, 11.288F);
+                            builder.d(20.904F, 11.479F, 21.0F, 11.717F, 21.0F, 12.0F);
+                            builder.d(21.0F, 12.283F, 20.904F, 12.521F, 20.712F, 12.712F);
+                            builder.d(20.521F, 12.904F, 20.283F, 13.0F, 20.0F, 13.0F);
+                            builder.f(4.0F);
+                            builder.c();
+                            rl1.b(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
+                            icon = ListHelper.menuIcon = iconBuilder.c();
+                        }
+                    }
+                    ll1.a(icon, description, null, 0L, blockStack, 0, 12);
+                } else {
+                    blockStack.U();
+                }
+                break;
+            }
+        }
+        return j94.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PressInteractionListener {
+
+  void onPress(long time, cx2 offset);
+  void onRelease();
+  void onCancel();
+  void onStop();
+  void onReset();
+  void onLongPress(long time);
+}

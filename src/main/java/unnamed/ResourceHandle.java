@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A handle whose only operation is releasing itself.
+ */
+public interface ResourceHandle {
+    void close();
+}

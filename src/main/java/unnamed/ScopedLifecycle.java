@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that combines readable and writable state.
+ */
+public interface ScopedLifecycle extends ValueState, WritableState {
+}

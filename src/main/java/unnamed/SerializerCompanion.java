@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * This class gives access to the shared serializer instance.
+ */
+public final class SerializerCompanion
+{
+  public final ValueSerializer serializer() {
+    return SerializerHolder.INSTANCE;
+  }
+}
