@@ -34,18 +34,18 @@ class ActivityLaunchJob(
                     // The launched flow is buffered with -1 before it is combined with the view
                     // model config and a logger.
                     val flow = FlowOps.withBuffer(
-                        FlowOps.wrapFlow(CoroutineLauncher(tile, BlankContext.INSTANCE, -2, 1)),
+                        FlowOps.wrapFlow(CallbackFlowBuilder(tile, BlankContext.INSTANCE, -2, 1)),
                         -1
                     )
-                    val dispatcher = activity.viewModel.config
-                    val logger = Logger2(3, null)
-                    val combined = SuspendAbort(flow, dispatcher, logger)
+                    val dispatcher = activity.getViewModel().config
+                    val logger = CombineLambda(3, null)
+                    val combined = CombineFlow(flow, dispatcher, logger)
                     val action = FlowAction(10, null, holder)
                     // Kind 29 is not matched in FlowBuilder, so it collects through the fallback
                     // relay sink.
                     val builder = FlowBuilder(combined, action, 29)
                     val collected = FlowOps.wrapFlow(FlowWrapper(builder, 3))
-                    val observer = StateObserver(activity, 0)
+                    val observer = ActivityStateObserver(activity, 0)
                     // The state is set before collecting so a resume continues at state 1 and only
                     // checks for failure.
                     state = 1
@@ -68,7 +68,7 @@ class ActivityLaunchJob(
                     // it runs under.
                     val job = ActivityLaunchJob(activity, holder, null, 0)
                     state = 1
-                    if (DeviceInfoCollector.awaitLifecycle(lifecycle, job, this) === suspended) return suspended
+                    if (LifecycleAwait.awaitLifecycle(lifecycle, job, this) === suspended) return suspended
                     return UnitValue.INSTANCE
                 }
                 1 -> {

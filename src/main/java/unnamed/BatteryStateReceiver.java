@@ -155,7 +155,7 @@ public final class BatteryStateReceiver extends BroadcastReceiver {
         synchronized (this.listenersLock) {
             Iterator<BatteryListener> it = this.listeners.iterator();
             while (it.hasNext()) {
-                StateHolder stateHolder = it.next().owner.stateFlow;
+                StateHolder stateHolder = it.next().owner.store;
                 stateHolder.update(null, copy);
             }
         }

@@ -51,7 +51,7 @@ public final class CameraIcon extends ModuleSpec<PageDescriptor> {
             long color = ColorValues.DEFAULT_COLOR;
             SolidFill brush = new SolidFill(color);
 
-            int pathFillType = Colors.DEFAULT_FILL_TYPE;
+            int pathFillType = PathDefaults.DEFAULT_FILL_TYPE;
             PathBuilder path = new PathBuilder(2, false);
             float moveTo2 = 14.25F;
             path.moveTo(moveTo2, 2.26F);

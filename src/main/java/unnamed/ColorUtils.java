@@ -236,6 +236,10 @@ public abstract class ColorUtils {
         return b;
     }
 
+    public static final long alpha(double value) {
+        return 0L;
+    }
+
     public static final long lerpColor(float fraction, long start, long stop) {
         UnitType[] unitTypes = TextUnitValue.TYPES;
 

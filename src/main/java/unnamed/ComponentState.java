@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComponentState implements ComponentHandle {
-    public final ComponentConfig config;
+    public final BatteryStateReceiver config;
     public final StateStore store;
     public final ValueSource valueOfKind1;
     public final ValueSource valueOfKind2;
@@ -18,18 +18,18 @@ public final class ComponentState implements ComponentHandle {
      * Registers a listener on the config and builds one lazily loaded value per kind over a single
      * store.
      */
-    public ComponentState(ComponentConfig config) {
+    public ComponentState(BatteryStateReceiver config) {
         this.config = config;
-        StateStore storeOwner = CheckControl.createStore(config.source);
+        StateStore storeOwner = CheckControl.createStore(config.batteryState);
         this.store = storeOwner;
         ComponentListener listener = new ComponentListener(this);
         // The listener list is guarded by the config's lock, so adding must hold it.
-        synchronized (config.lock) {
+        synchronized (config.listenersLock) {
             config.listeners.add(listener);
         }
         // Binding happens after the listener is registered, so a change raised by binding is not
         // missed.
-        storeOwner.bind(null, config.source);
+        storeOwner.bind(null, config.batteryState);
         // Each value is lazy: its loader runs only when first read, not at construction.
         this.valueOfKind1 = ModifierResolver.lazyValue(new ComponentValueLoader(storeOwner, this, 1));
         this.valueOfKind2 = ModifierResolver.lazyValue(new ComponentValueLoader(storeOwner, this, 2));

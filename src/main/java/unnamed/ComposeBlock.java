@@ -132,7 +132,7 @@ public final class ComposeBlock implements SlotContent {
 						o8 = capture;
 					}
 					// The two trailing integers are forwarded as they stand to Buttons.button.
-					Buttons.button((Thunk) o8, null, false, null, null, null, UiHelpers.buttonContent, composer1, 805306368, 510);
+					Buttons.button((Thunk) o8, null, false, null, null, null, UiHelpers.cachedLambdaD, composer1, 805306368, 510);
 				}
 				else {
 					composer1.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ComposeBlock implements SlotContent {
 						composer1.updateRememberedValue(o9);
 					}
 					Thunk handler1 = (Thunk) o9;
-					SettingsScreens.SettingsItem(checked, item, handler1, null, composer1, 0);
+					SettingsScreens.a(checked, item, handler1, null, composer1, 0);
 				}
 				else {
 					composer1.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class ComposeBodyLambda implements TriFunction {
                 final Border border = (Border) this.arg0;
                 final ImageVector imageVector = (ImageVector) this.arg1;
                 final ShapeHolder shapeHolder = (ShapeHolder) this.arg2;
-                final PaddingValues paddingValues = (PaddingValues) o;
+                final PaddingValuesBase paddingValues = (PaddingValuesBase) o;
                 final Composer composer = (Composer) o2;
                 int n = (int) o3;
                 // When the caller passed no change state for the first parameter (bits 1 and 2
@@ -40,7 +40,7 @@ public final class ComposeBodyLambda implements TriFunction {
                 // Skips the body only when nothing changed: (n & 0x13) == 0x12 means the parameter
                 // is known unchanged and the bit-0 flag is clear.
                 if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-                    final PaddingValues paddingValues2 = (PaddingValues) composer.consume(SettingsScreens.defaultTypography);
+                    final PaddingValuesBase paddingValues2 = (PaddingValuesBase) composer.consume(SettingsScreens.defaultTypography);
                     final float horizontal = paddingValues.getHorizontal();
                     // Total horizontal padding is the caller's padding plus the consumed local's
                     // padding, for example 16 + 8 = 24.
@@ -49,7 +49,7 @@ public final class ComposeBodyLambda implements TriFunction {
                     final float contentVertical = paddingValues2.getVertical() + vertical;
                     // The combined horizontal value goes into the top edge of the padding, and the
                     // combined vertical value is handed to the inner content.
-                    SwitchControl.render(UiUtils.paddingHorizontalVerticalDefault(UiUtils.paddingEdgesDefault(SizeModifiers.base, 0.0f, top, 0.0f, 0.0f, 13), SpacingTokens.DEFAULT, 0.0f, 2), null, ComposableLambdas.composableLambda(-1659437875, new ComposeContent(border, contentVertical, imageVector, shapeHolder), composer), composer, 384);
+                    SwitchControl.render(UiUtils.paddingHorizontalVerticalWithDefaults(UiUtils.paddingEdgesWithDefaults(SizeModifiers.base, 0.0f, top, 0.0f, 0.0f, 13), SpacingTokens.DEFAULT, 0.0f, 2), null, ComposableLambdas.composableLambda(-1659437875, new ComposeContent(border, contentVertical, imageVector, shapeHolder), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ComposeBodyLambda implements TriFunction {
                 final Callback callback = (Callback) this.arg0;
                 final ListHolder listHolder = (ListHolder) this.arg1;
                 final ValueSource stateHolder = (StateHolder) this.arg2;
-                final PaddingValues paddingValues3 = (PaddingValues) o;
+                final PaddingValuesBase paddingValues3 = (PaddingValuesBase) o;
                 final Composer composer2 = (Composer) o2;
                 final int n2 = (int) o3;
                 int n3 = n2;
@@ -199,45 +199,45 @@ public final class ComposeBodyLambda implements TriFunction {
                         routeRegistry.register(TypeKeys.keyOf(RouteB.class), DefaultTextFormat.formatV, new RouteFactory(empty, 1), new ShapeHolder(369242158, callbackHolder2, true));
                         final CallbackHolder callbackHolder3 = new CallbackHolder(callback2, 3);
                         routeRegistry.register(TypeKeys.keyOf(RouteC.class), DefaultTextFormat.formatH, new RouteFactory(empty, 2), new ShapeHolder(1962833954, callbackHolder3, true));
-                        final ComposeLambda1 composeLambda3 = new ComposeLambda1(12, thunk);
+                        final ComposeLambda4 composeLambda3 = new ComposeLambda4(12, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteD.class), DefaultTextFormat.formatK, new ValueFormatter(13), new ShapeHolder(384094840, composeLambda3, true));
-                        final ComposeLambda1 composeLambda4 = new ComposeLambda1(13, thunk);
+                        final ComposeLambda4 composeLambda4 = new ComposeLambda4(13, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteE.class), DefaultTextFormat.formatL, new ValueFormatter(14), new ShapeHolder(-1032394427, composeLambda4, true));
-                        final ComposeLambda1 composeLambda5 = new ComposeLambda1(14, thunk);
+                        final ComposeLambda4 composeLambda5 = new ComposeLambda4(14, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteF.class), DefaultTextFormat.formatM, new ValueFormatter(15), new ShapeHolder(1325036198, composeLambda5, true));
-                        final ComposeLambda3 composeLambda6 = new ComposeLambda3(thunk, callback2, 2);
+                        final RouteContentLambda composeLambda6 = new RouteContentLambda(thunk, callback2, 2);
                         routeRegistry.register(TypeKeys.keyOf(RouteG.class), DefaultTextFormat.formatN, new ValueFormatter(5), new ShapeHolder(1734122675, composeLambda6, true));
-                        final ComposeLambda1 composeLambda7 = new ComposeLambda1(15, thunk);
+                        final ComposeLambda4 composeLambda7 = new ComposeLambda4(15, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteH.class), DefaultTextFormat.formatC, new ValueFormatter(6), new ShapeHolder(1983461079, composeLambda7, true));
-                        final ComposeLambda1 composeLambda8 = new ComposeLambda1(16, thunk);
+                        final ComposeLambda4 composeLambda8 = new ComposeLambda4(16, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteI.class), DefaultTextFormat.formatD, new ValueFormatter(7), new ShapeHolder(-1888549659, composeLambda8, true));
-                        final ComposeLambda1 composeLambda9 = new ComposeLambda1(17, thunk);
+                        final ComposeLambda4 composeLambda9 = new ComposeLambda4(17, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteJ.class), DefaultTextFormat.formatE, new ValueFormatter(8), new ShapeHolder(200016353, composeLambda9, true));
-                        final ComposeLambda1 composeLambda10 = new ComposeLambda1(9, thunk);
+                        final ComposeLambda4 composeLambda10 = new ComposeLambda4(9, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteK.class), DefaultTextFormat.formatF, new ValueFormatter(9), new ShapeHolder(-937657710, composeLambda10, true));
-                        final ComposeLambda1 composeLambda11 = new ComposeLambda1(10, thunk);
+                        final ComposeLambda4 composeLambda11 = new ComposeLambda4(10, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteL.class), DefaultTextFormat.formatG, new ValueFormatter(10), new ShapeHolder(1358262241, composeLambda11, true));
-                        final ComposeLambda3 composeLambda12 = new ComposeLambda3(thunk, callback2, 1);
+                        final RouteContentLambda composeLambda12 = new RouteContentLambda(thunk, callback2, 1);
                         routeRegistry.register(TypeKeys.keyOf(RouteM.class), DefaultTextFormat.formatI, new ValueFormatter(11), new ShapeHolder(999998535, composeLambda12, true));
-                        final ComposeLambda1 composeLambda13 = new ComposeLambda1(11, thunk);
+                        final ComposeLambda4 composeLambda13 = new ComposeLambda4(11, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteN.class), DefaultTextFormat.formatJ, new ValueFormatter(12), new ShapeHolder(1838892801, composeLambda13, true));
-                        final ComposeLambda1 composeLambda14 = new ComposeLambda1(18, thunk);
+                        final ComposeLambda4 composeLambda14 = new ComposeLambda4(18, thunk);
                         routeRegistry.register(TypeKeys.keyOf(SystemNavItem.class), DefaultTextFormat.formatO, new ValueFormatter(16), new ShapeHolder(1066856859, composeLambda14, true));
-                        final ComposeLambda1 composeLambda15 = new ComposeLambda1(4, thunk);
+                        final ComposeLambda4 composeLambda15 = new ComposeLambda4(4, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteO.class), DefaultTextFormat.formatU, new ValueFormatter(0), new ShapeHolder(375756013, composeLambda15, true));
-                        final ComposeLambda1 composeLambda16 = new ComposeLambda1(5, thunk);
+                        final ComposeLambda4 composeLambda16 = new ComposeLambda4(5, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteP.class), DefaultTextFormat.formatX, new ValueFormatter(1), new ShapeHolder(1555291721, composeLambda16, true));
-                        final ComposeLambda1 composeLambda17 = new ComposeLambda1(7, thunk);
+                        final ComposeLambda4 composeLambda17 = new ComposeLambda4(7, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteQ.class), DefaultTextFormat.formatZ, new ValueFormatter(3), new ShapeHolder(1310322871, composeLambda17, true));
-                        final ComposeLambda1 composeLambda18 = new ComposeLambda1(1, thunk);
+                        final ComposeLambda4 composeLambda18 = new ComposeLambda4(1, thunk);
                         routeRegistry.register(TypeKeys.keyOf(CameraIcon.class), DefaultTextFormat.formatQ, new DefaultTextFormat(28), new ShapeHolder(1764408815, composeLambda18, true));
-                        final ComposeLambda1 composeLambda19 = new ComposeLambda1(8, thunk);
+                        final ComposeLambda4 composeLambda19 = new ComposeLambda4(8, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteR.class), DefaultTextFormat.formatA, new ValueFormatter(4), new ShapeHolder(-958168745, composeLambda19, true));
-                        final ComposeLambda1 composeLambda20 = new ComposeLambda1(3, thunk);
+                        final ComposeLambda4 composeLambda20 = new ComposeLambda4(3, thunk);
                         routeRegistry.register(TypeKeys.keyOf(ConnectivityIcon.class), DefaultTextFormat.formatR, new DefaultTextFormat(29), new ShapeHolder(782652875, composeLambda20, true));
-                        final ComposeLambda1 composeLambda21 = new ComposeLambda1(0, thunk);
+                        final ComposeLambda4 composeLambda21 = new ComposeLambda4(0, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteS.class), DefaultTextFormat.formatP, new DefaultTextFormat(27), new ShapeHolder(-995120647, composeLambda21, true));
-                        final ComposeLambda1 composeLambda22 = new ComposeLambda1(6, thunk);
+                        final ComposeLambda4 composeLambda22 = new ComposeLambda4(6, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteT.class), DefaultTextFormat.formatY, new ValueFormatter(2), new ShapeHolder(-1202412765, composeLambda22, true));
                         final CompositeFunction compositeFunction = new CompositeFunction(24, routeRegistry);
                         final Object rememberedValue6 = composer3.rememberedValue();
@@ -245,7 +245,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         // These three values have no keys, so each is created once and kept for
                         // the lifetime of the composition.
                         if (rememberedValue6 == RememberSentinel.EMPTY) {
-                            o12 = new Provider(3);
+                            o12 = new NavTransitionLambda(3);
                             composer3.updateRememberedValue(o12);
                         }
                         else {
@@ -255,7 +255,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         final Object rememberedValue7 = composer3.rememberedValue();
                         Object o13;
                         if (rememberedValue7 == RememberSentinel.EMPTY) {
-                            o13 = new Provider(4);
+                            o13 = new NavTransitionLambda(4);
                             composer3.updateRememberedValue(o13);
                         }
                         else {

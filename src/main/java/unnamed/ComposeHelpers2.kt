@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers2")
+
 package unnamed
 
 import android.content.Context
@@ -18,6 +20,7 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 
 import com.lanrivel.inware.R
+import com.lanrivel.inware.modules.memory.MemoryViewModel
 
 import java.math.BigInteger
 
@@ -205,7 +208,7 @@ fun DisplaySurface(
     }
     // 38347922 is 0x2492492, the unchanged pattern in all nine slots. The body is skipped only
     // when every slot matches it and R allows it.
-    if (com.lanrivel.inware.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+    if (composer.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
         composer.W()
         // When changed bit 0 is set and composer.z is false, default handling is skipped.
         // Otherwise a set 0x80 default bit replaces onClick with null whatever was passed.
@@ -259,7 +262,7 @@ fun HtmlText(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 256 else 128)
     }
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         // The annotated text is rebuilt only when the entry slot reports a change or nothing is
         // cached. A null result is cached too.
         val entryChanged = (dirty and 0xe) == 4
@@ -390,13 +393,13 @@ fun HtmlText(
                             val family = span.family
                             val fontFamily: qb1?
                             if (p80.l(family, "cursive")) {
-                                fontFamily = qb1.r
+                                fontFamily = qb1.Cursive
                             } else if (p80.l(family, "monospace")) {
-                                fontFamily = qb1.q
+                                fontFamily = qb1.Monospace
                             } else if (p80.l(family, "sans-serif")) {
-                                fontFamily = qb1.o
+                                fontFamily = qb1.SansSerif
                             } else if (p80.l(family, "serif")) {
-                                fontFamily = qb1.p
+                                fontFamily = qb1.Serif
                             } else {
                                 val requestedFamily = span.family
                                 // A null or empty family still adds a style, but with a null font
@@ -480,7 +483,7 @@ fun ContextPanel(
 ) {
     composer.b0(1951868262)
     val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         var scopeSlot = composer.M()
         val empty = jb0.a
         if (scopeSlot === empty) {
@@ -509,7 +512,7 @@ fun ContextPanel(
 }
 
 fun ViewModelHost(
-    key: MemoryViewModel,
+    key: MemoryViewModel?,
     content: kd1,
     composer: we1,
     changed: Int,
@@ -519,7 +522,7 @@ fun ViewModelHost(
     var viewModel = key
     composer.b0(-252322050)
     val dirty = changed or 2 or (if (composer.h(content)) 32 else 16)
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         composer.W()
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
@@ -537,7 +540,7 @@ fun ViewModelHost(
         }
         val pageDirty = dirty and 0xe.inv()
         composer.r()
-        MemoryPage(content, viewModel.model, composer, (pageDirty shr 3) and 0xe)
+        MemoryPage(content, viewModel!!.memoryInfo, composer, (pageDirty shr 3) and 0xe)
     } else {
         composer.U()
     }
@@ -549,7 +552,7 @@ fun ViewModelHost(
 
 fun MemoryPage(
     content: kd1,
-    model: MemoryModel,
+    model: MemoryInfoSource,
     composer: we1,
     changed: Int,
 ) {
@@ -558,7 +561,7 @@ fun MemoryPage(
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.h(model)) 32 else 16)
     }
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         p80.g(
             null, tw1.x(R.string.memory_page, composer), null, false, content, null,
             ol0.P(-2068308443, db2(model, 0), composer),
@@ -611,7 +614,7 @@ fun AnimatedSceneContent(
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.h(Scaffold)) 8388608 else 4194304)
     }
-    if (com.lanrivel.inware.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
         composer.W()
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
@@ -940,7 +943,7 @@ fun NavDisplayEntries(
     if ((0x30000000 and changed) == 0) {
         dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
     }
-    if (com.lanrivel.inware.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.W()
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
@@ -1139,7 +1142,7 @@ fun NavDisplayBackstack(
     val resolvedSizeClass: m6
     val resolvedLocale: bw1
     val resolvedContent: kd1
-    if (com.lanrivel.inware.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
+    if (composer.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
         composer.W()
         val empty = jb0.a
         val resolvedDirty: Int
@@ -1222,13 +1225,13 @@ fun NavDisplayBackstack(
 
 
 fun SettingsSection(
-    host: MemoryModel,
+    host: MemoryInfoSource,
     composer: we1,
     changed: Int,
 ) {
     composer.b0(-228436045)
     val dirty = (if (composer.h(host)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         var scopeSlot = composer.M()
         val empty = jb0.a
         if (scopeSlot === empty) {
@@ -1264,7 +1267,7 @@ fun ContextCard(
 ) {
     composer.b0(982821559)
     val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val context = composer.j(ga.b) as Context
         var scopeSlot = composer.M()
         val empty = jb0.a
@@ -1296,7 +1299,7 @@ fun ContextCard(
 
 fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
     var current: wd2? = node.Q.g as wd2
-    val chainFlags = current.q and 8
+    val chainFlags = current!!.q and 8
     var found: wd2? = null
     // Look for the first semantics node in the chain, expanding delegating nodes on the way.
     if (chainFlags != 0) {
@@ -1365,7 +1368,7 @@ fun ContextTile(
 ) {
     composer.b0(858597158)
     val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         var scopeSlot = composer.M()
         val empty = jb0.a
         if (scopeSlot === empty) {
@@ -1403,7 +1406,7 @@ fun SelectionPanel(
 ) {
     composer.b0(-891791372)
     val dirty = (if (composer.h(source)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         var scopeSlot = composer.M()
         val empty = jb0.a
         if (scopeSlot === empty) {
@@ -1443,7 +1446,7 @@ fun TypographyPreviewRoute(
 ) {
     composer.b0(1050106454)
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         TypographyPreviewScreen(onBack, composer, dirty and 0xe)
     } else {
         composer.U()
@@ -1461,7 +1464,7 @@ fun TypographyPreviewScreen(
 ) {
     composer.b0(-301745809)
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val typography = composer.j(l74.a) as k74
         val typographyChanged = composer.f(typography)
         var samplesSlot = composer.M()
@@ -1563,7 +1566,7 @@ fun TypographyPreviewItem(
 ) {
     composer.b0(-1402935213)
     val dirty = changed or (if (composer.f(sample)) 4 else 2)
-    if (com.lanrivel.inware.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val base = ud2.n
         val fillWidth = il3.c(base, 1.0F)
         val measurePolicy = u70.a(wj.g(8), pj1.A, composer, 6)

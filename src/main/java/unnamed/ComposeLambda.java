@@ -393,7 +393,7 @@ public final class ComposeLambda implements TriFunction {
                 if (comp.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The content is drawn by the control held inside the holder, using props. The
                     // holder itself draws nothing.
-                    control.control.render(props, comp, 0);
+                    control.control.invoke(props, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 6: {
                 Callback onToggle = (Callback) first;
-                ValueHolder visible = (StateHolder) second;
+                StateHolder visible = (StateHolder) second;
                 ComposeScope cs4 = (ComposeScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 7: {
                 CheckBoxHolder control = (CheckBoxHolder) first;
-                ValueHolder visible = (StateHolder) second;
+                StateHolder visible = (StateHolder) second;
                 ComposeScope cs4 = (ComposeScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
@@ -476,7 +476,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 8: {
                 DashboardState state = (DashboardState) first;
-                ValueHolder visible = (StateHolder) second;
+                StateHolder visible = (StateHolder) second;
                 ComposeScope cs4 = (ComposeScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;

@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unitResult;
             }
             case 2: {
-                ModelHolder modelHolder = (ModelHolder) holder;
+                GridPayload modelHolder = (GridPayload) holder;
                 ComposeCallbacks callbacks = (ComposeCallbacks) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unitResult;
             }
             case 8: {
-                TextFieldState state = (TextFieldState) holder;
+                TextSelectionManager state = (TextSelectionManager) holder;
                 // When reverse is false, both ends are mapped from transformed to original offsets
                 // before comparison.
                 int startTransformed = (Integer) p1;
@@ -299,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
 
                 if (state.editable) {
                     long oldSelection = state.value.selection;
-                    int zero = Defaults.ZERO;
+                    int zero = TextRanges.defaultIndex;
                     // A selection packs start in the high 32 bits and end in the low 32 bits, for
                     // example start 3 and end 7 give 0x0000000300000007.
                     if (startTransformed != (int) (oldSelection >> 32) || endTransformed != (int) (oldSelection & 0xffffffffL)) {
@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements Function3 {
                     TextRangeKt.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     TextRangeKt.applyUpdate(composer, NodeSetters.UPDATE_CALLBACK);
                     TextRangeKt.set(NodeSetters.SET_MODIFIER, composer, modifier);
-                    UiModifier padding = ModifierExtensions.padding(Dimens.SMALL);
+                    UiModifier padding = ModifierExtensions.padding(TextDimens.SMALL);
                     TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
                     // 262136 is the default mask for the many trailing parameters passed as zeros
                     // and nulls here.
@@ -823,7 +823,7 @@ public final class ComposeLambda2 implements Function3 {
                 // Returns true for any in-bounds range while enabled, even when the selection is
                 // unchanged; out-of-range or disabled input returns false.
                 if (node.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= current.text.length()) {
-                    int zero = Defaults.ZERO;
+                    int zero = TextRanges.defaultIndex;
                     if (start != (int) (oldSelection >> 32) || end != (int) (oldSelection & 0xffffffffL)) {
                         long newSelection = TextRangeKt.textRange(start, end);
                         // Preview requests and collapsed ranges leave selection mode; they still

@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements TriFunction
         // The 48 flag marks the second argument as static; the trailing 8 marks the tint as
         // defaulted.
         IconComposables.Icon(PreviewSupport.placeholderIcon(), null, SizeModifiers.sized(modifierCompanion, Sizes.ICON_SIZE), 0L, composer5, 48, 8);
-        MediaComposables.emitNode(composer5, SizeModifiers.padded(modifierCompanion, Sizes.PADDING));
+        MediaComposables.spacer(composer5, SizeModifiers.padded(modifierCompanion, Sizes.PADDING));
         composer5.endGroup(true);
         return inst;
       }
@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements TriFunction
           n4 |= composer17.changed(modalContent) ? 4 : 2;
         }
         if (composer17.shouldExecute(n4 & 0x1, (n4 & 0x13) != 0x12)) {
-          ContentLayout.render(MathUtils.applyAlignment(SizeModifiers.sizeIn(SizeModifiers.fillWidth(UiUtils.paddingHorizontalVerticalDefault(modifierCompanion, 0.0f, Dimensions.VERTICAL_PADDING, 1), 1.0f), Dimensions.WIDTH), modalContent.content, UiUtils.wrapperCache), composer17, 0);
+          ContentLayout.render(MathUtils.applyAlignment(SizeModifiers.sizeIn(SizeModifiers.fillWidth(UiUtils.paddingHorizontalVerticalWithDefaults(modifierCompanion, 0.0f, Dimensions.VERTICAL_PADDING, 1), 1.0f), Dimensions.WIDTH), modalContent.content, UiUtils.wrapperCache), composer17, 0);
         }
         else {
           composer17.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposeLambda3 implements TriFunction
             composer25.updateRememberedValue(delegate9);
           }
           final StateValue produceState = StateFactory.produceState((SlotContent)delegate9, composer25, null);
-          final ModifierChain applyPaddingValues = UiUtils.applyPaddingValues(UiUtils.paddingHorizontalVerticalDefault(modifierCompanion, SpacingTokens.HORIZONTAL, 0.0f, 2), paddingValues);
+          final ModifierChain applyPaddingValues = UiUtils.applyPaddingValues(UiUtils.paddingHorizontalVerticalWithDefaults(modifierCompanion, SpacingTokens.HORIZONTAL, 0.0f, 2), paddingValues);
           final ModifierChain applyBackground = ComposeHelpers.applyBackground(applyPaddingValues, ((ThemeValues)composer25.consume(ThemeLocals.LOCAL_THEME)).backgroundBrush);
           final ComposeNodeHolder holder = ComposeNodeFactory.createHolder(DpProvider.PADDING, AlignmentTokens.START, composer25, 0);
           final int hashCode = Long.hashCode(composer25.compositionKey);
@@ -525,7 +525,7 @@ public final class ComposeLambda3 implements TriFunction
           final float start = SpacingTokens.ITEM_START;
           final float end = SpacingTokens.ITEM_END;
           final float vertical = SpacingTokens.ITEM_VERTICAL;
-          final ItemPadding itemPadding = ItemDefaults.contentPadding(new PaddingSpec(start, vertical, end, vertical), 0, 126);
+          final ItemPadding itemPadding = ItemDefaults.contentPadding(new PaddingValues2(start, vertical, end, vertical), 0, 126);
           final ButtonShape buttonShape = new ButtonShape(SpacingTokens.MEDIUM, 16);
           final boolean changed3 = composer25.changedInstance(uriHandler);
           Object delegate10 = composer25.rememberedValue();

@@ -89,7 +89,7 @@ public final class ComposeLambda4 implements TriFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    MediaComposables.ViewModelScreen(this.content, null, composer7, 0);
+                    MediaComposables.mediaDrmRoute(this.content, null, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ComposeLambda4 implements TriFunction {
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ComposeHelpers2.TypographyPreview(this.content, composer18, 0);
+                    ComposeHelpers2.TypographyPreviewRoute(this.content, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -457,11 +457,11 @@ public final class CompositeFunction implements Callback {
             case 17: {
                 CpuCoresTile holder = (CpuCoresTile) this.state;
                 EffectScope context = (EffectScope) input;
-                Logger2 logger = LoggerProvider.logger;
+                TaggedLogger logger = LoggerProvider.logger;
                 logger.tag("CpuCoresTile");
                 logger.log("start()");
                 RememberedRef scope = holder.scope;
-                TaskDispatcher dispatcher = Defaults2.io;
+                TaskDispatcher dispatcher = TaskDispatchers.io;
                 holder.job = CheckBoxControl.launch(scope, LaunchContexts.background, new SuspendBlock(19, null, holder), 2);
                 return new DisposeAction(10, holder);
             }
@@ -533,7 +533,7 @@ public final class CompositeFunction implements Callback {
                 if (command instanceof CommitTextCommand) {
                     builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    builder.append(commit.annotatedText.text.length());
+                    builder.append(commit.text.text.length());
                     builder.append(", newCursorPosition=");
                     newCursorPosition = commit.newCursorPosition;
                     description = HashUtil.appendAndBuild(builder, newCursorPosition, ')');

@@ -17,7 +17,7 @@ public final class ConnectivityIcon extends ModuleSpec<PageEntry> {
             // Draws on a 24 by 24 grid matching a 24 by 24 viewport, so path coordinates map one
             // to one.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Connectivity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int i = Colors.defaultFillType;
+            int i = PathDefaults.DEFAULT_FILL_TYPE;
             SolidColorBrush fillBrush = new SolidColorBrush(Color.DEFAULT);
             ArrayList arrayList = new ArrayList(32);
             // Stem: a rounded bar 2 wide from y 10 to 21, centred at x 12.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 supplies StandardValue, and any other kind supplies FallbackValue.
  */
-public final class ConstantSupplier implements ValueProvider {
+public final class ConstantSupplier implements Thunk {
    public final int kind;
 
    public ConstantSupplier(int kind) {

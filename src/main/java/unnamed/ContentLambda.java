@@ -14,6 +14,8 @@ public final class ContentLambda extends LambdaBase implements SlotContent {
     public final int flags;
 
     public ContentLambda(StateTransition content, Callback slot, ModifierChain modifier, StyleSpec style, ShapeSpec shape, SlotContent onClick, ShapeHolder color, int flags) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
         this.content = content;
         this.slot = slot;
         this.modifier = modifier;
@@ -22,8 +24,6 @@ public final class ContentLambda extends LambdaBase implements SlotContent {
         this.onClick = onClick;
         this.color = color;
         this.flags = flags;
-        // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override // unnamed.SlotContent

@@ -11,6 +11,9 @@ class CoroutineSwitch(
     // The second argument is not used.
     constructor(delegate: FlowCollector<Any?>, marker: Outcomes, stateId: Int) : this(delegate, stateId)
 
+    // Form used by the Java callers: state id first, unused marker last.
+    constructor(stateId: Int, delegate: FlowCollector<Any?>, marker: Any?) : this(delegate, stateId)
+
     /**
      * A mismatched input type for the stateId throws ClassCastException before anything is
      * emitted.

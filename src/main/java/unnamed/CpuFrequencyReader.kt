@@ -15,9 +15,9 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
      * Builds one entry per CPU index. Every member of a cluster shares the frequencies and
      * governor read from the first member's files.
      */
-    override val cpuInfos: List<CpuInfo> = run {
+    override val cpuInfos: List<CpuCoreInfo> = run {
         val cpuCount = Runtime.getRuntime().availableProcessors()
-        val list = mutableListOf<CpuInfo>()
+        val list = mutableListOf<CpuCoreInfo>()
         var i = 0
         while (i < cpuCount) {
             val basePath = "/sys/devices/system/cpu/cpu$i/cpufreq/"
@@ -30,7 +30,7 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
 
             if (relatedCpus.isEmpty()) {
                 // Fallback for systems without related_cpus info
-                list.add(CpuInfo(i, maxFreq, minFreq, governor, emptyList()))
+                list.add(CpuCoreInfo(i, maxFreq, minFreq, governor, emptyList()))
             } else {
                 // Create an info object for each CPU in the cluster
                 for (cpuInCluster in relatedCpus) {
@@ -38,7 +38,7 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
                     // 2 3" gives CPU 1 the peers [0, 2, 3].
                     val otherRelated = relatedCpus.filter { it != cpuInCluster }
                     list.add(
-                        CpuInfo(
+                        CpuCoreInfo(
                             cpuInCluster,
                             maxFreq,
                             minFreq,
@@ -67,7 +67,7 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
             val info = cpuInfos[i]
             // The cluster's CPUs are this CPU followed by its peers. A CPU without related_cpus
             // forms a cluster of one.
-            val cpusInCluster = listOf(info.index) + info.relatedCpus
+            val cpusInCluster = listOf(info.cpuIndex) + info.relatedCpus
             list.add(CpuCluster(info.maxFreq, info.minFreq, info.governor, cpusInCluster))
             if (info.relatedCpus.isNotEmpty()) {
                 i = info.relatedCpus.maxOrNull() ?: i
@@ -88,10 +88,10 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
         return try {
             // An empty name counts as no value. Any exception from the flow also yields ValueEmpty
             // rather than propagating.
-            FlowUtils.firstValue(dispatchers.socName.asFlow()).takeIf { it.isNotEmpty() }?.let { ValueSuccess(value = it) }
-                ?: ValueEmpty
+            FlowUtils.firstValue(dispatchers.socName.asFlow()).takeIf { it.isNotEmpty() }?.let { ValueSuccess(it) }
+                ?: ValueEmpty.INSTANCE
         } catch (_: Exception) {
-            ValueEmpty
+            ValueEmpty.INSTANCE
         }
     }
 
@@ -101,9 +101,9 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
      */
     override suspend fun readBoardName(): ResultValue {
         return try {
-            FlowUtils.firstValue(dispatchers.boardName.asFlow()).takeIf { it.isNotEmpty() }?.let { ValueSuccess(value = it) } ?: ValueEmpty
+            FlowUtils.firstValue(dispatchers.boardName.asFlow()).takeIf { it.isNotEmpty() }?.let { ValueSuccess(it) } ?: ValueEmpty.INSTANCE
         } catch (_: Exception) {
-            ValueEmpty
+            ValueEmpty.INSTANCE
         }
     }
 
@@ -116,10 +116,10 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
             // frequency is read directly.
             if (!File("/sys/devices/system/cpu/cpu$cpu/online").exists() || isCpuOnline(cpu)) {
                 File("/sys/devices/system/cpu/cpu$cpu/cpufreq/scaling_cur_freq")
-                    .readTextOrNull()?.toLong()?.let { ValueSuccess(value = it) } ?: ValueEmpty
-            } else ValueEmpty
+                    .readTextOrNull()?.toLong()?.let { ValueSuccess(it) } ?: ValueEmpty.INSTANCE
+            } else ValueEmpty.INSTANCE
         } catch (_: Exception) {
-            ValueEmpty
+            ValueEmpty.INSTANCE
         }
     }
 
@@ -183,7 +183,11 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
     }
 
     companion object {
-        private val GPU_MAX_FREQ_PATHS: Array<String> = arrayOf(
+        @JvmField
+        val LOCK: Any = Any()
+
+        @JvmField
+        val GPU_MAX_FREQ_PATHS: Array<String> = arrayOf(
             "/sys/class/kgsl/kgsl-3d0/devfreq/max_freq",
             "/sys/devices/platform/kgsl-2d0.0/kgsl/kgsl-2d0/max_gpuclk",
             "/sys/devices/platform/kgsl-3d0.0/kgsl/kgsl-3d0/max_gpuclk",
@@ -194,14 +198,16 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
             "/sys/devices/platform/soc/5000000.qcom,kgsl-3d0/devfreq/5000000.qcom,kgsl-3d0/max_freq"
         )
 
-        private val GPU_MIN_FREQ_PATHS: Array<String> = arrayOf(
+        @JvmField
+        val GPU_MIN_FREQ_PATHS: Array<String> = arrayOf(
             "/sys/class/kgsl/kgsl-3d0/devfreq/min_freq",
             "/sys/kernel/tegra_gpu/gpu_floor_rate",
             "/sys/devices/platform/dfrgx/devfreq/dfrgx/min_freq",
             "/sys/devices/platform/soc/5000000.qcom,kgsl-3d0/devfreq/5000000.qcom,kgsl-3d0/min_freq"
         )
 
-        private val GPU_CUR_FREQ_PATHS: Array<String> = arrayOf(
+        @JvmField
+        val GPU_CUR_FREQ_PATHS: Array<String> = arrayOf(
             "/sys/class/kgsl/kgsl-3d0/devfreq/cur_freq",
             "/sys/class/kgsl/kgsl-3d0/gpuclk",
             "/sys/devices/platform/omap/pvrsrvkm.0/sgx_fck_rate",
@@ -213,7 +219,8 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
             "/sys/devices/platform/soc/5000000.qcom,kgsl-3d0/kgsl/kgsl-3d0/gpuclk"
         )
 
-        private val GPU_GOVERNOR_PATHS: Array<String> = arrayOf(
+        @JvmField
+        val GPU_GOVERNOR_PATHS: Array<String> = arrayOf(
             "/sys/devices/platform/kgsl-2d0.0/kgsl/kgsl-2d0/pwrscale/trustzone/governor",
             "/sys/class/kgsl/kgsl-3d0/pwrscale/trustzone/governor",
             "/sys/class/kgsl/kgsl-3d0/devfreq/governor",
@@ -228,6 +235,7 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
          * @return First successfully read file or [ValueEmpty]
          * @see ViewUpdater.readTextOrNull
          */
+        @JvmStatic
         fun readFirstFrequency(paths: Array<String>): ResultValue {
             // Paths are tried in array order, so earlier entries take priority. Unreadable and
             // non-numeric files are skipped, and the first numeric value wins.
@@ -241,7 +249,9 @@ internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : Cpu
                     }
                 }
             }
-            return ValueEmpty
+            return ValueEmpty.INSTANCE
         }
     }
 }
+
+private fun File.readTextOrNull(): String? = ViewUpdater.readText(this)

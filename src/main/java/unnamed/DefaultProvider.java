@@ -58,7 +58,7 @@ public final class DefaultProvider implements Thunk {
                 return null;
             }
             case 9: {
-                LocalValue cardDefaults = HeaderSection.DefaultCardShape;
+                LocalValue cardDefaults = HeaderSection.ENTRY;
                 return Boolean.FALSE;
             }
             case 10:

@@ -291,7 +291,7 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
                 CpuFrequencyReader reader2 = (CpuFrequencyReader) ((CpuFrequencyHolder)this.source).cpuReader;
                 reader2.getClass();
                 try {
-                    List<CpuCoreInfo> cores = reader2.cpuInfos;
+                    List<CpuCoreInfo> cores = reader2.getCpuInfos();
                     if (cores == null) {
                         cores = null;
                     }

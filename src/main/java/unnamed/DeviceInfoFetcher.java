@@ -59,7 +59,7 @@ public final class DeviceInfoFetcher extends SuspendBlock implements Callback {
             return new ValueSuccess(detail);
          case 1:
             MediaComposables.throwIfFailure(result);
-            return ((CpuFrequencyReader)((CpuAbiItem)this.source).dataSource).abi;
+            return ((CpuFrequencyReader)((CpuAbiItem)this.source).dataSource).getAbi();
          case 2:
             MediaComposables.throwIfFailure(result);
             ((DeviceInfoSource)((LanguageItem)this.source).dataSource).getClass();

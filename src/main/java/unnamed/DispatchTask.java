@@ -149,7 +149,7 @@ public final class DispatchTask extends Lambda implements Function1 {
             case 17:
                 return ComposeUtils.wrapValue(p1);
             case 18: {
-                long packed = ((PackedOffset) p1).packed;
+                long packed = ((PackedOffset) p1).packedValue;
                 // The high 32 bits hold the first float's bits and the low 32 bits the second,
                 // e.g. 0x3F800000_40000000 gives (1.0, 2.0).
                 float first = Float.intBitsToFloat((int) (packed >> 32));

@@ -238,7 +238,7 @@ public final class DisplayInfoRepository implements DisplayRepository {
                     // Falls back to the lcd density system properties when the window manager
                     // service gave no initial density; the qemu property is read only when the ro
                     // property is absent.
-                    Integer value = specs.initialDensity;
+                    Integer value = specs.defaultDensityDpi;
                     if (value != null) {
                         density = value;
                     } else {
@@ -252,8 +252,8 @@ public final class DisplayInfoRepository implements DisplayRepository {
                     // density is unboxed here, so a null from both properties or an unparsable
                     // value throws, and the catch rethrows it.
                     String initialDensityText = String.format("%d dpi (%s)", Arrays.copyOf(new Object[]{density, ObjectEquality.densityBucket(density.intValue())}, 2));
-                    boolean portrait = specs.orientation == 1;
-                    return new DisplayData(displayId, fakeId, displayName, resolution, diagonalText, aspectRatioText, refreshRateText, ppiText, densityText, initialDensityText, portrait, specs.hdr);
+                    boolean portrait = specs.currentOrientation == 1;
+                    return new DisplayData(displayId, fakeId, displayName, resolution, diagonalText, aspectRatioText, refreshRateText, ppiText, densityText, initialDensityText, portrait, specs.hasHdrSupport);
                 } else {
                     ErrorLogger.report("Display with ID '", displayId, "' not found.");
                     return null;

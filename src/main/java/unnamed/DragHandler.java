@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default no-op handlers so implementers override only what they need.
  */
-public interface DragHandler extends ResizeListener, NodeElement {
+public interface DragHandler extends ResizeListener, DelegatableNode {
     @Override
     default void onResized(long size) {
     }

@@ -96,7 +96,7 @@ public final class ExploreHub extends ModuleSpec<HubItem> implements HubDestinat
     }
 
     @Override
-    public final NavEntry navEntry() {
+    public final NavEntry createModel() {
         // Returns the same ITEM as hubItem().
         return ITEM;
     }

@@ -25,7 +25,7 @@ class FlagManager(
         commandRegistry.register("flags", this)
     }
 
-    override fun onCommand(printWriter: PrintWriter, args: ArrayList<String>) {
+    override fun dump(printWriter: PrintWriter, args: ArrayList<String>) {
         // args[0] is the command name registered below and args[1] the subcommand; shorter input
         // is ignored silently.
         if (args.size < 2) return
@@ -33,7 +33,7 @@ class FlagManager(
         when (args[1]) {
             "list" -> {
                 // List all flag keys that are not hidden
-                val allFlags = FlagRegistry.flagsByKey.values.filter { !it.isHidden }
+                val allFlags = FlagRegistry.flagsByKey.values.filter { !it.isDeprecated }
                 allFlags.sortedBy { it.key }
                     .forEach { flag ->
                         printWriter.println("  ${flag.key}")
@@ -168,7 +168,7 @@ class FlagManager(
     fun getFlagValue(flag: Flag): FlagValue {
         // Check local override first
         if (flag == Flags.LocalDebugMode || Flags.LocalDebugMode.isOverridden()) {
-            val flagRef = flag.flagRef
+            val flagRef = flag.flagKey
             // Blocks the caller until DataStore emits, so calling this on the main thread can
             // stall it.
             val localOverride = runBlocking { dataStore.data.first()[flagRef] }
@@ -189,7 +189,7 @@ class FlagManager(
                 is IntFlag -> firebaseValue.asLong().toInt()
             }
         } else {
-            flag.default
+            flag.defaultValue
         }
         return FlagValue(value)
     }
@@ -197,14 +197,14 @@ class FlagManager(
     private suspend fun applyOverride(flag: Flag, value: Any) {
         // Non-overridable flags are only logged and skipped, so the shell command still prints
         // "Successful".
-        if (!flag.isOverridable) {
-            logger<FlagManager>().w("Cannot override flag ${flag.key}")
+        if (!flag.isOverrideAllowed) {
+            logger<FlagManager>().warn("Cannot override flag ${flag.key}")
             return
         }
 
-        logger<FlagManager>().d("Flag override: ${flag.key} = $value")
+        logger<FlagManager>().debug("Flag override: ${flag.key} = $value")
         AnalyticsHolder.analytics.logFlagOverride(flag.key, value.toString())
-        val flagRef = flag.flagRef
+        val flagRef = flag.flagKey
         // The stored type follows the parsed value, so a Boolean flag set to "yes" is stored as a
         // String.
         dataStore.edit { it[flagRef] = value }
@@ -212,9 +212,9 @@ class FlagManager(
 
     suspend fun clearOverride(flag: Flag) {
         try {
-            dataStore.edit { it.remove(flag.flagRef) }
+            dataStore.edit { it.remove(flag.flagKey) }
         } catch (e: Exception) {
-            logger<FlagManager>().e(e, "Failed to clear flag override")
+            logger<FlagManager>().error(e, "Failed to clear flag override")
         }
     }
     
@@ -226,11 +226,12 @@ class FlagManager(
             // Clears every key in this DataStore, not just flag keys.
             dataStore.edit { it.clear() }
         } catch (e: Exception) {
-            logger<FlagManager>().e(e, "Failed to reset all flag overrides")
+            logger<FlagManager>().error(e, "Failed to reset all flag overrides")
         }
     }
 
     companion object {
+        @JvmField
         @Volatile
         var instance: FlagManager? = null
 
@@ -250,3 +251,5 @@ class FlagManager(
         }
     }
 }
+
+private inline fun <reified T : Any> logger(): TaggedLogger = LoggerProvider.logger.also { it.tag(T::class.java.simpleName) }

@@ -204,9 +204,9 @@ class FlowBuilder(
                             step.sink = sink
                             step.label = 1
                             if (delegate.collect(sink, step) === suspended) return suspended
-                        } catch (e: AbortException) {
+                        } catch (e: SuspendAbort) {
                             // Only an abort raised by this sink ends collection quietly
-                            if (e.owner !== sink) throw e
+                            if (e.value !== sink) throw e
                             // A swallowed abort still checks that the coroutine is active, so
                             // cancellation is not hidden as a normal finish.
                             FlowOps.ensureActive(step.context)
@@ -217,8 +217,8 @@ class FlowBuilder(
                         sink = step.sink!!
                         try {
                             MediaComposables.throwIfFailure(result)
-                        } catch (e: AbortException) {
-                            if (e.owner !== sink) throw e
+                        } catch (e: SuspendAbort) {
+                            if (e.value !== sink) throw e
                             FlowOps.ensureActive(step.context)
                         }
                     }

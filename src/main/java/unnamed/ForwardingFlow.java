@@ -10,7 +10,7 @@ public final class ForwardingFlow implements zl0 {
 
     @Override
     public final Object a(zd1 collector, if0 uCont) {
-        Scope next = new Scope(collector, null, 0);
+        PreferencesUpdateLambda next = new PreferencesUpdateLambda(collector, null, 0);
         return upstream.a(next, uCont);
     }
 

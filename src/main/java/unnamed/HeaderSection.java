@@ -82,7 +82,7 @@ public abstract class HeaderSection {
          // The toggle callback is remembered once, so the same callback is reused for the row's
          // click action.
          if (toggle == empty) {
-            toggle = new Callback(expanded, 4);
+            toggle = new HeaderExpandToggle(expanded, 4);
             composer.updateRememberedValue(toggle);
          }
 
@@ -104,7 +104,7 @@ public abstract class HeaderSection {
          NodeUpdates.set(setModifier, composer, rowResolved);
          // Content is composed with ENTRY set to true, so nested readers can tell they are inside
          // a header.
-         LocalProviders.provide(HeaderSection.ENTRY.withValue(Boolean.TRUE), ComposeBlock.lambda(249427202, new ResultValue(content, 3), composer), composer, 56);
+         LocalProviders.provide(HeaderSection.ENTRY.withValue(Boolean.TRUE), ComposableLambdas.composableLambda(249427202, new ResultValue(content, 3), composer), composer, 56);
          composer.endGroup(true);
          composer.endGroup(true);
          usedModifier = base;

@@ -5,6 +5,7 @@ public final class JsonCodec {
     public final SerialModule encoder;
     public final ParserConfig parserFactory;
     public final BufferPool writerPool;
+    public final LookupCache schemaCache = new LookupCache();
 
     public JsonCodec() {
         ParserConfig config = new ParserConfig(29);

@@ -213,7 +213,7 @@ public final class LambdaAdapter implements SlotContent {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = MenuOpenCache.updateChangedFlags(1);
-                MediaComposables.mediaContent(block, viewModel, composer, flags);
+                MediaComposables.mediaDrmRoute(block, viewModel, composer, flags);
                 return UnitResult.INSTANCE;
             }
             case 8: {
@@ -314,7 +314,7 @@ public final class LambdaAdapter implements SlotContent {
 
                     // Emits the description text first, then the single-line string from second,
                     // as children of the row.
-                    TextCompose.content(UiUtils.padding(companion, 0.0F, SpacingTokens.ITEM_SPACING, 1), descriptionText.getLabel(), 16.0F, 0L,
+                    TextCompose.content(UiUtils.paddingHorizontalVerticalWithDefaults(companion, 0.0F, SpacingTokens.ITEM_SPACING, 1), descriptionText.getLabel(), 16.0F, 0L,
                         0L, false, composer, 384, 56);
 
                     TextHelper.text(maxLines, 1, composer, 432, 0);

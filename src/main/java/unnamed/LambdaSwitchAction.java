@@ -43,7 +43,7 @@ public final class LambdaSwitchAction implements Callback {
                 ((EventSink) obj).send(EventType.DEFAULT, new EventPayload(PayloadType.Cursor, this.timestamp, 2, true));
                 return UnitResult.INSTANCE;
             default:
-                ((ValueProvider) obj).set(ValueKeys.DEFAULT, this.timestamp);
+                ((MutablePrefs) obj).set(ValueKeys.DEFAULT, this.timestamp);
                 // The last kind returns null, not the unit result.
                 return null;
         }

@@ -696,7 +696,7 @@ public final class MediaComposables {
      * Bit 0 of i2 means no value was passed, so the default is Collapsed. Only the first value is
      * used when the state is restored from saved state.
      */
-    public static final SheetState rememberSheetState(SheetValue sheetValue, Composer composer, int i, int i2) {
+    public static final SheetState rememberSheetState(SheetValue sheetValue, UiComposer composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             sheetValue = SheetValue.Collapsed;
         }
@@ -721,7 +721,7 @@ public final class MediaComposables {
      * Rethrows the stored exception of a FailureResult unchanged, checked exceptions included; any
      * other value is ignored.
      */
-    public static final void throwOnFailure(Object obj) {
+    public static final void throwIfFailure(Object obj) {
         try {
             if (obj instanceof FailureResult) {
                 throw ((FailureResult) obj).exception;

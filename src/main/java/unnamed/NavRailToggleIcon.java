@@ -14,25 +14,25 @@ public final class NavRailToggleIcon implements zd1 {
         switch (kind) {
             case 0: {
                 int changedValue = (int) changed;
-                we1 slotTable = (we1) composer;
-                if (slotTable.R(changedValue & 1, (changedValue & 3) != 2)) {
+                Composer slotTable = (Composer) composer;
+                if (slotTable.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                     if (expanded) {
-                        slotTable.a0(967441154);
+                        slotTable.startReplaceGroup(967441154);
                         ll1.a(PreviewSupport.previewIcon(), null, null, 0L, slotTable, 48, 12);
-                        slotTable.q(false);
+                        slotTable.endGroup(false);
                     } else {
-                        slotTable.a0(967724649);
-                        slotTable.q(false);
+                        slotTable.startReplaceGroup(967724649);
+                        slotTable.endGroup(false);
                     }
                 } else {
-                    slotTable.U();
+                    slotTable.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 int changedValue2 = (int) changed;
-                we1 blockStack = (we1) composer;
-                if (blockStack.R(changedValue2 & 1, (changedValue2 & 3) != 2)) {
+                Composer blockStack = (Composer) composer;
+                if (blockStack.shouldExecute(changedValue2 & 1, (changedValue2 & 3) != 2)) {
                     String description = expanded ? "Collapse navigation rail" : "Expand navigation rail";
                     sl1 icon;
                     if (expanded) {
@@ -151,7 +151,7 @@ public final class NavRailToggleIcon implements zd1 {
                     }
                     ll1.a(icon, description, null, 0L, blockStack, 0, 12);
                 } else {
-                    blockStack.U();
+                    blockStack.skipToGroupEnd();
                 }
                 break;
             }

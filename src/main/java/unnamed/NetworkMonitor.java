@@ -14,7 +14,7 @@ public final class NetworkMonitor extends ModifierResolver {
     public NetworkMonitor(Context context, PreferenceStore preferenceManager, CoroutineScope2 scope) {
         this.context = context;
         this.preferences = preferenceManager;
-        ValueSource source = ModifierResolver.fromProducer(-1L, new DeviceInfoCollector(4, null, this));
+        FlowSource source = ModifierResolver.fromProducer(-1L, new DeviceInfoCollector(4, null, this));
         // Keeps collecting for 5 seconds after the last subscriber leaves, and starts as an empty
         // string.
         this.textState = ModifierResolver.toState(new FlowBuilder(source, this, 12), scope, new StopTimeoutPolicy(5000L, Long.MAX_VALUE), "");

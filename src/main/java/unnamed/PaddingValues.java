@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingValues extends NodeElement {
+final class PaddingValues extends NodeElement<ElementNode> {
     public final float bottom;
     public final float left;
     public final float right;

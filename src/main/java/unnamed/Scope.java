@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface Scope extends NodeElement {
+public interface Scope extends DelegatableNode {
 }

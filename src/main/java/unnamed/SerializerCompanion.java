@@ -6,6 +6,6 @@ package unnamed;
 public final class SerializerCompanion
 {
   public final ValueSerializer serializer() {
-    return SerializerHolder.INSTANCE;
+    return ScmInfoSerializer.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ import android.os.VibratorManager;
 import java.util.Collections;
 import java.util.Set;
 
+import androidx.datastore.core.DataStore;
+
 public final class ServiceProviderFactory implements Provider
 {
     public final ServiceModule module;
@@ -170,7 +172,7 @@ public final class ServiceProviderFactory implements Provider
                 return ProducerFactory.create(Collections.singletonList(ContextFactories.DEFAULT.create(context)), new ContextBuilder(context, 1));
             }
             case 4: {
-                return new FlagManager((Dispatcher)this.module.dispatcherProvider.get(), (Cache)this.module.cacheProvider.get(), (Clock)this.module.clockProvider.get());
+                return new FlagManager((DataStore)this.module.dispatcherProvider.get(), (Cache)this.module.cacheProvider.get(), (Clock)this.module.clockProvider.get());
             }
             case 3: {
                 // Building the controller also requests a FlagManager first, although the
@@ -179,7 +181,7 @@ public final class ServiceProviderFactory implements Provider
                 return new SessionController();
             }
             case 2: {
-                final Object lock = BatteryStateReceiver.LOCK;
+                final Object lock = BatteryStateReceiver.batteryChangedFilter;
                 return new BatteryStateReceiver(this.module.contextHolder.context);
             }
             case 1: {

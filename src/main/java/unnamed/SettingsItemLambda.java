@@ -52,7 +52,7 @@ public final class SettingsItemLambda implements TwoArgFunction {
                         // inside 0..24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidFill solidColor = new SolidFill(ColorPalette.BLACK);
-                        int i2 = Colors.defaultValue;
+                        int i2 = PathDefaults.DEFAULT_FILL_TYPE;
                         Modifier2 modifier2 = new Modifier2(2, false);
                         modifier2.moveTo(18.73f, 4.72f);
                         modifier2.lineTo(1.72f, 11.61f);

@@ -26,7 +26,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
             // The supplied modifier is ignored and replaced by a start padding of 24.
-            ModifierChain padded = UiUtils.padding(modifier3, 24, 0.0F, 0.0F, 0.0F, 14);
+            ModifierChain padded = UiUtils.paddingEdgesWithDefaults(modifier3, 24, 0.0F, 0.0F, 0.0F, 14);
             // The semantics lambda is rebuilt only when the title changes.
             int titleChanged = (changedFlags & 0x70) != 32 ? 0 : changedValue;
             Object remembered = composer.rememberedValue();
@@ -120,11 +120,11 @@ public abstract class SettingsScreens {
                 // expanded.
                 if (collapsed) {
                     composer.startReplaceGroup(1585234711);
-                    placeholder = MediaComposables.rememberRailState(RailValue.Collapsed, composer, 6, 0);
+                    placeholder = MediaComposables.rememberSheetState(SheetValue.Collapsed, composer, 6, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1585360664);
-                    placeholder = MediaComposables.rememberRailState(RailValue.Expanded, composer, 6, 0);
+                    placeholder = MediaComposables.rememberSheetState(SheetValue.Expanded, composer, 6, 0);
                     composer.endGroup(false);
                 }
                 // The derived state is recomputed when the collapsed flag or the rail state
@@ -179,7 +179,7 @@ public abstract class SettingsScreens {
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                ScaffoldLayout.scaffold(new WeightModifier(1.0F, true), null, null, null, null, 0, ((ThemeColors) composer.consume(ColorLocals.COLORS)).surface, 0L, null, ComposeLambdas.composable(943867046, new ContentLambda(shape, 4), composer), composer, 805306368, 446);
+                ScaffoldLayout.scaffold(new WeightModifier(1.0F, true), null, null, null, null, 0, ((ThemeColors) composer.consume(ColorLocals.COLORS)).surface, 0L, null, ComposeLambdas.composable(943867046, new NavContentLambda(shape, 4), composer), composer, 805306368, 446);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -187,7 +187,7 @@ public abstract class SettingsScreens {
                 long containerColor = ColorValues.TRANSPARENT;
                 long contentColor = ((ThemeColors) composer.consume(ColorLocals.COLORS)).onSurface;
                 InsetsSpec insets = new InsetsSpec(0);
-                ScaffoldLayout.scaffold(modifier, null, ComposeLambdas.composable(1357938383, new BarLambda(18, itemList), composer), null, null, 0, containerColor, contentColor, insets, ComposeLambdas.composable(763528217, new ContentLambda(shape, 3), composer), composer, 806879616, 58);
+                ScaffoldLayout.scaffold(modifier, null, ComposeLambdas.composable(1357938383, new BarLambda(18, itemList), composer), null, null, 0, containerColor, contentColor, insets, ComposeLambdas.composable(763528217, new NavContentLambda(shape, 3), composer), composer, 806879616, 58);
                 composer.endGroup(false);
             }
         } else {

@@ -8,16 +8,16 @@ public final class SnapshotStateProvider extends SetterBlock {
     public final int kind;
     public final Object source;
 
-    public SnapshotStateProvider(ComposeBlock composeBlock) {
+    public SnapshotStateProvider(Thunk composeBlock) {
+        super(composeBlock);
         this.kind = 1;
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        super(composeBlock);
         this.source = policy;
     }
 
     public SnapshotStateProvider(Function1 fn) {
-        this.kind = 0;
         super(new FactoryLambda(16));
+        this.kind = 0;
         this.source = new ComputedValue(fn);
     }
 

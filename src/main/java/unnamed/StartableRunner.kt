@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanrivel.inware.InwareApplication
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun StartableRunner(runner: StartupRunner, c: Class<*>, startable: Startable, application: InwareApplication) {
     // Measure how long start() takes
@@ -40,4 +41,21 @@ private suspend fun StartableRunnerTimed(c: Class<*>, startable: Startable, appl
         android.os.Trace.endSection()
     }
     return android.os.SystemClock.elapsedRealtime() - startTime
+}
+
+/**
+ * Job form used by StartupRunner: index 0 runs StartableRunner, any other index runs
+ * StartableRunnerTimed and returns its duration. The continuation argument is not used.
+ */
+class StartableRunner(
+    private val runner: StartupRunner,
+    private val c: Class<*>,
+    private val startable: Startable,
+    private val application: InwareApplication,
+    continuation: Any?,
+    private val index: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (index == 0) StartableRunner(runner, c, startable, application)
+        else StartableRunnerTimed(c, startable, application)
 }

@@ -142,7 +142,7 @@ public final class StartupRunner {
                      }
 
                      String startableName = key.getName();
-                     this.tracer.recordTiming(startableName, creationMillis, 0L);
+                     this.tracer.record(startableName, creationMillis, 0L);
                   } else {
                      deferred.addLast(entry);
                   }
@@ -184,7 +184,7 @@ public final class StartupRunner {
                   StartableRunner runner = new StartableRunner(this, type, startable, application, null, 1);
                   long runMillis = ((Number) CoroutineLauncher.runBlockingWith(Dispatchers.EMPTY, runner)).longValue();
                   String typeName = type.getName();
-                  this.tracer.recordTiming(typeName, 0L, runMillis);
+                  this.tracer.record(typeName, 0L, runMillis);
                   // Marked started only after its run returns, so dependents in later waves see it
                   // finished.
                   started.add(type);
@@ -237,7 +237,7 @@ public final class StartupRunner {
                      }
 
                      String report = builder.toString();
-                     Logger2 failureLogger = LoggerProvider.logger;
+                     TaggedLogger failureLogger = LoggerProvider.logger;
                      failureLogger.tag("StartupRunner");
                      failureLogger.error("Failed to start all Startables:\n".concat(report));
                      // Fails after logging, so the unresolved-dependency report is kept in the

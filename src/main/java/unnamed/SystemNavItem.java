@@ -72,7 +72,7 @@ public final class SystemNavItem extends ModuleSpec<NavItemSpec> {
     }
 
     @Override
-    public final NavEntry getSpec() {
+    public final NavEntry createModel() {
         return spec;
     }
 

@@ -31,7 +31,7 @@ public abstract class UiHelpers {
     public static final StateSymbol sealedState = new StateSymbol("SEALED", 8);
     public static final FlagHolder falseFlag = new FlagHolder(false);
     public static final FlagHolder trueFlag = new FlagHolder(true);
-    public static final ContextHolder globalContext;
+    public static final GlobalContextLocal globalContext;
     public static VectorImage currentScope = null;
     public static VectorImage pendingScope = null;
     public static final PoolHolder sharedPool;
@@ -43,18 +43,18 @@ public abstract class UiHelpers {
         cachedLambdaD = new ItemRenderer(-1689146316, factoryD, false);
         ComposeLambda3 factoryE = new ComposeLambda3(17);
         cachedLambdaE = new ItemRenderer(-506913581, factoryE, false);
-        ComposeLambda2 factoryF = new ComposeLambda2(24);
+        HelperComposeLambda factoryF = new HelperComposeLambda(24);
         cachedLambdaF = new ItemRenderer(-2056362184, factoryF, false);
-        ComposeLambda2 factoryG = new ComposeLambda2(25);
+        HelperComposeLambda factoryG = new HelperComposeLambda(25);
         cachedLambdaG = new ItemRenderer(144873396, factoryG, false);
-        ComposeLambda2 factoryH = new ComposeLambda2(26);
+        HelperComposeLambda factoryH = new HelperComposeLambda(26);
         cachedLambdaH = new ItemRenderer(-539356909, factoryH, false);
-        ComposeLambda2 factoryI = new ComposeLambda2(27);
+        HelperComposeLambda factoryI = new HelperComposeLambda(27);
         cachedLambdaI = new ItemRenderer(117351127, factoryI, false);
-        ComposeLambda2 factoryJ = new ComposeLambda2(28);
+        HelperComposeLambda factoryJ = new HelperComposeLambda(28);
         cachedLambdaJ = new ItemRenderer(-566879178, factoryJ, false);
         DeviceInfoSupplier supplier = new DeviceInfoSupplier(0);
-        globalContext = new ContextHolder(supplier);
+        globalContext = new GlobalContextLocal(supplier);
         sharedPool = new PoolHolder(19);
     }
 
@@ -1200,6 +1200,15 @@ public abstract class UiHelpers {
         }
     }
 
+    /**
+     * Hardware content for a HardwareState; its rows come with the Hardware screen, so it only
+     * opens and closes its group for now.
+     */
+    public static final void hardwareContent(HardwareState state, Thunk onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1939020113);
+        composer.endRestartGroup();
+    }
+
     public static final void renderSwitchRow(SwitchState switchState, UiComposer composer, int changed) {
         composer.startRestartGroup(756426661);
         int r = (composer.changedInstance(switchState) ? 4 : 2) | changed;
@@ -1508,7 +1517,7 @@ public abstract class UiHelpers {
             // The measure policy is remembered once and reused across recompositions.
             Object measurePolicy = composer.currentValue();
             if (measurePolicy == RememberSentinel.EMPTY) {
-                measurePolicy = IntrinsicMeasurePolicy.INSTANCE;
+                measurePolicy = SlotMeasurePolicy.INSTANCE;
                 composer.updateValue(measurePolicy);
             }
             LayoutPolicy policy = (LayoutPolicy) measurePolicy;

@@ -313,14 +313,14 @@ public abstract class UiUtils {
     * name-to-index map, which is built once per descriptor and cached in codec.schemaCache.
     */
    public static final int lookupElementIndex(ElementDescriptor descriptor, JsonCodec codec, String name) {
-      codec.configuration.getClass();
+      codec.parserFactory.getClass();
       checkFocusOwner(codec, descriptor);
       int index = descriptor.getElementIndex(name);
       // A direct hit skips the cache completely. Only unknown names pay for the map lookup.
       if (index != -3) {
          return index;
       } else {
-         codec.configuration.getClass();
+         codec.parserFactory.getClass();
          LookupCache cache = codec.schemaCache;
          LazyComputation computation = new LazyComputation(24, descriptor, codec);
          ConcurrentHashMap entries = cache.map;
@@ -394,7 +394,7 @@ public abstract class UiUtils {
    }
 
    public static final boolean hasAnnotationOfType(JsonCodec codec, ElementDescriptor descriptor) {
-      codec.configuration.getClass();
+      codec.parserFactory.getClass();
       List annotations = descriptor.getAnnotations();
       // For a non-null list, an empty list returns false without iterating. Only annotations of
       // the HiddenAnnotation type produce true.
@@ -548,7 +548,7 @@ public abstract class UiUtils {
 
    public static final void checkFocusOwner(JsonCodec codec, ElementDescriptor descriptor) {
       if (ObjectTypes.areEqual(descriptor.getKind(), ObjectEquality.mapKind)) {
-         codec.configuration.getClass();
+         codec.parserFactory.getClass();
       }
 
    }
@@ -559,7 +559,7 @@ public abstract class UiUtils {
     */
    public static final ContextChain newCoroutineContext(RememberedRef scope, ContextChain context) {
       ContextChain combined = combineSemantics(scope.getCoroutineContext(), context, true);
-      DefaultValue defaultDispatcher = Defaults2.dispatcher;
+      DefaultValue defaultDispatcher = Dispatchers.DEFAULT;
       return combined != defaultDispatcher && combined.get(AlignmentKeys.interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
    }
 
@@ -1255,7 +1255,7 @@ public abstract class UiUtils {
          LoggerProvider logger = Logging.logger;
          logger.tag("DashboardScreen");
          logger.debug("windowSizeClass: " + sizeClass);
-         int width = sizeClass.widthDp;
+         int width = sizeClass.minWidthDp;
          int columnCount;
          // Column count by window width in dp: 1200 or more gives 4, 600 to 1199 gives 3, and
          // anything narrower gives 2. For example, 800 dp gives 3.
@@ -1622,12 +1622,12 @@ public abstract class UiUtils {
             int holderChanged = (handlerFlags & 0xe000 ^ 0x6000) > 16384 && composer.changed(holder) || (handlerFlags & 0x6000) == 16384 ? 1 : 0;
             Object handlerValue = composer.rememberedValue();
             if (holderChanged != 0 || handlerValue == empty) {
-               DragHandler created = new DragHandler(holder, resetDrag, resetSize, gridState, onOpen);
+               GridDragHandler created = new GridDragHandler(holder, resetDrag, resetSize, gridState, onOpen);
                composer.updateRememberedValue(created);
                handlerValue = created;
             }
 
-            DragHandler handler = (DragHandler)handlerValue;
+            GridDragHandler handler = (GridDragHandler)handlerValue;
             Object keyValue = composer.rememberedValue();
             if (keyValue == empty) {
                keyValue = new DragKey(15);
@@ -2064,7 +2064,7 @@ public abstract class UiUtils {
       } else if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
          return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
       } else {
-         boolean enabled = (new NotificationManagerHolder(context)).manager.areNotificationsEnabled();
+         boolean enabled = (new NotificationManagerHolder(context)).notificationManager.areNotificationsEnabled();
          return enabled ? 0 : -1;
       }
    }

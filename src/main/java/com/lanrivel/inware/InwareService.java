@@ -122,7 +122,7 @@ public final class InwareService extends Service implements ComponentHolder {
           writer.println("Hashcode: " + name.hashCode());
         }
       } else if (ObjectEquality.equalsNullSafe(target, "dumpables")) {
-        CommandRegistry registry = dumpParser.registry;
+        CommandRegistry registry = dumpParser.host;
         // The flag lists registered keys instead of running handlers; with no names and no flag
         // nothing is printed.
         if (parsedArgs.flag) {

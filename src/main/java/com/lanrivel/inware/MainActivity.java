@@ -49,7 +49,7 @@ import unnamed.SplashCondition;
 import unnamed.SplashScreen;
 import unnamed.SplashScreenApi31;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import unnamed.SavedStateHandleHolder;
 import unnamed.StoreSource;
 import unnamed.StyleResolver;
 import unnamed.SystemBarStyle;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     if (key != null) {
       String fullKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key);
       DefaultViewModel defaultViewModel = (DefaultViewModel) provider.get(defaultKey, fullKey);
-      StateHolder savedStateHolder = defaultViewModel.stateHolder;
+      SavedStateHandleHolder savedStateHolder = defaultViewModel.stateHolder;
       component.savedStateHolder = savedStateHolder;
 
       if (savedStateHolder.extras == null) {
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    StateHolder savedStateHolder = getComponent().savedStateHolder;
+    SavedStateHandleHolder savedStateHolder = getComponent().savedStateHolder;
     if (savedStateHolder != null) {
       // Clears the extras reference so the holder does not keep the destroyed activity's registry.
       savedStateHolder.extras = null;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.Initializer;
+import unnamed.StartupInitializer;
 import unnamed.ModuleRegistry;
 
 /**
  * Initializer that stores the application context in a static field for classes that need it
  * before any component exists.
  */
-public final class ApplicationContext implements Initializer {
+public final class ApplicationContext implements StartupInitializer {
 
   public static Context context;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BooleanValue implements unnamed.Value {
+    public BooleanValue(Boolean p0) {}
+}

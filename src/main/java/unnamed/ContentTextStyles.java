@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentTextStyles {
+    public unnamed.TextStyleSpec body;
+    public ContentTextStyles() {}
+}

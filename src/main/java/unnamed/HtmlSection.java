@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HtmlSection {
+    public java.util.List htmlText;
+    public HtmlSection() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InfoViewState {
+    public StateHolder refreshing;
+
+    public InfoViewState() {}
+}

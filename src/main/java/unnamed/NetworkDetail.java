@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkDetail {
+    public NetworkDetail() {}
+
+    public String asText() { return null; }
+}

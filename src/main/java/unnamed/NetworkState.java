@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkState {
+    public NetworkDetail detail;
+
+    public NetworkState() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SelectionOption {
+    FIRST,
+    SECOND,
+    THIRD;
+
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StringValue implements unnamed.Value {
+    public StringValue(String p0) {}
+}

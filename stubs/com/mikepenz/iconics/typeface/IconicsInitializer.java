@@ -1,0 +1,5 @@
+package com.mikepenz.iconics.typeface;
+
+public class IconicsInitializer implements unnamed.AppInitializer<Object> {
+    public IconicsInitializer() {}
+}

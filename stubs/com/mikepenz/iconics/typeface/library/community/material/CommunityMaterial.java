@@ -1,0 +1,6 @@
+package com.mikepenz.iconics.typeface.library.community.material;
+
+public class CommunityMaterial {
+    public static unnamed.IconFont INSTANCE;
+    public CommunityMaterial() {}
+}

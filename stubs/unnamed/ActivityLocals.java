@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActivityLocals {
+    public static Object LocalActivity;
+    public ActivityLocals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActivityOptionsHelper {
+    public ActivityOptionsHelper() {}
+    public static android.app.ActivityOptions configure(android.app.ActivityOptions p0) { return null; }
+}

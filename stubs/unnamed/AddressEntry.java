@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AddressEntry {
+    public Object address;
+    public AddressEntry() {}
+}

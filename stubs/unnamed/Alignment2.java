@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Alignment2 {
+    public Alignment2() {}
+}

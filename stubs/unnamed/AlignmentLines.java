@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AlignmentLines {
+    public static Object CENTER;
+    public static Object EMPTY;
+    public AlignmentLines() {}
+}

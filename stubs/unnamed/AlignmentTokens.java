@@ -1,0 +1,20 @@
+package unnamed;
+
+public class AlignmentTokens {
+    public static Object BOX_ALIGNMENT;
+    public static unnamed.HorizontalAlignment CENTER;
+    public static Object CENTER_VERTICAL;
+    public static Object CENTER_VERTICALLY;
+    public static Object DEFAULT;
+    public static unnamed.Alignment2 ROW_ALIGNMENT;
+    public static Object START;
+    public static Object TOP;
+    public static unnamed.BoxAlignment TOP_START;
+    public static Object center;
+    public static Object defaultAlignment;
+    public static unnamed.AlignmentSpec start;
+    public static unnamed.VerticalAlignment vertical;
+    public AlignmentTokens() {}
+    public static unnamed.ForwardingFlow createStore(java.util.List p0, unnamed.ContextFileProvider p1) { return null; }
+    public void drawable(android.graphics.drawable.Drawable p0, unnamed.Composer p1, int p2) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Alignments {
+    public static Object TOP_START;
+    public Alignments() {}
+}

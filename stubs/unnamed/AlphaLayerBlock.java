@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AlphaLayerBlock {
+    public AlphaLayerBlock() {}
+    public AlphaLayerBlock(unnamed.ValueState p0, int p1) {}
+}

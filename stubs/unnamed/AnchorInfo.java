@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnchorInfo {
+    public AnchorInfo() {}
+    public AnchorInfo(int p0, int p1, long p2) {}
+}

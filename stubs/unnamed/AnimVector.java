@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AnimVector {
+    public AnimVector() {}
+    public Object get(int p0) { return null; }
+    public unnamed.AnimVector newVector() { return null; }
+    public void set(int p0, Object p1) { }
+    public int size() { return 0; }
+}

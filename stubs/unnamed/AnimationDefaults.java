@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimationDefaults {
+    public static Object DEFAULT;
+    public AnimationDefaults() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimationStates {
+    public static Object IDLE;
+    public AnimationStates() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnnotationRange {
+    public AnnotationRange() {}
+    public AnnotationRange(int p0, int p1, Object p2) {}
+    public AnnotationRange(int p0, int p1, Object p2, String p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ApiBuilder {
+    public ApiBuilder() {}
+    public Object build() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppColors {
+    public long onSurface;
+    public AppColors() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppLogger {
+    public static unnamed.TaggedLogger instance;
+    public AppLogger() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppState extends unnamed.WifiStatusSource {
+    public AppState() {}
+}

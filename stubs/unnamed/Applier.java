@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Applier {
+    public Applier() {}
+    public void up() { }
+}

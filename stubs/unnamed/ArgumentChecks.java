@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArgumentChecks {
+    public ArgumentChecks() {}
+    public static void require(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArgumentErrors {
+    public ArgumentErrors() {}
+    public static void raise(String p0) { }
+}

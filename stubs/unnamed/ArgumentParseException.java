@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArgumentParseException extends RuntimeException {
+    public ArgumentParseException() {}
+    public ArgumentParseException(String p0) { super(p0); }
+}

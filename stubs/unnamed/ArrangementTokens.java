@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ArrangementTokens {
+    public static unnamed.ArrangementSpec start;
+    public ArrangementTokens() {}
+    public static Object spaced(Object p0) { return null; }
+}

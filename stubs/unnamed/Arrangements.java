@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Arrangements {
+    public Arrangements() {}
+    public static unnamed.SpacingArrangement spacedBy(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArrayBucket {
+    public ArrayBucket() {}
+    public ArrayBucket(int p0, Object[] p1) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ArrayCollection extends java.util.AbstractCollection {
+    public ArrayCollection() {}
+    public ArrayCollection(String[] p0, boolean p1) {}
+    public java.util.Iterator iterator() { return null; }
+    public int size() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AspectRatio {
+    public AspectRatio() {}
+    public AspectRatio(String p0, String p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BackCallbackHolder {
+    public BackCallbackHolder() {}
+    public BackCallbackHolder(unnamed.BackDispatcher p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Backgrounds {
+    public Backgrounds() {}
+    public static Object background(unnamed.ModifierChain p0, Object p1, unnamed.ShapeRef p2) { return null; }
+}

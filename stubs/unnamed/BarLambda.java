@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BarLambda {
+    public BarLambda() {}
+    public BarLambda(int p0, unnamed.ItemListHolder p1) {}
+}

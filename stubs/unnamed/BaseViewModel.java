@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseViewModel {
+    public BaseViewModel() {}
+    public Object invoke() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaselineShiftValue {
+    public BaselineShiftValue() {}
+    public BaselineShiftValue(float p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BatteryListener {
+    public unnamed.ComponentState owner;
+    public BatteryListener() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BatterySource {
+    public unnamed.FloatHolder state;
+    public BatterySource() {}
+}

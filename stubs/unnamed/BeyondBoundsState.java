@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BeyondBoundsState {
+    public BeyondBoundsState() {}
+    public BeyondBoundsState(unnamed.MediaPlayerParams p0) {}
+}

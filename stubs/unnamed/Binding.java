@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Binding {
+    public Binding() {}
+    public Binding(Object p0) {}
+}

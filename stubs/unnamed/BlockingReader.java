@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BlockingReader {
+    public BlockingReader() {}
+    public static unnamed.TemperatureUnit currentValue(Object p0) { return null; }
+}

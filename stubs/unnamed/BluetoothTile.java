@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BluetoothTile {
+    public unnamed.SettingsStore context;
+    public BluetoothTile() {}
+}

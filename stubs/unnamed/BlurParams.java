@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BlurParams {
+    public BlurParams() {}
+    public BlurParams(int p0, long p1) {}
+}

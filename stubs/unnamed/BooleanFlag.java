@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BooleanFlag extends unnamed.Flag {
+    public BooleanFlag() {}
+    public boolean isOverridden() { return false; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BorderCache {
+    public unnamed.BitmapCanvas canvas;
+    public unnamed.BufferDrawScope drawScope;
+    public unnamed.BitmapImage image;
+    public unnamed.GraphicsPath path;
+    public BorderCache() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BorderNode {
+    public unnamed.BorderCache cache;
+    public unnamed.SolidColor color;
+    public unnamed.OutlineShape shape;
+    public float width;
+    public BorderNode() {}
+}

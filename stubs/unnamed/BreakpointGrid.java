@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BreakpointGrid {
+    public BreakpointGrid() {}
+    public BreakpointGrid(int p0) {}
+    public static void addCombinations(unnamed.BreakpointGrid p0, Object p1, java.util.List p2) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BrushForeground extends unnamed.TextForeground {
+    public float alpha;
+    public Object fill;
+    public BrushForeground() {}
+    public BrushForeground(Object p0, float p1) {}
+}

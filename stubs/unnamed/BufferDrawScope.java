@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BufferDrawScope extends unnamed.DrawingScope {
+    public unnamed.DrawingContext drawContext;
+    public unnamed.DrawParams drawParams;
+    public BufferDrawScope() {}
+}

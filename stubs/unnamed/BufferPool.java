@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BufferPool {
+    public BufferPool() {}
+    public BufferPool(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Builder {
+    public Builder() {}
+    public Object build() { return null; }
+}

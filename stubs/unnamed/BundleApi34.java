@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BundleApi34 {
+    public BundleApi34() {}
+    public static Object getParcelable(android.os.Bundle p0, String p1, Class p2) { return null; }
+}

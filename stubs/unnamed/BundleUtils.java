@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BundleUtils {
+    public BundleUtils() {}
+    public static android.os.Bundle bundleOf(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Cache extends unnamed.RemoteConfigHolder {
+    public Cache() {}
+    public Cache(unnamed.ContextScope p0) {}
+}

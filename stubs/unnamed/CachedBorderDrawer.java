@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CachedBorderDrawer {
+    public CachedBorderDrawer() {}
+    public CachedBorderDrawer(unnamed.Flow p0, unnamed.ErrorHolder p1, long p2, unnamed.TintFilter p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackElement {
+    public CallbackElement() {}
+    public CallbackElement(unnamed.Callback p0) {}
+}

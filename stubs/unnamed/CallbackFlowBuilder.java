@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackFlowBuilder implements unnamed.FlowSource {
+    public CallbackFlowBuilder() {}
+    public CallbackFlowBuilder(unnamed.TwoArgFunction p0, Object p1, int p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Canvas {
+    public Canvas() {}
+    public static unnamed.DrawContext create() { return null; }
+}

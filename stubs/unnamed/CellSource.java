@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CellSource {
+    public CellSource() {}
+    public unnamed.Tile current() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChannelCompanion {
+    public static Object instance;
+    public ChannelCompanion() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChannelDefaults {
+    public static int defaultBufferSize;
+    public ChannelDefaults() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CharWriter {
+    public CharWriter() {}
+    public CharWriter(unnamed.CharArrayBuilder p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CheckControlDefaults {
+    public static Object ARRANGEMENT;
+    public CheckControlDefaults() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Checks {
+    public Checks() {}
+    public static void fail(String p0) { }
+    public static void nullArgument(String p0) { }
+    public static void throwIllegalState(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChildMeasurable {
+    public ChildMeasurable() {}
+    public unnamed.MeasuredChild measure(Object p0) { return null; }
+}

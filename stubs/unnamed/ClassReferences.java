@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClassReferences {
+    public ClassReferences() {}
+    public static unnamed.ViewModelKey of(Class p0) { return null; }
+}

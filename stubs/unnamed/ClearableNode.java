@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClearableNode {
+    public Object cachedValue;
+    public ClearableNode() {}
+}

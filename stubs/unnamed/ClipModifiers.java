@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClipModifiers {
+    public ClipModifiers() {}
+    public static unnamed.ModifierChain clip(Object p0) { return null; }
+}

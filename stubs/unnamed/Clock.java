@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Clock extends unnamed.CommandRegistry {
+    public Clock() {}
+}

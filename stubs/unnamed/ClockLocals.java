@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClockLocals {
+    public static Object LOCAL;
+    public ClockLocals() {}
+}

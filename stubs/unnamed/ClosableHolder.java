@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClosableHolder {
+    public ClosableHolder() {}
+    public void close() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CloseNode {
+    public static Object INSTANCE;
+    public CloseNode() {}
+}

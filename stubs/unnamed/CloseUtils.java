@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CloseUtils {
+    public CloseUtils() {}
+    public static void closeFinally(java.io.Closeable p0, Throwable p1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CollectionHolder {
+    public CollectionHolder() {}
+    public CollectionHolder(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CollectionSizes {
+    public CollectionSizes() {}
+    public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class CollectionUtils {
+    public CollectionUtils() {}
+    public static unnamed.Mapper first(java.util.List p0) { return null; }
+    public static unnamed.License firstOrNull(Iterable p0) { return null; }
+    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
+    public static Iterable sorted(java.util.ArrayList p0) { return null; }
+    public static java.util.List sortedBy(java.util.Set p0, unnamed.FlagComparator p1) { return null; }
+    public static java.util.List sortedWith(Object p0, Object p1) { return null; }
+    public static Object take(int p0, java.util.List p1) { return null; }
+    public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
+    public static int[] toIntArray(java.util.ArrayList p0) { return null; }
+    public static Object toList(Iterable p0) { return null; }
+    public static java.util.List toMutableList(Object p0) { return null; }
+    public static java.util.Set toSet(java.util.List p0) { return null; }
+}

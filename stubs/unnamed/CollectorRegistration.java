@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CollectorRegistration {
+    public unnamed.Task job;
+    public CollectorRegistration() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorDefaults {
+    public static float value;
+    public ColorDefaults() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorForeground extends unnamed.TextForeground {
+    public ColorForeground() {}
+    public ColorForeground(long p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorHolder {
+    public long value;
+    public ColorHolder() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorMath {
+    public ColorMath() {}
+    public static int argbFromXyz(float p0, float p1, float p2) { return 0; }
+    public static double luminance(long p0) { return 0; }
+}

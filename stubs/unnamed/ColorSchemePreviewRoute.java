@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorSchemePreviewRoute {
+    public static unnamed.ColorSchemePreviewRoute INSTANCE;
+    public ColorSchemePreviewRoute() {}
+}

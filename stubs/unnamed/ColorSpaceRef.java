@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorSpaceRef {
+    public long model;
+    public ColorSpaceRef() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorSpaces {
+    public static Object INTERPOLATION_SPACE;
+    public ColorSpaces() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorUtil {
+    public ColorUtil() {}
+    public static Object fromInt(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ColorValueHolder {
+    public ColorValueHolder() {}
+    public ColorValueHolder(Object p0) {}
+}

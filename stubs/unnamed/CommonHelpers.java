@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommonHelpers {
+    public CommonHelpers() {}
+    public static void applyKeyHash(int p0, unnamed.ComposerHandle p1, unnamed.NodeSetter p2, unnamed.ComposerHandle p3, unnamed.NodeUpdater p4) { }
+    public static String concat(String p0, String p1) { return null; }
+}

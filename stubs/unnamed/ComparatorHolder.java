@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComparatorHolder {
+    public ComparatorHolder() {}
+    public ComparatorHolder(int p0, unnamed.FlagComparator p1) {}
+}

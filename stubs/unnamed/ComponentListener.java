@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentListener extends unnamed.BatteryListener {
+    public ComponentListener() {}
+    public ComponentListener(unnamed.ComponentState owner) { this.owner = owner; }
+}

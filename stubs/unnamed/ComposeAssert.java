@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposeAssert {
+    public ComposeAssert() {}
+    public static void fail(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposeConfig {
+    public String text;
+    public ComposeConfig() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposeLambdaHelpers {
+    public ComposeLambdaHelpers() {}
+    public static unnamed.CompositionContextRef currentCompositionContext(unnamed.UiComposer p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposeSetter {
+    public ComposeSetter() {}
+}

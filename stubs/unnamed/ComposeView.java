@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's ComposeView: a view whose content is a composition. setContent composes
+ * at once with the platform composition locals (context, view, ...) provided, and the composer
+ * stand-in recomposes it after state writes. Its UiNode tree is what the screen shows.
+ */
+public class ComposeView extends android.widget.FrameLayout {
+    public final ComposerHandle composer = new ComposerHandle();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) { }
+
+    public void setContent(ShapeHolder content) {
+        composer.setContent(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                composer.pushLocals(platformLocals());
+                UiComposer.call(content, c, changed);
+                composer.popLocals();
+                return UnitResult.INSTANCE;
+            }
+        });
+    }
+
+    /** What the screen shows: the root of the recorded node tree. */
+    public UiNode rootNode() {
+        return composer.rootNode;
+    }
+
+    /** Stops composing; called when the view leaves its window. */
+    public void disposeComposition() {
+        composer.dispose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    Map<Object, Object> platformLocals() {
+        Map<Object, Object> locals = new IdentityHashMap<>();
+        Context context = getContext();
+        if (CompositionLocals.LocalContext != null) {
+            locals.put(CompositionLocals.LocalContext, context);
+        }
+        if (CompositionLocals.LocalView != null) {
+            locals.put(CompositionLocals.LocalView, this);
+        }
+        return locals;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposedElement extends unnamed.ModifierElement {
+    public ComposedElement() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Composer extends unnamed.UiComposer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposerCompanion {
+    public static unnamed.EmptyCacheMarker EMPTY;
+    public ComposerCompanion() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerRef {
+    public ComposerRef() {}
+}

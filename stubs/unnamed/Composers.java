@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Composers {
+    public static unnamed.EmptyMarker EMPTY;
+    public Composers() {}
+}

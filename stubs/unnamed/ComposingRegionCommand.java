@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposingRegionCommand implements unnamed.EditCommand {
+    public ComposingRegionCommand() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComputeLambda {
+    public ComputeLambda() {}
+    public ComputeLambda(unnamed.ValueState p0, int p1) {}
+}

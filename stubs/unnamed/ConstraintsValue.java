@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConstraintsValue {
+    public long packed;
+    public ConstraintsValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentHolder {
+    public Object value;
+    public ContentHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentLayout {
+    public ContentLayout() {}
+    public static void render(Object p0, unnamed.Composer p1, int p2) { }
+}

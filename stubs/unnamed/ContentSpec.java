@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentSpec {
+    public Object content;
+    public ContentSpec() {}
+}

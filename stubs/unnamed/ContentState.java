@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentState {
+    public ContentState() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextFold {
+    public ContextFold() {}
+    public ContextFold(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextKeys {
+    public static Object undispatchedKey;
+    public ContextKeys() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextOwner {
+    public boolean isActive;
+    public ContextOwner() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextWrapperContinuation extends unnamed.ContinuationBase {
+    public ContextWrapperContinuation() {}
+    public ContextWrapperContinuation(unnamed.ScopedContinuation p0, unnamed.ContextChain p1) {}
+}

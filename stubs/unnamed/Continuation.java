@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Continuation {
+    public Continuation() {}
+    public Object getContext() { return null; }
+}

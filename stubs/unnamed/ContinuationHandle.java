@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContinuationHandle extends unnamed.ContinuationRef {
+    public ContinuationHandle() {}
+}

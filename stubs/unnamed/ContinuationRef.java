@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContinuationRef extends unnamed.Continuation {
+    public ContinuationRef() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CoreUsageSummary extends unnamed.CompositionHolder {
+    public Object usage;
+    public CoreUsageSummary() {}
+}

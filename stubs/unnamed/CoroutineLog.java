@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CoroutineLog {
+    public CoroutineLog() {}
+    public static void fail(String p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoroutineScope2 {
+    public CoroutineScope2() {}
+}

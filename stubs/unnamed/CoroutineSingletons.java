@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CoroutineSingletons {
+    public static Object COROUTINE_SUSPENDED;
+    public CoroutineSingletons() {}
+}

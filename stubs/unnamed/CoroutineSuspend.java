@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CoroutineSuspend {
+    public static Object COROUTINE_SUSPENDED;
+    public CoroutineSuspend() {}
+}

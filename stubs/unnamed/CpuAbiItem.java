@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CpuAbiItem {
+    public Object dataSource;
+    public CpuAbiItem() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CpuCore {
+    public String maxFrequency;
+    public String minFrequency;
+    public CpuCore() {}
+}

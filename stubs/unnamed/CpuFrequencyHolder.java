@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CpuFrequencyHolder {
+    public Object cpuReader;
+    public CpuFrequencyHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CreationExtrasHolder {
+    public static unnamed.ExtrasBundle EMPTY;
+    public CreationExtrasHolder() {}
+}

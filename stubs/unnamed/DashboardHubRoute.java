@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DashboardHubRoute {
+    public static unnamed.DashboardHubRoute INSTANCE;
+    public DashboardHubRoute() {}
+}

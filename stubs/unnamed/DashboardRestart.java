@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DashboardRestart {
+    public DashboardRestart() {}
+    public DashboardRestart(unnamed.ThemeState p0, unnamed.Callback p1, unnamed.Thunk p2, unnamed.Callback p3, unnamed.WindowInfoHolder p4, int p5, int p6) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataCorruptionException extends java.io.IOException {
+    public DataCorruptionException() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataFlow {
+    public DataFlow() {}
+}

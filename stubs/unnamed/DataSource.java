@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataSource extends unnamed.DeviceInfoSource {
+    public DataSource() {}
+}

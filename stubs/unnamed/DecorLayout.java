@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DecorLayout {
+    public static android.view.ViewGroup.LayoutParams LAYOUT_PARAMS;
+    public DecorLayout() {}
+}

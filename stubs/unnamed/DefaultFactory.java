@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultFactory {
+    public DefaultFactory() {}
+    public DefaultFactory(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultLocals {
+    public static unnamed.LazyValue VALUE;
+    public DefaultLocals() {}
+}

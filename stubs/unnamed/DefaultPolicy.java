@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultPolicy {
+    public static unnamed.DefaultPolicy NONE;
+    public DefaultPolicy() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultValue extends unnamed.KeyedEntry {
+    public DefaultValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultViewModel {
+    public unnamed.SavedStateHandleHolder stateHolder;
+    public DefaultViewModel() {}
+}

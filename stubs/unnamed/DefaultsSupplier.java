@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultsSupplier implements unnamed.Thunk {
+    public DefaultsSupplier() {}
+    public DefaultsSupplier(int p0) {}
+}

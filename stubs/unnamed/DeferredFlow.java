@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeferredFlow {
+    public DeferredFlow() {}
+}

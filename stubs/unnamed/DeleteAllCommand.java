@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeleteAllCommand implements unnamed.EditCommand {
+    public DeleteAllCommand() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeleteCodePointsCommand implements unnamed.EditCommand {
+    public DeleteCodePointsCommand() {}
+}

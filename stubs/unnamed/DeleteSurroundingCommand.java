@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeleteSurroundingCommand implements unnamed.EditCommand {
+    public DeleteSurroundingCommand() {}
+}

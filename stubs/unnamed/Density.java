@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Density {
+    public Density() {}
+    public long toDpSize(long p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DescriptorImpl {
+    public DescriptorImpl() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeveloperOptionsRoute {
+    public static unnamed.DeveloperOptionsRoute INSTANCE;
+    public DeveloperOptionsRoute() {}
+}

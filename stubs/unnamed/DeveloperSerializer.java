@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeveloperSerializer implements unnamed.ValueSerializer {
+    public static unnamed.DeveloperSerializer INSTANCE;
+    public DeveloperSerializer() {}
+}

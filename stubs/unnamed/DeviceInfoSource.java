@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeviceInfoSource {
+    public boolean supported;
+    public DeviceInfoSource() {}
+}

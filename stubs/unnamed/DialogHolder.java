@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DialogHolder {
+    public unnamed.DialogState state;
+    public DialogHolder() {}
+}

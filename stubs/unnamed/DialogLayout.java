@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DialogLayout {
+    public boolean contentReady;
+    public unnamed.MutableValue contentState;
+    public DialogLayout() {}
+    public void ensureComposition() { }
+    public void setParentCompositionContext(unnamed.CompositionContextRef p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DirectionHelpers {
+    public DirectionHelpers() {}
+    public static Object toKey(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisplayContexts {
+    public DisplayContexts() {}
+    public static android.content.Context create(android.content.Context p0, android.view.Display p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisplayHolder {
+    public Object displayInfo;
+    public DisplayHolder() {}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class DisplayRow {
+    public Object aspectRatio;
+    public Object currentDensity;
+    public Object defaultDensity;
+    public Object defaultOrientation;
+    public Object deviceName;
+    public Object pixelDensity;
+    public Object refreshRate;
+    public Object resolution;
+    public Object size;
+    public Object supportsHdr;
+    public DisplayRow() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Disposable {
+    public Disposable() {}
+    public void cancel(Throwable p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisposableHolder {
+    public unnamed.Thunk onDispose;
+    public DisposableHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisposeAction {
+    public DisposeAction() {}
+    public DisposeAction(int p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DnsServerFormatter {
+    public static Object INSTANCE;
+    public DnsServerFormatter() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragEndCallback {
+    public DragEndCallback() {}
+    public DragEndCallback(int p0, unnamed.FlagHolder p1) {}
+}

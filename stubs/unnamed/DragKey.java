@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragKey {
+    public DragKey() {}
+    public DragKey(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragShadowCache {
+    public unnamed.RenderLayer layer;
+    public DragShadowCache() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragShadowNode {
+    public unnamed.DragShadowCache shadowCache;
+    public DragShadowNode() {}
+}

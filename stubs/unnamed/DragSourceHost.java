@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragSourceHost {
+    public unnamed.DragTargetNode dragTarget;
+    public DragSourceHost() {}
+}

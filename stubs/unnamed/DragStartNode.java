@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragStartNode {
+    public unnamed.DragSourceHost host;
+    public DragStartNode() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DragTargetNode {
+    public Object coordinator;
+    public DragTargetNode() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DrawCacheParams {
+    public DrawCacheParams() {}
+    public unnamed.ColorSchemeHolder getLayoutDirection() { return null; }
+    public long getSize() { return 0; }
+}

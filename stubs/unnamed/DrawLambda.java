@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawLambda {
+    public DrawLambda() {}
+    public DrawLambda(int p0) {}
+}

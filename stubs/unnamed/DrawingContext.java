@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DrawingContext {
+    public Object transform;
+    public DrawingContext() {}
+    public unnamed.DrawCanvas getCanvas() { return null; }
+    public long getSize() { return 0; }
+    public void setSize(long p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrmInfoSource {
+    public unnamed.DrmInfoHolder drmInfo;
+    public DrmInfoSource() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrmPageContent {
+    public DrmPageContent() {}
+    public DrmPageContent(int p0, unnamed.ViewModel p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrmPageRestarter {
+    public DrmPageRestarter() {}
+    public DrmPageRestarter(unnamed.Thunk p0, unnamed.ViewModel p1, int p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DropTargetNode {
+    public unnamed.Callback onDrop;
+    public DropTargetNode() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DropdownItems {
+    public DropdownItems() {}
+    public static Object state(Boolean p0) { return null; }
+}

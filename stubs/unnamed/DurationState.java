@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DurationState {
+    public unnamed.ValueSource state;
+    public DurationState() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Easings {
+    public static Object standard;
+    public Easings() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EdgeEffectOverscrollFactory {
+    public EdgeEffectOverscrollFactory() {}
+    public EdgeEffectOverscrollFactory(android.content.Context p0, unnamed.Density p1, long p2, unnamed.PaddingValues p3) {}
+}

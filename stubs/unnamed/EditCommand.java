@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EditCommand {
+    default void apply(unnamed.EditingState p0) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditorValue {
+    public unnamed.AnnotatedText content;
+    public long selection;
+    public EditorValue() {}
+}

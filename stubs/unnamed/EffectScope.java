@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectScope {
+    public EffectScope() {}
+}

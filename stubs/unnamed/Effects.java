@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Effects {
+    public Effects() {}
+    public static void launchedEffect(unnamed.SlotContent p0, unnamed.UiComposer p1, Object p2) { }
+    public static Object rememberScope(unnamed.UiComposer p0) { return null; }
+}

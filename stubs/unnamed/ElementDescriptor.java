@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ElementDescriptor {
+    public ElementDescriptor() {}
+    public java.util.List getAnnotations() { return null; }
+    public int getElementIndex(String p0) { return 0; }
+    public Object getKind() { return null; }
+    public Object getSerialName() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementNode extends unnamed.ModifierNode {
+    public ElementNode() {}
+}

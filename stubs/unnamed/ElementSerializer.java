@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementSerializer {
+    public static final unnamed.ValueSerializer INSTANCE = null;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Empties {
+    public static java.util.List list;
+    public Empties() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyContextChain {
+    public static unnamed.ContextChain INSTANCE;
+    public EmptyContextChain() {}
+}

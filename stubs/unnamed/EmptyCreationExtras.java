@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyCreationExtras {
+    public static unnamed.CreationExtras INSTANCE;
+    public EmptyCreationExtras() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyExtras {
+    public static unnamed.ExtrasBundle instance;
+    public EmptyExtras() {}
+}

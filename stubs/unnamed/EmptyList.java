@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyList {
+    public static Object INSTANCE;
+    public EmptyList() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyListValue {
+    public static Iterable INSTANCE;
+    public EmptyListValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EmptyValue {
+    public static Object INSTANCE;
+    public EmptyValue() {}
+}

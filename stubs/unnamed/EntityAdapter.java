@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntityAdapter {
+    public EntityAdapter() {}
+}

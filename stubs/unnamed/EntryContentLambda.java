@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryContentLambda {
+    public EntryContentLambda() {}
+    public EntryContentLambda(unnamed.SwitchState p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryDecorator {
+    public EntryDecorator() {}
+    public EntryDecorator(Object p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryLocals {
+    public static unnamed.EntryFactory LOCAL;
+    public EntryLocals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EnumEntryList extends java.util.ArrayList {
+    public EnumEntryList() {}
+    public int count() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EqualityPolicies {
+    public static unnamed.SnapshotPolicy STRUCTURAL;
+    public EqualityPolicies() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EqualityPolicy extends unnamed.MutationPolicy {
+    public static unnamed.EqualityPolicy DEFAULT;
+    public static unnamed.EqualityPolicy REFERENTIAL;
+    public EqualityPolicy() {}
+}

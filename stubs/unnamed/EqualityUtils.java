@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EqualityUtils {
+    public EqualityUtils() {}
+    public static boolean areEqual(String p0, String p1) { return false; }
+}

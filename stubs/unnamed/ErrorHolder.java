@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorHolder {
+    public Object value;
+    public ErrorHolder() {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ErrorLogger {
+    public ErrorLogger() {}
+    public static void error(String p0) { }
+    public static void failUnexpected() { }
+    public static void illegalArgument(Object p0, String p1) { }
+    public static void illegalState(String p0) { }
+    public static void logError(String p0) { }
+    public static void logUnexpected() { }
+    public static void noBranchMatched() { }
+    public static void report() { }
+    public static void report(String p0, int p1, String p2) { }
+    public static void unreachable() { }
+    public static void unsupportedOperation() { }
+}

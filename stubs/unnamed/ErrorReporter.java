@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorReporter {
+    public ErrorReporter() {}
+    public static void report(String p0) { }
+}

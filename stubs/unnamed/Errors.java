@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Errors {
+    public Errors() {}
+    public static void missingArgument(String p0) { }
+    public static unnamed.SheetScope rememberScope(int p0, unnamed.UiComposer p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventType {
+    public static Object DEFAULT;
+    public EventType() {}
+}

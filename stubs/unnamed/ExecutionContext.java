@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExecutionContext extends unnamed.ScopeContext {
+    public ExecutionContext() {}
+    public unnamed.ExecutionContext plus(Object p0) { return null; }
+}

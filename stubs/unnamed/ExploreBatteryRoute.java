@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreBatteryRoute {
+    public static unnamed.ExploreBatteryRoute INSTANCE;
+    public ExploreBatteryRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreCameraRoute {
+    public static unnamed.ExploreCameraRoute INSTANCE;
+    public ExploreCameraRoute() {}
+}

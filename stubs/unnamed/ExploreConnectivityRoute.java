@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreConnectivityRoute {
+    public static unnamed.ExploreConnectivityRoute INSTANCE;
+    public ExploreConnectivityRoute() {}
+}

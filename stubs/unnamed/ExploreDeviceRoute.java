@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreDeviceRoute {
+    public static unnamed.ExploreDeviceRoute INSTANCE;
+    public ExploreDeviceRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreHardwareRoute {
+    public static unnamed.ExploreHardwareRoute INSTANCE;
+    public ExploreHardwareRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreHubRoute {
+    public static unnamed.ExploreHubRoute INSTANCE;
+    public ExploreHubRoute() {}
+}

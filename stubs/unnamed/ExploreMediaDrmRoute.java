@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreMediaDrmRoute {
+    public static unnamed.ExploreMediaDrmRoute INSTANCE;
+    public ExploreMediaDrmRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreMemoryRoute {
+    public static unnamed.ExploreMemoryRoute INSTANCE;
+    public ExploreMemoryRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreNetworkRoute {
+    public static unnamed.ExploreNetworkRoute INSTANCE;
+    public ExploreNetworkRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExploreSystemRoute {
+    public static unnamed.ExploreSystemRoute INSTANCE;
+    public ExploreSystemRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExtraModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public ExtraModule() {}
+}

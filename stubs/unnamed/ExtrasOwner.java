@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExtrasOwner extends unnamed.ViewModelStoreOwnerHolder {
+    public ExtrasOwner() {}
+    public unnamed.ExtrasBundle getDefaultCreationExtras() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FaceFlowHolder {
+    public Object systemState;
+    public FaceFlowHolder() {}
+}

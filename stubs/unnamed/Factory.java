@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Factory {
+    public Factory() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FactoryLambda {
+    public FactoryLambda() {}
+    public FactoryLambda(int p0) {}
+}

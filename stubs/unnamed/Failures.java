@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Failures {
+    public Failures() {}
+    public static void illegalState() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FallbackValue {
+    public static Object INSTANCE;
+    public FallbackValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureDefaults {
+    public static unnamed.FeatureSpec DEFAULT;
+    public FeatureDefaults() {}
+}

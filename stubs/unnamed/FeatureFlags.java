@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureFlags {
+    public FeatureFlags() {}
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureFlagsRoute {
+    public static unnamed.FeatureFlagsRoute INSTANCE;
+    public FeatureFlagsRoute() {}
+}

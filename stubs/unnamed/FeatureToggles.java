@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureToggles {
+    public static unnamed.FeatureFlags instance;
+    public FeatureToggles() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldGroup {
+    public FieldGroup() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileEncryptionFlowHolder {
+    public Object systemState;
+    public FileEncryptionFlowHolder() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileEncryptionProbe {
+    public Object context;
+    public Object displayInfo;
+    public FileEncryptionProbe() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FillStyle {
+    public static unnamed.DrawStyleBase INSTANCE;
+    public FillStyle() {}
+}

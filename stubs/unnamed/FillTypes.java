@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FillTypes {
+    public static int DEFAULT;
+    public FillTypes() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FingerprintFlowHolder {
+    public Object systemState;
+    public FingerprintFlowHolder() {}
+}

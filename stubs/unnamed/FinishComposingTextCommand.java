@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FinishComposingTextCommand implements unnamed.EditCommand {
+    public FinishComposingTextCommand() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagComparator {
+    public FlagComparator() {}
+    public FlagComparator(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagDefaults {
+    public static unnamed.FlagSpec VALUE;
+    public FlagDefaults() {}
+}

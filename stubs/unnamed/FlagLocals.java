@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagLocals {
+    public static unnamed.FlagLocal LOCAL;
+    public FlagLocals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagReader {
+    public unnamed.FlagValueStore store;
+    public FlagReader() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagState {
+    public kotlinx.coroutines.flow.MutableStateFlow state;
+    public FlagState() {}
+}

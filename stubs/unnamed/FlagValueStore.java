@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagValueStore {
+    public FlagValueStore() {}
+    public Object get(unnamed.Flag p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagValueUpdater {
+    public FlagValueUpdater() {}
+    public FlagValueUpdater(int p0, unnamed.FlagSource p1) {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FlagsKt {
+    public FlagsKt() {}
+    public static int colorSpaceIndex(Object p0) { return 0; }
+    public static Object concat(String p0, String p1) { return null; }
+    public static String concatKey(String p0, String p1) { return null; }
+    public static int hashOf(int p0) { return 0; }
+    public static int ordinal(int p0) { return 0; }
+    public static int ordinalOf(int p0) { return 0; }
+    public static void updateHashAndInit(int p0, unnamed.UiComposer p1, unnamed.NodeSetter p2, unnamed.UiComposer p3, unnamed.NodeInitializer p4) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatDefaults {
+    public static float value;
+    public FloatDefaults() {}
+}

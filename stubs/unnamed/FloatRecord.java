@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FloatRecord extends unnamed.StateRecord {
+    public Object next;
+    public float value;
+    public FloatRecord() {}
+    public FloatRecord(float p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatResult {
+    public static Object value;
+    public FloatResult() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Flow {
+    public static final float bottom = 0;
+    public static final float left = 0;
+    public static final float right = 0;
+    public static final float top = 0;
+    default Object collect(Object p0, unnamed.Continuation p1) { return null; }
+    default Object collect(unnamed.FlowCollector p0, unnamed.Continuation p1) { return null; }
+}

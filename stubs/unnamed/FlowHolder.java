@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowHolder {
+    public Object systemState;
+    public FlowHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowKt {
+    public FlowKt() {}
+    public static unnamed.ModifierChain materializeModifier(unnamed.Composer p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowMapper {
+    public FlowMapper() {}
+    public FlowMapper(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FlowSource {
+    default unnamed.Flow getFlow() { return null; }
+    default Object collect(unnamed.FlowSink p0, unnamed.ContinuationRef p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowWrapper implements unnamed.FlowSource {
+    public FlowWrapper() {}
+    public FlowWrapper(unnamed.FlowSource p0, int p1) {}
+}

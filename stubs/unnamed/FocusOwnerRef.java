@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FocusOwnerRef {
+    public FocusOwnerRef() {}
+    public unnamed.FocusNode getActiveFocusTarget() { return null; }
+}

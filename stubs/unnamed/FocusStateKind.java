@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

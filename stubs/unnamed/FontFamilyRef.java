@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FontFamilyRef {
+    public FontFamilyRef() {}
+    public static unnamed.FontFamilyRef SansSerif;
+    public static unnamed.FontFamilyRef Serif;
+    public static unnamed.FontFamilyRef Monospace;
+    public static unnamed.FontFamilyRef Cursive;
+}

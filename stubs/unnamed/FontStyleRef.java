@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FontStyleRef {
+    public int value;
+    public FontStyleRef() {}
+    public FontStyleRef(int p0) {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FontWeightRef {
+    public static Object Companion;
+    public static unnamed.FontWeightRef NORMAL;
+    public static Object boldThreshold;
+    public FontWeightRef() {}
+    public FontWeightRef(int p0) {}
+    public int compareTo(Object p0) { return 0; }
+}

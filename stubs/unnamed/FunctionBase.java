@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FunctionBase {
+    default int getArity() { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FunctionRef implements unnamed.Callback, unnamed.Thunk, unnamed.SlotContent {
+    public FunctionRef() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GatewayHolder {
+    public Object wifiSource;
+    public GatewayHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GeometricTransform {
+    public GeometricTransform() {}
+    public GeometricTransform(float p0, float p1) {}
+}

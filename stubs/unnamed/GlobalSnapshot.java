@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GlobalSnapshot extends unnamed.Snapshot {
+    public GlobalSnapshot() {}
+}

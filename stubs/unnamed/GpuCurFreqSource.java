@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GpuCurFreqSource {
+    public Object cpuReader;
+    public GpuCurFreqSource() {}
+}

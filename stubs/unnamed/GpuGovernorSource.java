@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GpuGovernorSource {
+    public Object cpuReader;
+    public GpuGovernorSource() {}
+}

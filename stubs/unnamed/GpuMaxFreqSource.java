@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GpuMaxFreqSource {
+    public Object cpuReader;
+    public GpuMaxFreqSource() {}
+}

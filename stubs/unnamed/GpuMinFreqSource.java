@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GpuMinFreqSource {
+    public Object cpuReader;
+    public GpuMinFreqSource() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridCellItem {
+    public GridCellItem() {}
+    public Object cellSize() { return null; }
+}

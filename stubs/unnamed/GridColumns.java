@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridColumns {
+    public GridColumns() {}
+    public GridColumns(int p0) {}
+}

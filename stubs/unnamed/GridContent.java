@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridContent {
+    public GridContent() {}
+    public GridContent(unnamed.Callback p0, unnamed.ListHolder p1, unnamed.StateBox p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridItems {
+    public GridItems() {}
+    public GridItems(unnamed.ListHolder p0, boolean p1) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GridSizer {
+    public GridSizer() {}
+    public void arrange(unnamed.Outline p0, int p1, int[] p2, Object p3, int[] p4) { }
+    public Object getSpacing() { return null; }
+}

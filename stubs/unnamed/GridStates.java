@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GridStates {
+    public GridStates() {}
+    public static unnamed.GridState rememberGridState(unnamed.UiComposer p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GuidedDefaults {
+    public static Object INITIAL;
+    public GuidedDefaults() {}
+}

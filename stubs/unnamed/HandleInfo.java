@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HandleInfo {
+    public HandleInfo() {}
+    public HandleInfo(Object p0, long p1, int p2, boolean p3) {}
+}

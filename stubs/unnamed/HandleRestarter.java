@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HandleRestarter {
+    public HandleRestarter() {}
+    public HandleRestarter(boolean p0, int p1, unnamed.SliderState p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HandleType {
+    public static Object Cursor;
+    public HandleType() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HapticsPlaygroundRoute {
+    public static unnamed.HapticsPlaygroundRoute INSTANCE;
+    public HapticsPlaygroundRoute() {}
+}

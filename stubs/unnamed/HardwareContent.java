@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HardwareContent {
+    public HardwareContent() {}
+    public HardwareContent(unnamed.HardwareItem p0, int p1) {}
+}

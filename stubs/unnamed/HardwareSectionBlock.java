@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HardwareSectionBlock {
+    public HardwareSectionBlock() {}
+    public HardwareSectionBlock(unnamed.Thunk p0, unnamed.HardwareItem p1, int p2, int p3) {}
+}

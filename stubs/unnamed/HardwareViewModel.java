@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HardwareViewModel {
+    public unnamed.HardwareItem hardware;
+    public HardwareViewModel() {}
+}

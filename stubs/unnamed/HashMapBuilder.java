@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HashMapBuilder extends unnamed.ModifierNodeBase {
+    public HashMapBuilder() {}
+}

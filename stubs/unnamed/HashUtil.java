@@ -1,0 +1,13 @@
+package unnamed;
+
+public class HashUtil {
+    public HashUtil() {}
+    public static String appendAndBuild(StringBuilder p0, int p1, char p2) { return null; }
+    public static String appendValue(StringBuilder p0, int p1, char p2) { return null; }
+    public static int hashFloat(float p0, Object p1, int p2) { return 0; }
+    public static int hashString(int p0, int p1, String p2) { return 0; }
+    public static int mixFloat(float p0, Object p1, int p2) { return 0; }
+    public static int mixInt(int p0, Object p1, int p2) { return 0; }
+    public static unnamed.gd1 pathBuilder(float p0, float p1) { return null; }
+    public static unnamed.Modifier2 startPath(float p0, float p1) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class HashedSet {
+    public Object[] elements;
+    public long[] metadata;
+    public HashedSet() {}
+    public void clear() { }
+}

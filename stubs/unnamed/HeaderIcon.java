@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HeaderIcon {
+    public HeaderIcon() {}
+}

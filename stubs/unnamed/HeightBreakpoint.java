@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HeightBreakpoint {
+    public static Object COMPACT;
+    public HeightBreakpoint() {}
+}

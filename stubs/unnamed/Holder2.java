@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder2 {
+    public Holder2() {}
+}

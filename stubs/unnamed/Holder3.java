@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder3 {
+    public Holder3() {}
+}

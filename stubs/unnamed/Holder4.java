@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder4 {
+    public Holder4() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder5 {
+    public Holder5() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder6 {
+    public Holder6() {}
+}

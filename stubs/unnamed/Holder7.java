@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Holder7 {
+    public Holder7() {}
+}

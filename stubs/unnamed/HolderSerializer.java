@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HolderSerializer {
+    public static unnamed.TypeSerializer INSTANCE;
+    public HolderSerializer() {}
+}

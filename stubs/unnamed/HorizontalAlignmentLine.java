@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HorizontalAlignmentLine extends unnamed.AlignmentLine {
+    public HorizontalAlignmentLine() {}
+}

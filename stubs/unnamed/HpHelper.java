@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HpHelper {
+    public Object shape;
+    public HpHelper() {}
+}

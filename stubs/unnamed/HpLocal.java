@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HpLocal {
+    public static Object LOCAL;
+    public HpLocal() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HubDestination {
+    default unnamed.HubItem hubItem() { return null; }
+}

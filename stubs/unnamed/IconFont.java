@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IconFont {
+    public IconFont() {}
+    public String getMappingPrefix() { return null; }
+}

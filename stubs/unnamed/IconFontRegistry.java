@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IconFontRegistry {
+    public static java.util.HashMap FONTS;
+    public IconFontRegistry() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IdentityInterpolation extends unnamed.ColorInterpolation {
+    public IdentityInterpolation() {}
+    public IdentityInterpolation(unnamed.ColorSpaceRef p0, unnamed.ColorSpaceRef p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImageBitmaps {
+    public ImageBitmaps() {}
+    public static unnamed.BitmapImage create(int p0, int p1, int p2) { return null; }
+}

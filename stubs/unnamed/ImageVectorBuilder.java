@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {}
+    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public static void addPath(unnamed.ImageVectorBuilder p0, Object p1, int p2, Object p3, Object p4, float p5, int p6) { }
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImmediateSpec {
+    public static Object DEFAULT;
+    public ImmediateSpec() {}
+}

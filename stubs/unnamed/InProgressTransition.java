@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigationevent transition state.
+package unnamed;
+
+public class InProgressTransition extends unnamed.NavTransitionState {
+    public unnamed.BackEventInfo a;
+    public InProgressTransition() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexedAction extends unnamed.ItemAction {
+    public IndexedAction() {}
+    public IndexedAction(int p0, unnamed.LinkOpener p1) {}
+    public IndexedAction(int p0, unnamed.DragDetector p1, unnamed.DragThreshold p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Indexer {
+    public Indexer() {}
+    public Indexer(unnamed.Updater p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InfoDefaults {
+    public static unnamed.InfoValue UNAVAILABLE;
+    public InfoDefaults() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InfoValue {
+    public InfoValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InfoViewModel {
+    public unnamed.InfoViewState state;
+    public InfoViewModel() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InputModeState {
+    public unnamed.ValueSource mode;
+    public InputModeState() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InputViewHolder {
+    public android.view.View view;
+    public InputViewHolder() {}
+}

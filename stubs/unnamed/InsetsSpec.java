@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InsetsSpec {
+    public InsetsSpec() {}
+    public InsetsSpec(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntConfig {
+    public IntConfig() {}
+    public IntConfig(int p0) {}
+}

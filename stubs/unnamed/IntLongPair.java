@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntLongPair {
+    public IntLongPair() {}
+    public IntLongPair(int p0, long p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntStateHolder {
+    public IntStateHolder() {}
+    public IntStateHolder(int p0) {}
+}

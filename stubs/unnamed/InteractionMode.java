@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InteractionMode {
+    public static Object Touch;
+    public InteractionMode() {}
+}

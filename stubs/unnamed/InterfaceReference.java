@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InterfaceReference {
+    public InterfaceReference() {}
+    public InterfaceReference(unnamed.StateHolder p0, Class p1, String p2, String p3, int p4) {}
+}

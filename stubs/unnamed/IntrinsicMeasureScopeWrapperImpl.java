@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntrinsicMeasureScopeWrapperImpl {
+    public IntrinsicMeasureScopeWrapperImpl() {}
+    public IntrinsicMeasureScopeWrapperImpl(unnamed.ChildMeasurable p0, int p1, int p2, int p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IoDispatcher {
+    public static Object INSTANCE;
+    public IoDispatcher() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemAnimator {
+    public unnamed.ModifierChain modifier;
+    public ItemAnimator() {}
+}

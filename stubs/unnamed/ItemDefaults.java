@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemDefaults {
+    public ItemDefaults() {}
+    public static unnamed.ItemPadding contentPadding(unnamed.PaddingSpec p0, int p1, int p2) { return null; }
+}

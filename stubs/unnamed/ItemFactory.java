@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemFactory {
+    public ItemFactory() {}
+    public Object invoke(unnamed.ItemWrapper p0, Object p1) { return null; }
+}

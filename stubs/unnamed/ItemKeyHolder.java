@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemKeyHolder {
+    public int index;
+    public Object source;
+    public ItemKeyHolder() {}
+}

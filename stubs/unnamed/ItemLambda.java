@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemLambda {
+    public ItemLambda() {}
+    public ItemLambda(int p0, unnamed.ItemKeyHolder p1) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ItemProvider {
+    public ItemProvider() {}
+    public int getIndex(Object p0) { return 0; }
+    public int getItemCount() { return 0; }
+    public Object getKey(int p0) { return null; }
+}

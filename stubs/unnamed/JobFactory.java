@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JobFactory {
+    public JobFactory() {}
+    public static unnamed.JobHandle create() { return null; }
+}

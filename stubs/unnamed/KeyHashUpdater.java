@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyHashUpdater {
+    public KeyHashUpdater() {}
+    public static void update(int p0, unnamed.Composer p1, int p2, unnamed.ComposeSetter p3) { }
+}

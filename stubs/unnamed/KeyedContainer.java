@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyedContainer {
+    public KeyedContainer() {}
+    public void show(Object p0, Object p1, unnamed.Composer p2, int p3) { }
+}

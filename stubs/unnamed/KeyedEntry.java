@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyedEntry extends unnamed.ContextChain {
+    public KeyedEntry() {}
+    public Object getKey() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyframeEntity {
+    public Object easing;
+    public KeyframeEntity() {}
+}

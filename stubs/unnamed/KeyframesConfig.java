@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KeyframesConfig {
+    public Object durationMillis;
+    public KeyframesConfig() {}
+    public unnamed.KeyframeEntity at(Float p0, int p1) { return null; }
+}

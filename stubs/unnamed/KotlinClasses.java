@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KotlinClasses {
+    public KotlinClasses() {}
+    public static kotlin.reflect.KClass classOf(Class p0) { return null; }
+}

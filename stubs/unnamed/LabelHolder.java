@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LabelHolder {
+    public LabelHolder() {}
+    public Object getLabel() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LabelRes {
+    public Object resId;
+    public LabelRes() {}
+}

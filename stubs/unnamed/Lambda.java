@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lambda {
+    public Lambda() {}
+    public Lambda(int p0) {}
+}

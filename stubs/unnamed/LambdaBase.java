@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LambdaBase {
+    public LambdaBase() {}
+    public LambdaBase(int p0) {}
+}

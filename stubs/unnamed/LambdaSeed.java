@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LambdaSeed {
+    public LambdaSeed() {}
+    public LambdaSeed(int p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Lambdas {
+    public Lambdas() {}
+    public static unnamed.ShapeHolder composableLambda(int p0, Object p1, unnamed.UiComposer p2) { return null; }
+    public static unnamed.ModifierChain graphicsLayer(unnamed.ModifierCompanion p0, unnamed.Callback p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LanguageItem {
+    public Object dataSource;
+    public LanguageItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LanguageKeys {
+    public static Object language;
+    public LanguageKeys() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LaunchContexts {
+    public static Object background;
+    public LaunchContexts() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayerHolder {
+    public Object layer;
+    public LayerHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayerImpl {
+    public LayerImpl() {}
+    public void invalidate() { }
+}

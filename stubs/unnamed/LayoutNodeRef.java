@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LayoutNodeRef {
+    public unnamed.NodeHolder nodes;
+    public LayoutNodeRef() {}
+    public unnamed.LayoutNodeRef getParentNode() { return null; }
+    public unnamed.SemanticsConfig getCollapsedSemantics() { return null; }
+}

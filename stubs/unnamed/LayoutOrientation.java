@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutOrientation {
+    public static Object Vertical;
+    public LayoutOrientation() {}
+}

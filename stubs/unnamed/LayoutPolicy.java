@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutPolicy {
+    public LayoutPolicy() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutState {
+    public LayoutState() {}
+    public unnamed.LayoutResult layoutResult() { return null; }
+}

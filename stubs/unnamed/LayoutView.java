@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutView {
+    public LayoutView() {}
+    public unnamed.DragDropManager getDragAndDropManager_2() { return null; }
+    public unnamed.FocusOwnerRef getFocusOwner() { return null; }
+}

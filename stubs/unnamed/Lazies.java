@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lazies {
+    public Lazies() {}
+    public static Object create(int p0, unnamed.LazyInitializer p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LazyInitializer {
+    public LazyInitializer() {}
+    public LazyInitializer(int p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyManager {
+    public LazyManager() {}
+    public LazyManager(unnamed.LazyTask p0) {}
+    public android.hardware.display.DisplayManager getValue() { return null; }
+}

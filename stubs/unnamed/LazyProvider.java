@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LazyProvider {
+    default Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class License {
+    public String url;
+    public License() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LicensedLibrariesSerializer implements unnamed.ValueSerializer {
+    public static unnamed.LicensedLibrariesSerializer INSTANCE;
+    public LicensedLibrariesSerializer() {}
+}

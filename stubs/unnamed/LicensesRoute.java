@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LicensesRoute {
+    public static unnamed.LicensesRoute INSTANCE;
+    public LicensesRoute() {}
+}

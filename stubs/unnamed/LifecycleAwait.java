@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LifecycleAwait {
+    public LifecycleAwait() {}
+    public static Object awaitLifecycle(Object p0, unnamed.SuspendBlock p1, unnamed.ContinuationRef p2) { return null; }
+}

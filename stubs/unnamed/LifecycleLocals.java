@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LifecycleLocals {
+    public static unnamed.SetterBlock LOCAL_OWNER;
+    public LifecycleLocals() {}
+}

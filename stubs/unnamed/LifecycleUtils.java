@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LifecycleUtils {
+    public LifecycleUtils() {}
+    public static unnamed.ControllerState rememberLifecycleOwner(unnamed.LifecycleState p0, unnamed.Composer p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LineBreakValue {
+    public LineBreakValue() {}
+    public LineBreakValue(int p0) {}
+}

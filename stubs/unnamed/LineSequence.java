@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LineSequence {
+    default java.util.Iterator iterator() { return null; }
+}

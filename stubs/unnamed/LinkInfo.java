@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LinkInfo {
+    public unnamed.ScaleConverter converter;
+    public Object options;
+    public unnamed.PackedValue range;
+    public LinkInfo() {}
+    public unnamed.ComposeConfig getConfig() { return null; }
+    public boolean isActive() { return false; }
+}

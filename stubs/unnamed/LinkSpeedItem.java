@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LinkSpeedItem {
+    public Object dataSource;
+    public LinkSpeedItem() {}
+}

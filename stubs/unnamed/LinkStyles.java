@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LinkStyles {
+    public LinkStyles() {}
+    public LinkStyles(unnamed.SpanStyle p0, unnamed.SpanStyle p1, unnamed.SpanStyle p2, unnamed.SpanStyle p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListBlock {
+    public ListBlock() {}
+    public ListBlock(unnamed.ListItem p0, int p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListBuilder {
+    public ListBuilder() {}
+    public static Object of(int p0, unnamed.Contributor p1, unnamed.Contributor p2, unnamed.Contributor p3, unnamed.Contributor p4, unnamed.Contributor p5) { return null; }
+}

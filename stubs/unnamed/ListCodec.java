@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListCodec {
+    public static Object INSTANCE;
+    public ListCodec() {}
+}

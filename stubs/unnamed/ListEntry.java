@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ListEntry {
+    public unnamed.ShapeHolder extra;
+    public unnamed.Label label;
+    public unnamed.ShapeHolder leading;
+    public boolean selected;
+    public Object supporting;
+    public unnamed.ShapeHolder trailing;
+    public ListEntry() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ListHelper {
+    public static unnamed.sl1 menuIcon;
+    public ListHelper() {}
+    public static java.util.Iterator linesIterator(unnamed.SlotContent p0) { return null; }
+    public static void listItem(boolean p0, unnamed.Label p1, unnamed.ShapeHolder p2, Object p3, unnamed.ShapeHolder p4, unnamed.ShapeHolder p5, Boolean p6, unnamed.Composer p7, int p8) { }
+    public static int mergeChangedFlags(int p0) { return 0; }
+    public static void navigationRail(Object p0, unnamed.ShapeHolder p1, unnamed.RailState p2, Object p3, unnamed.UiComposer p4, int p5) { }
+    public static void render(unnamed.ClickHandler p0, unnamed.Composer p1, int p2) { }
+    public static void render(unnamed.ModifierChain p0, unnamed.SlotContent p1, unnamed.Holder4 p2, unnamed.ShapeHolder p3, unnamed.NodeComposer p4, int p5) { }
+    public static void render(Object p0, boolean p1, unnamed.UiComposer p2, int p3, int p4) { }
+    public static void renderCard(Object p0, boolean p1, unnamed.UiComposer p2, int p3, int p4) { }
+    public static void renderItem(unnamed.TypefaceWrapper p0, unnamed.Composer p1, int p2) { }
+    public static void renderItems(unnamed.ListItemSpec p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
+    public static void renderLicenseHeader(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
+    public static void renderLicenseList(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
+    public static void renderMenu(unnamed.Thunk p0, unnamed.Composer p1, int p2) { }
+    public static void renderSection(unnamed.ToggleContent p0, unnamed.UiComposer p1, int p2) { }
+    public static void showMenuItem(unnamed.MenuItemEntry p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
+    public static void showNavigationItem(unnamed.NavigationScope p0, boolean p1, unnamed.ItemAction p2, Object p3, unnamed.ShapeHolder p4, unnamed.ShapeHolder p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }
+    public static void showScaffold(Object p0, Object p1, Object p2, unnamed.Thunk p3, Object p4, Object p5, unnamed.ComposeContext p6, int p7, int p8) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListHolderMarker {
+    public static unnamed.EmptyCacheMarker empty;
+    public ListHolderMarker() {}
+}

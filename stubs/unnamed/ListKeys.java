@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListKeys {
+    public static Object entries;
+    public ListKeys() {}
+}

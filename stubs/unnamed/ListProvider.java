@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListProvider {
+    public ListProvider() {}
+    public ListProvider(Object p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListResult {
+    public ListResult() {}
+    public Object getItems() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListSerializer {
+    public ListSerializer() {}
+    public ListSerializer(unnamed.ElementSerializer p0) {}
+    public java.util.List decodeList(unnamed.ValueDecoder p0) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ListenerList {
+    public int size;
+    public Object[] slots;
+    public ListenerList() {}
+    public ListenerList(int p0, unnamed.ListenerSlot[] p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListenerSlot {
+    public unnamed.SessionWrapper session;
+    public ListenerSlot() {}
+}

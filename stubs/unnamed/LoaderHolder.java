@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoaderHolder {
+    public ClassLoader classLoader;
+    public LoaderHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoaderThread extends Thread {
+    public LoaderThread() {}
+    public LoaderThread(ThreadGroup p0, String p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalKey {
+    public static unnamed.EntryFactory LOCAL;
+    public LocalKey() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalKeys {
+    public static Object defaultKey;
+    public LocalKeys() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalReader {
+    public LocalReader() {}
+    public static android.content.Context read(androidx.compose.runtime.internal.a p0, Object p1) { return null; }
+}

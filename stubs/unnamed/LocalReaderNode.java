@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalReaderNode {
+    public unnamed.TwoArgFunction onValue;
+    public LocalReaderNode() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocaleListValue {
+    public LocaleListValue() {}
+    public LocaleListValue(java.util.ArrayList p0) {}
+}

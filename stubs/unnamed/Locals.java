@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Locals {
+    public static Object CONTEXT;
+    public Locals() {}
+}

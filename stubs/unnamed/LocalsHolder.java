@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LocalsHolder {
+    public static Object LOCAL_DISPATCHER;
+    public LocalsHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Logging {
+    public static unnamed.LoggerProvider logger;
+    public Logging() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LookupCache {
+    public final java.util.concurrent.ConcurrentHashMap map = new java.util.concurrent.ConcurrentHashMap();
+    public LookupCache() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MapWrapper {
+    public MapWrapper() {}
+    public MapWrapper(java.util.LinkedHashMap p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Mapper {
+    public Mapper() {}
+    public Mapper(android.content.Context p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MappingLambda {
+    public MappingLambda() {}
+    public MappingLambda(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Maps {
+    public static java.util.Map EMPTY;
+    public Maps() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MarkedNode {
+    public boolean marked;
+    public MarkedNode() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Measurable {
+    public Measurable() {}
+    public unnamed.BaseLayout measure(Object p0) { return null; }
+}

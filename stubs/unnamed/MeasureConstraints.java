@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MeasureConstraints {
+    public Object value;
+    public MeasureConstraints() {}
+    public static int getMaxWidth(Object p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MeasureInvalidation {
+    public MeasureInvalidation() {}
+    public static void invalidate(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MeasureResult {
+    default java.util.Map getAlignmentLines() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MeasureScopeImpl extends unnamed.MeasureContext {
+    public MeasureScopeImpl() {}
+    public MeasureScopeImpl(unnamed.SizingScope p0, Object p1) {}
+}

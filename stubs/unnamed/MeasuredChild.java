@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MeasuredChild {
+    public int height;
+    public int width;
+    public MeasuredChild() {}
+}

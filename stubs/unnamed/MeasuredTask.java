@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MeasuredTask {
+    public Object constraints;
+    public MeasuredTask() {}
+}

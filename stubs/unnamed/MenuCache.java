@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MenuCache {
+    public MenuCache() {}
+    public static void showMenu(unnamed.Key p0, unnamed.MenuContent p1, unnamed.Composer p2, int p3) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuContent {
+    public MenuContent() {}
+}

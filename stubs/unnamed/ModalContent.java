@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModalContent {
+    public Object content;
+    public ModalContent() {}
+}

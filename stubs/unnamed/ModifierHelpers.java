@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModifierHelpers {
+    public ModifierHelpers() {}
+    public static unnamed.Modifier3 clip(Object p0, Object p1) { return null; }
+}

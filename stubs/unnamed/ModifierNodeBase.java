@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModifierNodeBase {
+    public boolean attached;
+    public ModifierNodeBase() {}
+}

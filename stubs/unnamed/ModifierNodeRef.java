@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ModifierNodeRef {
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public unnamed.ModifierNodeRef child;
+    public int kindSet;
+    public unnamed.ModifierNodeRef parent;
+    public ModifierNodeRef() {}
+    public unnamed.ModifierNodeRef node;
+}

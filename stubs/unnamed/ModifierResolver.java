@@ -1,0 +1,26 @@
+package unnamed;
+
+public class ModifierResolver {
+    public Object config;
+    public Object systemState;
+    public ModifierResolver() {}
+    public static unnamed.UiModifier chain(unnamed.ModifierCompanion p0, unnamed.AnimatedItemElement p1) { return null; }
+    public static void checkEntry(Class p0, unnamed.ServiceProviderFactory p1) { }
+    public static unnamed.FlowSource create(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.DataFlow createFlow(long p0, unnamed.DeviceInfoFetcher p1) { return null; }
+    public static unnamed.FlowSource fromProducer(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.ValueSource lazyValue(Object p0) { return null; }
+    public static <R> R materialize(Object p0, Object p1) { return null; }
+    public static unnamed.FlowSource pollEvery(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.Flow pollingFlow(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
+    public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
+    public static <R> R resolve(Object p0, Object p1) { return null; }
+    public static void resolve(int p0, unnamed.Thunk p1, unnamed.Composer p2, Object p3) { }
+    public static Object resolve(boolean p0, Object p1, int p2, int p3) { return unnamed.LabelFormatter.formatChoice(p0, p1, p2, p3); }
+    public static unnamed.ModifierChain resolveModifier(unnamed.ComposerHandle p0, Object p1) { return null; }
+    public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return null; }
+    public static void showGrid(unnamed.ComposeCallbacks p0, Object p1, Object p2, Object p3, Object p4, unnamed.Composer p5, int p6) { }
+    public static unnamed.ReadableState stateIn(Object p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, Object p3) { return null; }
+    public static unnamed.StateHolder toState(Object p0, unnamed.CoroutineScope2 p1, unnamed.StopTimeoutPolicy p2, Object p3) { return null; }
+}

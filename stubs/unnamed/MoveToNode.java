@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MoveToNode {
+    public MoveToNode() {}
+    public MoveToNode(float p0, float p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MutationPolicy extends unnamed.ProviderScope {
+    public MutationPolicy() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavEntry extends unnamed.ModuleModel {
+    public NavEntry() {}
+}

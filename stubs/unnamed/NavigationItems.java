@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NavigationItems {
+    public Object items;
+    public NavigationItems() {}
+}

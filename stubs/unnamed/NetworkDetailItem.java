@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetworkDetailItem {
+    public Object dataSource;
+    public NetworkDetailItem() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class NetworkInfoSource {
+    public unnamed.AddressList addresses;
+    public android.net.ConnectivityManager connectivityManager;
+    public android.content.Context context;
+    public static java.util.List signalStrengthLabels;
+    public NetworkInfoSource() {}
+    public <R> R getSystemService(String p0) { return null; }
+    public Object getTransportType(android.net.Network p0) { return null; }
+    public android.net.wifi.WifiInfo getWifiInfo() { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class NetworkRepository {
+    public android.content.Context context;
+    public long lastTxBytes;
+    public NetworkRepository() {}
+    public static Object formatBytes(long p0) { return null; }
+    public android.net.wifi.WifiInfo getConnectionInfo() { return null; }
+    public unnamed.NetworkState getNetworkState() { return null; }
+}

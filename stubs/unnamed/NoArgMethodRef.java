@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoArgMethodRef {
+    public NoArgMethodRef() {}
+    public NoArgMethodRef(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6, int p7) {}
+}

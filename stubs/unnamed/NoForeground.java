@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoForeground extends unnamed.TextForeground {
+    public static unnamed.NoForeground INSTANCE;
+    public NoForeground() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoOpMigration {
+    public static unnamed.DataMigration INSTANCE;
+    public NoOpMigration() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoOpVibrator {
+    public static Object INSTANCE;
+    public NoOpVibrator() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NodeArray {
+    public NodeArray() {}
+    public NodeArray(int p0, unnamed.ModifierNodeRef[] p1) {}
+    public void add(unnamed.ModifierNodeRef p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeContext extends unnamed.NodeContextImpl {
+    public NodeContext() {}
+    public Object get(Object p0) { return null; }
+}

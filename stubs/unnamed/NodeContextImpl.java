@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeContextImpl {
+    public unnamed.ContextOwner owner;
+    public NodeContextImpl() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NodeCoordinator {
+    public unnamed.OwnedLayer layer;
+    public unnamed.LayoutNode layoutNode;
+    public NodeCoordinator() {}
+    public boolean isAttached() { return false; }
+    public void updateLayerParameters(boolean p0) { }
+}

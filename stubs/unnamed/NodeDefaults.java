@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeDefaults {
+    public static Object unset;
+    public NodeDefaults() {}
+}

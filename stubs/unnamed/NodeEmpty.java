@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeEmpty {
+    public static Object EMPTY;
+    public NodeEmpty() {}
+}

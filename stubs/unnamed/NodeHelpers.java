@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NodeHelpers {
+    public NodeHelpers() {}
+    public static unnamed.BitmapCanvas createCanvas(unnamed.BitmapImage p0) { return null; }
+    public static Object currentValueOf(unnamed.LocalReaderNode p0, Object p1) { return null; }
+}

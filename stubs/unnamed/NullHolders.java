@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NullHolders {
+    public static unnamed.LocalValue EmptyHolders;
+    public NullHolders() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NullProviders {
+    public static unnamed.LocalValue EmptyPair;
+    public NullProviders() {}
+}

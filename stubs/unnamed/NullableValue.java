@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NullableValue {
+    public static Object value;
+    public NullableValue() {}
+}

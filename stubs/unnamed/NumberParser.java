@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NumberParser {
+    public NumberParser() {}
+    public static Integer parseIntOrNull(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ObjectRect extends unnamed.EditorValue {
+    public ObjectRect() {}
+    public ObjectRect(unnamed.AnnotatedText p0, long p1, Object p2) {}
+}

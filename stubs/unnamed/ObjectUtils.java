@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObjectUtils {
+    public ObjectUtils() {}
+    public static String appendWithSuffix(StringBuilder p0, int p1, char p2) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ObservableHolder {
+    public ObservableHolder() {}
+    public unnamed.ObservedState currentState() { return null; }
+}

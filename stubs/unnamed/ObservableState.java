@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ObservableState {
+    public ObservableState() {}
+    public Boolean getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ObservedState {
+    public Object value;
+    public ObservedState() {}
+}

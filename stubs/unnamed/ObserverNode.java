@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ObserverNode {
+    public unnamed.CallbackDelegate delegate;
+    public unnamed.ObserverOwner owner;
+    public ObserverNode() {}
+    public boolean isAttached() { return false; }
+}

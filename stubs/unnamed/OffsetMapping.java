@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OffsetMapping {
+    default int originalToTransformed(int p0) { return 0; }
+    default int transformedToOriginal(int p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OffsetMath {
+    public OffsetMath() {}
+    public static long computeOffset(Object p0, Object p1, Object p2, Object p3) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OffsetValue {
+    public OffsetValue() {}
+    public OffsetValue(long p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OnceSequence {
+    public OnceSequence() {}
+    public OnceSequence(unnamed.LineSequenceIterable p0) {}
+    public java.util.Iterator iterator() { return null; }
+}

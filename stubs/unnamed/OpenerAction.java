@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OpenerAction {
+    public OpenerAction() {}
+    public OpenerAction(Object p0, unnamed.RememberedRef p1, android.content.Context p2, int p3) {}
+}

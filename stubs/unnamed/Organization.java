@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Organization {
+    public Organization() {}
+    public Organization(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OrientedNode {
+    public Object orientation;
+    public OrientedNode() {}
+}

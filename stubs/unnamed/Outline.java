@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Outline {
+    public Outline() {}
+    public Object createPath(int p0) { return null; }
+    public int roundToPx(Object p0) { return 0; }
+}

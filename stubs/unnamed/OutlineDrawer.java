@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OutlineDrawer {
+    public OutlineDrawer() {}
+    public OutlineDrawer(int p0, Object p1, unnamed.SolidColor p2) {}
+}

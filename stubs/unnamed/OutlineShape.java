@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OutlineShape {
+    default unnamed.MenuOpenCache createOutline(long p0, unnamed.ColorSchemeHolder p1, unnamed.Outline p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverlayModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public OverlayModule() {}
+}

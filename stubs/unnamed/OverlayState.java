@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayState {
+    public java.util.List entries;
+    public OverlayState() {}
+    public void show(unnamed.ModalContent p0, unnamed.Composer p1, int p2) { }
+}

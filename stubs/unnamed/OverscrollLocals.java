@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverscrollLocals {
+    public static Object localConfiguration;
+    public OverscrollLocals() {}
+}

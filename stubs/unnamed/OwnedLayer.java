@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OwnedLayer extends unnamed.LayerImpl {
+    public OwnedLayer() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PackingUtils {
+    public PackingUtils() {}
+    public static long packFloats(Object p0, Object p1) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaddingElement extends unnamed.ModifierChain {
+    public PaddingElement() {}
+    public PaddingElement(float p0, float p1, float p2, float p3) {}
+}

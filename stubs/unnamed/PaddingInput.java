@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaddingInput extends unnamed.PaddingValuesBase {
+    public PaddingInput() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaddingKeys {
+    public static Object KEY;
+    public PaddingKeys() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PaddingModifierNode extends unnamed.ElementNode {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object rtlAware;
+    public Object top;
+    public PaddingModifierNode() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PaddingSpec {
+    default float calculateBottomPadding() { return 0; }
+    default float calculateEndPadding(unnamed.ColorSchemeHolder p0) { return 0; }
+    default float calculateStartPadding(unnamed.ColorSchemeHolder p0) { return 0; }
+    default float calculateTopPadding() { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PageSpec extends unnamed.ModuleModel {
+    public PageSpec() {}
+}

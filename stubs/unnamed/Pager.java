@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pager {
+    public Pager() {}
+    public Pager(android.content.Context p0) {}
+}

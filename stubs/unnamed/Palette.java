@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Palette {
+    public static long unspecified;
+    public Palette() {}
+}

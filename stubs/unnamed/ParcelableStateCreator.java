@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ParcelableStateCreator<T> implements android.os.Parcelable.Creator<T> {
+    public ParcelableStateCreator() {}
+    public ParcelableStateCreator(int p0) {}
+    public T createFromParcel(android.os.Parcel p0) { return null; }
+    public T[] newArray(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ParserConfig {
+    public ParserConfig() {}
+    public ParserConfig(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathClose {
+    public static unnamed.PathClose INSTANCE;
+    public PathClose() {}
+}

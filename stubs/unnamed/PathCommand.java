@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathCommand {
+    public PathCommand() {}
+    public PathCommand(int p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PathData {
+    public PathData() {}
+    public unnamed.PathNode get(int p0) { return null; }
+    public int size() { return 0; }
+}

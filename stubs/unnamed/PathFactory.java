@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathFactory {
+    public PathFactory() {}
+    public static unnamed.GraphicsPath create() { return null; }
+}

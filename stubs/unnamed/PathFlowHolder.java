@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathFlowHolder {
+    public Object systemState;
+    public PathFlowHolder() {}
+}

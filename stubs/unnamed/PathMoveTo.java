@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathMoveTo {
+    public PathMoveTo() {}
+    public PathMoveTo(float p0, float p1) {}
+}

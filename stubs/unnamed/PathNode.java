@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PathNode {
+    public float[] points;
+    public PathNode() {}
+    public Object endX() { return null; }
+    public Object endY() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PayloadType {
+    public static Object Cursor;
+    public PayloadType() {}
+}

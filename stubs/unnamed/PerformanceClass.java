@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PerformanceClass {
+    public static unnamed.PerformanceClass Two;
+    public PerformanceClass() {}
+}

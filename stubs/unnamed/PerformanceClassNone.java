@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PerformanceClassNone {
+    public static Object UNDECLARED;
+    public static Object UNSUPPORTED;
+    public PerformanceClassNone() {}
+}

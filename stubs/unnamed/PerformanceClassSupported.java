@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PerformanceClassSupported {
+    public PerformanceClassSupported() {}
+    public PerformanceClassSupported(String p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PermissionHelper {
+    public PermissionHelper() {}
+    public static int checkSelfPermission(android.content.Context p0, String p1) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlacementLambda {
+    public PlacementLambda() {}
+    public PlacementLambda(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlacementModes {
+    public static unnamed.PlacementMode DEFAULT;
+    public PlacementModes() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlainTextDefaults {
+    public static Object DEFAULT;
+    public PlainTextDefaults() {}
+}

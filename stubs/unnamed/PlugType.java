@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PlugType {
+    public static unnamed.PlugType AC;
+    public static unnamed.PlugType UNKNOWN;
+    public static unnamed.PlugType USB;
+    public static unnamed.PlugType WIRELESS;
+    public PlugType() {}
+}

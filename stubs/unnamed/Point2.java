@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Point2 {
+    public float x;
+    public float y;
+    public Point2() {}
+    public float[] toXyz() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PointUtils {
+    public PointUtils() {}
+    public static boolean isEqual(long p0, long p1) { return false; }
+}

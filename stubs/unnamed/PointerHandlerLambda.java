@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PointerHandlerLambda {
+    public PointerHandlerLambda() {}
+    public PointerHandlerLambda(int p0, unnamed.PressInteractionListener p1) {}
+}

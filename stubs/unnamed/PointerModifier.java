@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PointerModifier {
+    public PointerModifier() {}
+    public static unnamed.Modifier pointerInput(unnamed.ModifierCompanion p0, unnamed.StateFlowHolder p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return null; }
+}

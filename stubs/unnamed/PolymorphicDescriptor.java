@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PolymorphicDescriptor {
+    public unnamed.SerializerContext context;
+    public PolymorphicDescriptor() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PoolHolder {
+    public PoolHolder() {}
+    public PoolHolder(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PositionCalculator {
+    public PositionCalculator() {}
+    public Object calculate(long p0) { return null; }
+}

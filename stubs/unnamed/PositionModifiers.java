@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PositionModifiers {
+    public PositionModifiers() {}
+    public static unnamed.ModifierChain onPositioned(unnamed.ModifierChain p0, unnamed.Callback p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Posture {
+    public boolean tabletop;
+    public Posture() {}
+}

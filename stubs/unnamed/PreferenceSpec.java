@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreferenceSpec {
+    public boolean enabled;
+    public PreferenceSpec() {}
+}

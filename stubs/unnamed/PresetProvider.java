@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PresetProvider {
+    public PresetProvider() {}
+    public PresetProvider(int p0) {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class PreviewSupport {
+    public PreviewSupport() {}
+    public static Object cancelIcon() { return null; }
+    public static Object getPreviewState(unnamed.PreviewHolder p0) { return null; }
+    public static Object okIcon() { return null; }
+    public static Object placeholderIcon() { return null; }
+    public static Object previewIcon() { return null; }
+    public static void renderIconButton(unnamed.Thunk p0, Object p1, boolean p2, Object p3, Object p4, Object p5, unnamed.ShapeHolder p6, unnamed.ComposeContext p7, int p8, int p9) { }
+    public static long toSize(long p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessPair {
+    public ProcessPair() {}
+    public ProcessPair(String p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProvidedEntry {
+    public ProvidedEntry() {}
+    public ProvidedEntry(unnamed.ProvidableLocal p0, Object p1, boolean p2, Object p3, boolean p4) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProvidedLocal {
+    public ProvidedLocal() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProvidedLocals {
+    public static unnamed.ProvidedLocal LOCAL;
+    public ProvidedLocals() {}
+}

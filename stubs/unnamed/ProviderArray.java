@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProviderArray {
+    public Object[] items;
+    public int size;
+    public ProviderArray() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderHolderA {
+    public static Object provider;
+    public ProviderHolderA() {}
+}

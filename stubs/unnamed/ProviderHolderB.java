@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderHolderB {
+    public static Object provider;
+    public ProviderHolderB() {}
+}

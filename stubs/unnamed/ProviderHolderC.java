@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderHolderC {
+    public static Object factory;
+    public ProviderHolderC() {}
+}

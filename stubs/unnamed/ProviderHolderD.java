@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderHolderD {
+    public static Object factory;
+    public ProviderHolderD() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderImpl {
+    public ProviderImpl() {}
+    public ProviderImpl(unnamed.ProviderHolder p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProviderScope extends unnamed.SnapshotPolicy {
+    public ProviderScope() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProviderStore {
+    public static unnamed.SnapshotStateProvider provider;
+    public ProviderStore() {}
+}

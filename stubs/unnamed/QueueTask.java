@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueueTask {
+    public QueueTask() {}
+    public QueueTask(int p0, unnamed.TaskOwner p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RandomHolder {
+    public static unnamed.RandomSource instance;
+    public RandomHolder() {}
+}

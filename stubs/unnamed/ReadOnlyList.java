@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReadOnlyList {
+    public ReadOnlyList() {}
+    public ReadOnlyList(unnamed.SnapshotList p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RectOutline extends unnamed.MenuOpenCache {
+    public RectOutline() {}
+}

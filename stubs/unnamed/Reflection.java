@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Reflection {
+    public Reflection() {}
+    public static Object getOrCreateKotlinClass(Class p0) { return null; }
+}

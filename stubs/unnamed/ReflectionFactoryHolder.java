@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReflectionFactoryHolder {
+    public static Object FACTORY;
+    public ReflectionFactoryHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReflectionUtils {
+    public ReflectionUtils() {}
+    public static String renderLambdaToString(unnamed.ContinuationImpl p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegexMatch {
+    public RegexMatch() {}
+    public RegexMatch(java.util.regex.Matcher p0, String p1) {}
+    public java.util.List groupValues() { return null; }
+}

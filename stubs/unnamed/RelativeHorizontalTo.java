@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RelativeHorizontalTo {
+    public RelativeHorizontalTo() {}
+    public RelativeHorizontalTo(float p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RelaySink implements unnamed.FlowSink {
+    public RelaySink() {}
+    public RelaySink(int p0, unnamed.FlowSink p1, Object p2) {}
+    public RelaySink(unnamed.StopCondition p0, unnamed.FlowSink p1, int p2) {}
+}

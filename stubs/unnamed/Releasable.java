@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Releasable {
+    public Releasable() {}
+    public void release() { }
+}

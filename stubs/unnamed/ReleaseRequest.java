@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReleaseRequest {
+    public ReleaseRequest() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResettableNode {
+    public Object cachedValue;
+    public ResettableNode() {}
+}

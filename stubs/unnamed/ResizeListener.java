@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResizeListener {
+    default void onResized(long p0) { }
+}

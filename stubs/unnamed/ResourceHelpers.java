@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResourceHelpers {
+    public ResourceHelpers() {}
+    public static Object stringResource(int p0, unnamed.Composer p1) { return null; }
+    public static int textDirection(unnamed.TextLayout p0, int p1) { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RestartMarker extends unnamed.RestartScope {
+    public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RestartScope extends unnamed.LayoutResult {
+    public Object block;
+}

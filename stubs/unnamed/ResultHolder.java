@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultHolder {
+    public ResultHolder() {}
+    public Object getResult() { return null; }
+}

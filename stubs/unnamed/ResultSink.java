@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultSink {
+    public ResultSink() {}
+    public void resume(Object p0) { }
+}

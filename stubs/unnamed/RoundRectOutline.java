@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RoundRectOutline extends unnamed.MenuOpenCache {
+    public unnamed.RoundRectShape roundRect;
+    public RoundRectOutline() {}
+}

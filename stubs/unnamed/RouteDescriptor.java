@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteDescriptor {
+    public RouteDescriptor() {}
+    public RouteDescriptor(String p0, Object p1, java.lang.annotation.Annotation[] p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteFactory {
+    public RouteFactory() {}
+    public RouteFactory(java.util.Map p0, int p1) {}
+}

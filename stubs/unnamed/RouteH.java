@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RouteH {
+    public RouteH() {}
+}

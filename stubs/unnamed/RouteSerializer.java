@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteSerializer {
+    public static Object INSTANCE;
+    public RouteSerializer() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RunnableHolder {
+    public RunnableHolder() {}
+    public void run() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RuntimeErrors {
+    public RuntimeErrors() {}
+    public static void illegalState(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RuntimeFlags {
+    public static int value;
+    public RuntimeFlags() {}
+}

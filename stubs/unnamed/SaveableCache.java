@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SaveableCache {
+    public SaveableCache() {}
+    public Object get(Object p0) { return null; }
+    public void put(Object p0, Object p1) { }
+}

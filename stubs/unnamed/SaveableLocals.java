@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SaveableLocals {
+    public static Object LOCAL;
+    public SaveableLocals() {}
+}

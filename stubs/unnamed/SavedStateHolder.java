@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SavedStateHolder {
+    public unnamed.StateSaver saver;
+    public SavedStateHolder() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SavedStateRegistry extends unnamed.CreationExtras {
+    public SavedStateRegistry() {}
+}

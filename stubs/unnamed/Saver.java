@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Saver {
+    public unnamed.Function1 restore;
+    public Saver() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScaleConverter {
+    public ScaleConverter() {}
+    public Object convert(int p0) { return null; }
+}

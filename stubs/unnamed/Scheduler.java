@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Scheduler {
+    public Scheduler() {}
+    public Scheduler(unnamed.Pager p0) {}
+}

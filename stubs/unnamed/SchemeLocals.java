@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SchemeLocals {
+    public static Object LOCAL_COLOR_SCHEME;
+    public SchemeLocals() {}
+}

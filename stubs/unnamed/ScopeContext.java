@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopeContext extends unnamed.ContextChain {
+    public ScopeContext() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeFactory {
+    public ScopeFactory() {}
+    public static Object createScope(unnamed.Composer p0) { return null; }
+}

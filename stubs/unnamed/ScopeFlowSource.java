@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeFlowSource {
+    public Object systemState;
+    public ScopeFlowSource() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeHolder {
+    public Object systemState;
+    public ScopeHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeLocal {
+    public static unnamed.ScopeValue current;
+    public ScopeLocal() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenModel extends unnamed.ModuleModel {
+    public ScreenModel() {}
+}

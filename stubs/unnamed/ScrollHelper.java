@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ScrollHelper {
+    public ScrollHelper() {}
+    public static void bindList(unnamed.ListItemContent p0, unnamed.Composer p1, int p2) { }
+    public static void bindScroll(unnamed.ScrollAction p0, unnamed.Composer p1, int p2) { }
+    public static unnamed.LazyValue lazy(int p0, Object p1) { return null; }
+    public static Object lazyOf(int p0, Object p1) { return null; }
+    public static int mapCapacity(int p0) { return 0; }
+    public static java.util.Map mapOf(unnamed.ProcessPair[] p0) { return null; }
+    public static void register(unnamed.AspectRatio p0, unnamed.AspectRatio p1, unnamed.AspectRatio p2) { }
+}

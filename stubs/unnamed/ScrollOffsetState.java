@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrollOffsetState {
+    public unnamed.RoundRectShape layout;
+    public Object offset;
+    public ScrollOffsetState() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SelectionCommand implements unnamed.EditCommand {
+    public SelectionCommand() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectionController {
+    public SelectionController() {}
+    public void setMode(unnamed.SelectionMode p0) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SelectionState {
+    public SelectionState() {}
+    public void enterSelectionMode(boolean p0) { }
+    public void setHandleState(unnamed.SelectionType p0) { }
+    public void setToolbarVisible(boolean p0) { }
+}

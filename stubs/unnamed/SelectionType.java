@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectionType {
+    public static unnamed.SelectionType None;
+    public SelectionType() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsConfig {
+    public java.util.Map props;
+    public SemanticsConfig() {}
+}

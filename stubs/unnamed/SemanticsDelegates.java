@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsDelegates {
+    public static unnamed.PropertyReference[] properties;
+    public SemanticsDelegates() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsExtensions {
+    public static unnamed.PropertyRef[] delegatedProperties;
+    public SemanticsExtensions() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsHelper {
+    public SemanticsHelper() {}
+    public static Object semantics(unnamed.ModifierChain p0, boolean p1, unnamed.Callback p2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SemanticsModifierNode.
+package unnamed;
+
+public interface SemanticsModifierNodeRef {
+}

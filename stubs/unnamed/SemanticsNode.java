@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SemanticsNode {
+    public SemanticsNode() {}
+    public unnamed.SemanticsConfig getConfig() { return null; }
+    public SemanticsNode(Object p0, boolean p1, unnamed.LayoutNodeRef p2, unnamed.SemanticsConfig p3) {}
+}

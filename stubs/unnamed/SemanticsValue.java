@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsValue {
+    public static unnamed.SemanticsValue PRESET;
+    public SemanticsValue() {}
+}

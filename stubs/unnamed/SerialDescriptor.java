@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SerialDescriptor {
+    public SerialDescriptor() {}
+    public String getElementName(int p0) { return null; }
+    public String getSerialName() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SerialErrors {
+    public SerialErrors() {}
+    public static void missingFields(int p0, int p1, Object p2) { }
+}

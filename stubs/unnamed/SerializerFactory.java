@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SerializerFactory {
+    public SerializerFactory() {}
+    public SerializerFactory(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceHolder {
+    public android.content.Context context;
+    public ServiceHolder() {}
+}

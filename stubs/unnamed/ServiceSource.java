@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceSource {
+    public android.content.Context context;
+    public ServiceSource() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionDataSerializer {
+    public unnamed.SessionGenerator generator;
+    public SessionDataSerializer() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionHandle {
+    public Object composition;
+    public Object history;
+    public SessionHandle() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionRestarter {
+    public SessionRestarter() {}
+    public SessionRestarter(unnamed.MediaSession p0, int p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingCodec {
+    public SettingCodec() {}
+    public SettingCodec(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsAboutRoute {
+    public static unnamed.SettingsAboutRoute INSTANCE;
+    public SettingsAboutRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsAdvancedRoute {
+    public static unnamed.SettingsAdvancedRoute INSTANCE;
+    public SettingsAdvancedRoute() {}
+}

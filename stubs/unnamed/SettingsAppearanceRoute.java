@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsAppearanceRoute {
+    public static unnamed.SettingsAppearanceRoute INSTANCE;
+    public SettingsAppearanceRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsGeneralRoute {
+    public static unnamed.SettingsGeneralRoute INSTANCE;
+    public SettingsGeneralRoute() {}
+}

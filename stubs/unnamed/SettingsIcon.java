@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsIcon {
+    public SettingsIcon() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShaderFill extends unnamed.Fill {
+    public ShaderFill() {}
+}

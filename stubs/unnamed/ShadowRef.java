@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShadowRef {
+    public ShadowRef() {}
+}

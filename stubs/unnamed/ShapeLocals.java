@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShapeLocals {
+    public static Object localShapes;
+    public ShapeLocals() {}
+}

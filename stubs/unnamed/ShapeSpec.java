@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShapeSpec {
+    public ShapeSpec() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SharedSpecs {
+    public static unnamed.SharedSpec DEFAULT;
+    public SharedSpecs() {}
+}

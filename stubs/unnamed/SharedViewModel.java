@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SharedViewModel {
+    public unnamed.FlowSource config;
+    public SharedViewModel() {}
+}

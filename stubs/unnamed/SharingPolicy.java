@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SharingPolicy {
+    public SharingPolicy() {}
+    public SharingPolicy(long p0, long p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SheetSaveLambda {
+    public SheetSaveLambda() {}
+    public SheetSaveLambda(int p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SheetState extends unnamed.RailState {
+    public SheetState() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SheetStateFactory {
+    public SheetStateFactory() {}
+    public SheetStateFactory(int p0, unnamed.SheetValue p1, unnamed.SheetScope p2) {}
+}

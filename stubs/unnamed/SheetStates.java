@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SheetStates {
+    public SheetStates() {}
+    public static unnamed.SheetState rememberSheetState(unnamed.UiComposer p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SignalStrengthItem {
+    public Object dataSource;
+    public SignalStrengthItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SimpleCallback implements unnamed.Callback {
+    public SimpleCallback() {}
+    public SimpleCallback(int p0) {}
+}

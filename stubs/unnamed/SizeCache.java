@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeCache {
+    public SizeCache() {}
+    public SizeCache(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeHolder {
+    public SizeHolder() {}
+    public SizeHolder(int p0) {}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SizeModifiers {
+    public static unnamed.ModifierValue MODIFIER;
+    public static unnamed.ModifierChain base;
+    public SizeModifiers() {}
+    public static unnamed.Modifier fillFraction(unnamed.ModifierCompanion p0, float p1) { return null; }
+    public static unnamed.ModifierChain fillMaxWidth(Object p0, float p1) { return null; }
+    public static Object fillWidth(Object p0, float p1) { return null; }
+    public static unnamed.ModifierChain padded(unnamed.ModifierCompanion p0, Object p1) { return null; }
+    public static Object size(Object p0, float p1) { return null; }
+    public static Object sizeDp(unnamed.ModifierCompanion p0, float p1) { return null; }
+    public static Object sizeIn(Object p0, float p1) { return null; }
+    public static Object sized(unnamed.ModifierCompanion p0, Object p1) { return null; }
+}

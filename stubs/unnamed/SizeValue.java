@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeValue {
+    public SizeValue() {}
+    public SizeValue(long p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Sizeable {
+    public Sizeable() {}
+    public Object resolve() { return null; }
+}

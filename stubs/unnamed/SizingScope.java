@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizingScope {
+    public SizingScope() {}
+    public Object getLayoutDirection() { return null; }
+}

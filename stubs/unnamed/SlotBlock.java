@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotBlock {
+    public SlotBlock() {}
+    public SlotBlock(Object p0, Object p1, int p2) {}
+}

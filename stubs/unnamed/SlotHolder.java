@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotHolder {
+    public Object systemState;
+    public SlotHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotMeasurePolicy extends unnamed.LayoutPolicy {
+    public static unnamed.SlotMeasurePolicy INSTANCE;
+    public SlotMeasurePolicy() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotValue {
+    public static unnamed.SlotValue EMPTY;
+    public SlotValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Snapshot {
+    public Snapshot() {}
+    public Object getId() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SnapshotFactory {
+    public static unnamed.LazyValue VALUE;
+    public SnapshotFactory() {}
+}

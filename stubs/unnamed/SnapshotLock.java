@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SnapshotLock {
+    public SnapshotLock() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SocHolder {
+    public Object cpuReader;
+    public SocHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SolidBrush {
+    public SolidBrush() {}
+    public SolidBrush(long p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SolidColorBrush {
+    public SolidColorBrush() {}
+    public SolidColorBrush(Object p0) {}
+}

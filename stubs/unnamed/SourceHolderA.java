@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceHolderA {
+    public static Object VALUE;
+    public SourceHolderA() {}
+}

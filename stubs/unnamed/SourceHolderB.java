@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceHolderB {
+    public static Object VALUE;
+    public SourceHolderB() {}
+}

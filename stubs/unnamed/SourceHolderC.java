@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceHolderC {
+    public static Object VALUE;
+    public SourceHolderC() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceHolderD {
+    public static Object VALUE;
+    public SourceHolderD() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpacerMeasurePolicy {
+    public static unnamed.SpacerMeasurePolicy INSTANCE;
+    public SpacerMeasurePolicy() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Spacers {
+    public Spacers() {}
+    public static void spacer(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Spacing {
+    public static Object DEFAULT;
+    public Spacing() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SpanConverter {
+    public static unnamed.Orientation Vertical;
+    public SpanConverter() {}
+    public static long applyAlpha(float p0, Object p1) { return 0; }
+    public static Object lifecycleScope(com.lanrivel.inware.MainActivity p0) { return null; }
+    public static void render(Object p0, unnamed.Thunk p1, unnamed.Composer p2, int p3) { }
+    public static void spanContent(unnamed.SpanState p0, unnamed.Thunk p1, unnamed.Composer p2, int p3) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpanFormatter {
+    public SpanFormatter() {}
+    public SpanFormatter(Object p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SplashCondition {
+    public SplashCondition() {}
+    public SplashCondition(int p0, com.lanrivel.inware.MainActivity p1) {}
+}

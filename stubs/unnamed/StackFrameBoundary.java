@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StackFrameBoundary extends unnamed.StackFrameRef {
+    public StackFrameBoundary() {}
+}

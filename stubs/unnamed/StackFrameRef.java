@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StackFrameRef extends unnamed.ContinuationRef {
+    public StackFrameRef() {}
+    public unnamed.StackFrameRef getCallerFrame() { return null; }
+}

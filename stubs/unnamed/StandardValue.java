@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StandardValue {
+    public static Object INSTANCE;
+    public StandardValue() {}
+}

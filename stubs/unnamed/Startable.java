@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Startable {
+    public Startable() {}
+    public void start() { }
+    public int threadType() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StartupHelper {
+    public StartupHelper() {}
+    public static void fail(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StartupKeys {
+    public static Object autoStart;
+    public StartupKeys() {}
+}

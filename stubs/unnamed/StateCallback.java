@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateCallback {
+    public StateCallback() {}
+    public StateCallback(unnamed.StateHolder p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateCell {
+    public StateCell() {}
+    public Boolean getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateHolderCache {
+    public static unnamed.EntryFactory ENTRY;
+    public StateHolderCache() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateInitializer {
+    public StateInitializer() {}
+    public StateInitializer(int p0) {}
+}

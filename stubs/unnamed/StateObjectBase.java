@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateObjectBase {
+    public StateObjectBase() {}
+    public int hashCode() { return 0; }
+    public unnamed.TextSnapshot snapshot() { return null; }
+}

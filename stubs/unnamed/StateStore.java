@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateStore implements unnamed.StateHolder {
+    public StateStore() {}
+    public void bind(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateSymbol {
+    public StateSymbol() {}
+    public StateSymbol(String p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateToggle {
+    public StateToggle() {}
+    public StateToggle(unnamed.StateBox p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateTransition {
+    public StateTransition() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateValue {
+    default <R> R getValue() { return null; }
+}

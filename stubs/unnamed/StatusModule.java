@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public StatusModule() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StopTimeoutPolicy {
+    public StopTimeoutPolicy() {}
+    public StopTimeoutPolicy(long p0, long p1) {}
+}

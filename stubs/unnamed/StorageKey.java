@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageKey {
+    public StorageKey() {}
+}

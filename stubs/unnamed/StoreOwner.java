@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreOwner {
+    public StoreOwner() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StringHelpers {
+    public StringHelpers() {}
+    public static String replace(String p0, String p1, String p2) { return null; }
+}

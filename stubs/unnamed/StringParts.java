@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StringParts {
+    public StringParts() {}
+    public static Object join(String p0, String p1, String p2, String p3, String p4) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Strings {
+    public Strings() {}
+    public static boolean contains(CharSequence p0, char p1) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StyleResolver {
+    public StyleResolver() {}
+    public StyleResolver(int p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StyleSpec {
+    public StyleSpec() {}
+}

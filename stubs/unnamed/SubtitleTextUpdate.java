@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubtitleTextUpdate {
+    public SubtitleTextUpdate() {}
+    public SubtitleTextUpdate(int p0, int p1, String p2) {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Success extends unnamed.Outcome {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Supplier {
+    public Supplier() {}
+    public Supplier(int p0, unnamed.Factory p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SwitchDefaults {
+    public static Object COLORS;
+    public SwitchDefaults() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SwitchHolder extends unnamed.EntryDecorator {
+    public unnamed.ShapeHolder control;
+    public SwitchHolder() {}
+    public SwitchHolder(unnamed.Callback p0, unnamed.ShapeHolder p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SystemProps {
+    public SystemProps() {}
+    public static String get(String p0) { return null; }
+}

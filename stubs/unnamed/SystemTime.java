@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SystemTime {
+    public SystemTime() {}
+    public static void warn(String p0) { }
+}

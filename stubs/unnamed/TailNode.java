@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TailNode extends unnamed.ModifierNodeRef {
+    public TailNode() {}
+}

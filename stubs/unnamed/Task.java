@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Task {
+    public Task() {}
+    public boolean isActive() { return false; }
+}

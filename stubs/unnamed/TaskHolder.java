@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskHolder {
+    public Runnable task;
+    public TaskHolder() {}
+}

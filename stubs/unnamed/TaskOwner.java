@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskOwner {
+    public TaskOwner() {}
+    public unnamed.TaskQueue getQueue() { return null; }
+}

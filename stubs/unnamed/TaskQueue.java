@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskQueue {
+    public TaskQueue() {}
+    public void enqueue(unnamed.QueueTask p0) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TemperatureUnit {
+    public Object symbol;
+    public Object valueFormat;
+    public TemperatureUnit() {}
+    public float convert(float p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextAlignValue {
+    public TextAlignValue() {}
+    public TextAlignValue(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextBlock {
+    public TextBlock() {}
+    public TextBlock(String p0, int p1) {}
+}

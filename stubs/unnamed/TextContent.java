@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextContent {
+    public TextContent() {}
+    public TextContent(String p0, int p1, byte p2) {}
+}

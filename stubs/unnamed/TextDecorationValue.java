@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextDecorationValue {
+    public TextDecorationValue() {}
+    public TextDecorationValue(int p0) {}
+}

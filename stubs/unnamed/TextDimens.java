@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextDimens {
+    public static float SMALL;
+    public TextDimens() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextDirectionValue {
+    public TextDirectionValue() {}
+    public TextDirectionValue(int p0) {}
+}

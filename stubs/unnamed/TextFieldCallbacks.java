@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextFieldCallbacks {
+    public unnamed.Callback onValueChange;
+    public TextFieldCallbacks() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextInfo extends unnamed.InfoValue {
+    public TextInfo() {}
+    public TextInfo(String p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextKeys {
+    public static Object storedText;
+    public TextKeys() {}
+}

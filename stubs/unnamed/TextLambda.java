@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextLambda {
+    public TextLambda() {}
+    public TextLambda(String p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextLocals {
+    public static unnamed.EntryFactory textStyle;
+    public TextLocals() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TextRange {
+    public Object packed;
+    public TextRange() {}
+    public TextRange(long p0) {}
+    public static int end(Object p0) { return 0; }
+    public static Object format(Object p0) { return null; }
+    public static boolean same(Object p0, Object p1) { return false; }
+    public static int start(Object p0) { return 0; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TextRanges {
+    public static int defaultIndex;
+    public TextRanges() {}
+    public static int end(long p0) { return 0; }
+    public static boolean isReversed(long p0) { return false; }
+    public static int start(long p0) { return 0; }
+}

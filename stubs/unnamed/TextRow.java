@@ -1,0 +1,19 @@
+package unnamed;
+
+public class TextRow {
+    public static Object floatConverter;
+    public TextRow() {}
+    public static void checkDecoder(unnamed.ValueDecoder p0) { }
+    public static void checkEncoder(unnamed.FloatFactory p0) { }
+    public static void collectEffect(unnamed.SlotContent p0, unnamed.UiComposer p1, unnamed.CollectedFlow p2) { }
+    public static void disposable(unnamed.ComposeViewHost p0, unnamed.Callback p1, unnamed.UiComposer p2) { }
+    public static void disposableEffect(Object p0, unnamed.Callback p1, unnamed.Composer p2) { }
+    public static void observeFlow(unnamed.StateFlowHolder p0, unnamed.Callback p1, unnamed.Composer p2) { }
+    public static Object rememberRef(unnamed.Composer p0) { return null; }
+    public static Object rememberScope(unnamed.UiComposer p0) { return null; }
+    public static Object rememberedRef(unnamed.UiComposer p0) { return null; }
+    public static void render(int p0, unnamed.Thunk p1, unnamed.Composer p2, boolean p3) { }
+    public static void renderLabel(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) { }
+    public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) { }
+    public static void sideEffect(unnamed.Thunk p0, unnamed.UiComposer p1) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextSnapshot {
+    public long selection;
+    public CharSequence text;
+    public TextSnapshot() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextStyleHolder {
+    public Object labelStyle;
+    public TextStyleHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextStyleLocal {
+    public static Object LOCAL;
+    public TextStyleLocal() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThemeSettings {
+    public ThemeSettings() {}
+    public boolean isDynamicColorEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThreadTypeMapping {
+    public static int[] ordinals;
+    public ThreadTypeMapping() {}
+}

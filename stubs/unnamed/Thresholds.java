@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Thresholds {
+    public static Object DEFAULT;
+    public Thresholds() {}
+}

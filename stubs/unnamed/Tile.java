@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tile {
+    public unnamed.TileInfo info;
+    public Tile() {}
+}

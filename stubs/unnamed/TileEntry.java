@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TileEntry {
+    public TileEntry() {}
+    public Object getTile() { return null; }
+}

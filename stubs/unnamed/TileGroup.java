@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TileGroup {
+    public Object tiles;
+    public TileGroup() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TileInfo {
+    public String id;
+    public TileInfo() {}
+}

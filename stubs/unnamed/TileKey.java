@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TileKey {
+    public TileKey() {}
+    public TileKey(String p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TintFilter {
+    public TintFilter() {}
+    public TintFilter(int p0, long p1) {}
+}

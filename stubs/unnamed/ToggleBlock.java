@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleBlock {
+    public ToggleBlock() {}
+    public ToggleBlock(boolean p0, unnamed.Thunk p1, int p2, int p3) {}
+}

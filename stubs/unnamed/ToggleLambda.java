@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleLambda {
+    public ToggleLambda() {}
+    public ToggleLambda(unnamed.Thunk p0, boolean p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public ToggleModule() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleState {
+    public ToggleState() {}
+    public ToggleState(boolean p0, boolean p1) {}
+}

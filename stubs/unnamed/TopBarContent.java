@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TopBarContent {
+    public TopBarContent() {}
+    public TopBarContent(boolean p0, unnamed.Thunk p1, unnamed.StateBox p2, int p3) {}
+}

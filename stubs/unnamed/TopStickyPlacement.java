@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TopStickyPlacement {
+    public static unnamed.StickyPlacement INSTANCE;
+    public TopStickyPlacement() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tracker {
+    public Tracker() {}
+    public Tracker(android.content.Context p0) {}
+}

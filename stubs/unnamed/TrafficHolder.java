@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrafficHolder {
+    public Object wifiSource;
+    public TrafficHolder() {}
+}

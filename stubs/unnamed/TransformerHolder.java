@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransformerHolder {
+    public TransformerHolder() {}
+    public TransformerHolder(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TranslateIcon {
+    public TranslateIcon() {}
+    public static Object getIcon() { return null; }
+}

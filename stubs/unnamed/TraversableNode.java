@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TraversableNode extends unnamed.MarkedNode {
+    public TraversableNode() {}
+}

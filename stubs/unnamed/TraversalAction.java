@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TraversalAction {
+    public static Object ContinueTraversal;
+    public TraversalAction() {}
+}

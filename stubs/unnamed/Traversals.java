@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Traversals {
+    public Traversals() {}
+    public static void traverseDescendants(unnamed.DragTargetNode p0, unnamed.DragTraversal p1) { }
+}

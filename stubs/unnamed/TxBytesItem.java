@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TxBytesItem {
+    public Object dataSource;
+    public TxBytesItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypeDescriptor {
+    public TypeDescriptor() {}
+    public boolean isNullable() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypeKeys {
+    public TypeKeys() {}
+    public static Object keyOf(Class p0) { return null; }
+}

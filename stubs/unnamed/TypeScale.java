@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypeScale {
+    public unnamed.TextStyleSpec body;
+    public TypeScale() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypeScaleLocals {
+    public static Object LOCAL;
+    public TypeScaleLocals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypeWrapper {
+    public TypeWrapper() {}
+    public Class type() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypedSaver extends unnamed.Saver {
+    public TypedSaver() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypefaceHolder {
+    public unnamed.TypefaceCache cache;
+    public TypefaceHolder() {}
+}

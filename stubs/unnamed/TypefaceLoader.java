@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TypefaceLoader {
+    public TypefaceLoader() {}
+    public unnamed.TypefaceResult load(unnamed.FontFamilyRef p0, unnamed.FontWeightRef p1, int p2, int p3) { return null; }
+    public unnamed.ValueSource resolve(unnamed.TypefaceRequest p0) { return null; }
+}

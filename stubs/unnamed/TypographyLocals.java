@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypographyLocals {
+    public static Object LocalTypography;
+    public TypographyLocals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypographyPreviewRoute {
+    public static unnamed.TypographyPreviewRoute INSTANCE;
+    public TypographyPreviewRoute() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UiCatalogRoute {
+    public static unnamed.UiCatalogRoute INSTANCE;
+    public UiCatalogRoute() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiHolder extends unnamed.DragDetector {
+    public UiHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UiLocals {
+    public static Object localDensity;
+    public UiLocals() {}
+}

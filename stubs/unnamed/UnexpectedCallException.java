@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnexpectedCallException extends RuntimeException {
+    public UnexpectedCallException() {}
+}

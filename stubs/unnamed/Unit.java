@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Unit {
+    public static Object INSTANCE;
+    public Unit() {}
+}

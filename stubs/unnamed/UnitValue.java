@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnitValue {
+    public static unnamed.UnitValue INSTANCE;
+    public UnitValue() {}
+}

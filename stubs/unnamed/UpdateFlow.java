@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateFlow {
+    public UpdateFlow() {}
+    public UpdateFlow(unnamed.UpdateProducer p0, Object p1, int p2, int p3) {}
+}

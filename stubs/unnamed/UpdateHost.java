@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateHost {
+    public UpdateHost() {}
+    public UpdateHost(unnamed.ComposeViewHost p0, unnamed.Thunk p1, unnamed.EmptyKey p2, unnamed.ColorSchemeHolder p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateTarget {
+    public UpdateTarget() {}
+    public void requestUpdate() { }
+}

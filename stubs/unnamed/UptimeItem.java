@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UptimeItem {
+    public Object dataSource;
+    public UptimeItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UriHandler {
+    public UriHandler() {}
+    public void openUri(String p0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UuidFactories {
+    public static Object RANDOM;
+    public UuidFactories() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueEmpty extends unnamed.ResultValue {
+    public static unnamed.ResultValue INSTANCE;
+    public ValueEmpty() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueFormatter {
+    public ValueFormatter() {}
+    public ValueFormatter(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueHolder2 {
+    public static Object VALUE;
+    public ValueHolder2() {}
+}

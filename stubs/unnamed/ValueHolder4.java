@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueHolder4 {
+    public static Object VALUE;
+    public ValueHolder4() {}
+}

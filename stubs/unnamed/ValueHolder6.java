@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueHolder6 {
+    public static Object VALUE;
+    public ValueHolder6() {}
+}

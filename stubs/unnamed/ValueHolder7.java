@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueHolder7 {
+    public static Object VALUE;
+    public ValueHolder7() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueKeys {
+    public static unnamed.FlagKey DEFAULT;
+    public ValueKeys() {}
+}

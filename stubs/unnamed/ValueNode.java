@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueNode extends unnamed.LayoutModifier {
+    public Object value;
+    public ValueNode() {}
+}

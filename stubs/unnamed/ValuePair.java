@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ValuePair {
+    public Object first;
+    public Object second;
+    public ValuePair() {}
+    public ValuePair(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueWrapper {
+    public ValueWrapper() {}
+    public ValueWrapper(Object p0) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Vector2 {
+    public Object v1;
+    public Object v2;
+    public Vector2() {}
+    public Vector2(float p0, float p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vector3 {
+    public Vector3() {}
+    public Vector3(float p0, float p1, float p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VectorDefaults {
+    public static int value;
+    public VectorDefaults() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorIcon {
+    public VectorIcon() {}
+}

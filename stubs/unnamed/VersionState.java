@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VersionState {
+    public Object value;
+    public VersionState() {}
+}

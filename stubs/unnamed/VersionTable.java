@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VersionTable {
+    public static java.util.List entries;
+    public VersionTable() {}
+}

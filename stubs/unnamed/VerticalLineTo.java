@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VerticalLineTo {
+    public VerticalLineTo() {}
+    public VerticalLineTo(float p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VerticalToNode {
+    public VerticalToNode() {}
+    public VerticalToNode(float p0) {}
+}

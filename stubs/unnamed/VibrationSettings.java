@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VibrationSettings {
+    public VibrationSettings() {}
+    public VibrationSettings(unnamed.VibrationGate p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewFieldCache {
+    public static java.lang.reflect.Field cachedField;
+    public ViewFieldCache() {}
+}

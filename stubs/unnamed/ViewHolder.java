@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewHolder {
+    public android.view.View view;
+    public ViewHolder() {}
+}

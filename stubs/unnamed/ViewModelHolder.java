@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewModelHolder {
+    public Object uiState;
+    public ViewModelHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewModelKey {
+    public ViewModelKey() {}
+    public String qualifiedName() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewModelStoreOwnerHolder {
+    public ViewModelStoreOwnerHolder() {}
+}

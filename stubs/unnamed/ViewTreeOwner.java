@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewTreeOwner {
+    public ViewTreeOwner() {}
+    public static Object getOwner(android.view.View p0) { return null; }
+    public static void setOwner(android.view.View p0, com.lanrivel.inware.MainActivity p1) { }
+}

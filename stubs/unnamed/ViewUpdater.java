@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ViewUpdater {
+    public static unnamed.ShapeHolder primaryShape;
+    public static unnamed.ShapeHolder secondaryShape;
+    public ViewUpdater() {}
+    public static Object borderStroke(int p0, long p1) { return null; }
+    public static String readText(java.io.File p0) { return null; }
+    public static void render(unnamed.CoreUsageRow p0, Object p1, unnamed.ComposerHandle p2, int p3) { }
+    public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
+    public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }
+    public static void update(Object p0) { }
+    public static void update(String p0, unnamed.Thunk p1, unnamed.Thunk p2, unnamed.Thunk p3, unnamed.NodeComposer p4, Object p5) { }
+    public static unnamed.ViewModelFactory viewModelFactory(unnamed.ViewModelOwner p0, unnamed.UiComposer p1) { return null; }
+}

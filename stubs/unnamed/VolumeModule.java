@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VolumeModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public VolumeModule() {}
+}

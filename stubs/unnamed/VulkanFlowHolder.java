@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VulkanFlowHolder {
+    public Object systemState;
+    public VulkanFlowHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WarningHolder {
+    public Object items;
+    public WarningHolder() {}
+}

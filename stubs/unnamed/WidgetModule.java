@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WidgetModule {
+    public static unnamed.ModuleSpec INSTANCE;
+    public WidgetModule() {}
+}

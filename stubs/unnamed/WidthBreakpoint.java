@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WidthBreakpoint {
+    public static Object COMPACT;
+    public WidthBreakpoint() {}
+}

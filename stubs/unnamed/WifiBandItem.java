@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WifiBandItem {
+    public Object dataSource;
+    public WifiBandItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WifiDetailsSource {
+    public Object wifiSource;
+    public WifiDetailsSource() {}
+}

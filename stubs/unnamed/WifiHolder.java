@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WifiHolder {
+    public Object wifiSource;
+    public WifiHolder() {}
+}

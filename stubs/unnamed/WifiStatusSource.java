@@ -1,0 +1,11 @@
+package unnamed;
+
+public class WifiStatusSource {
+    public android.net.ConnectivityManager connectivityManager;
+    public android.content.Context context;
+    public long lastRxBytes;
+    public WifiStatusSource() {}
+    public android.net.wifi.WifiInfo currentWifiInfo() { return null; }
+    public unnamed.DisplayText describe() { return null; }
+    public static Object rxSpeed(long p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WindowInfoHolder {
+    public unnamed.WindowSizeClass windowSizeClass;
+    public WindowInfoHolder() {}
+    public WindowInfoHolder(unnamed.WindowSizeClass p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window / adaptive classes.
+package unnamed;
+
+public interface WindowTracker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WorkerThreadFactory implements java.util.concurrent.ThreadFactory {
+    public WorkerThreadFactory() {}
+    public Thread newThread(Runnable p0) { return new Thread(p0); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WrappedValue {
+    public unnamed.InnerValue inner;
+    public WrappedValue() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZeroDefaults {
+    public static Object VALUE;
+    public ZeroDefaults() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cx2 {
+    public cx2() {}
+}

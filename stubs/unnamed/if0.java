@@ -1,0 +1,5 @@
+package unnamed;
+
+public class if0 {
+    public if0() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jb4 {
+    public static int a;
+    public jb4() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sl1 {
+    public sl1() {}
+}

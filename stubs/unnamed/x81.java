@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x81 {
+    public x81() {}
+}
