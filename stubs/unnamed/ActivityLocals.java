@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for androidx.activity's LocalActivity. */
 public class ActivityLocals {
-    public static Object LocalActivity;
+    public static final Object LocalActivity = new ProvidableLocal(null);
     public ActivityLocals() {}
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+/** Stand-in for Material's WindowAdaptiveInfo: the window's size and posture. */
 public class AdaptiveInfo {
-    public unnamed.Posture posture;
-    public unnamed.WindowSizeInfo sizeInfo;
+    public unnamed.Posture posture = new Posture();
+    public unnamed.WindowSizeInfo sizeInfo = new WindowSizeInfo();
     public AdaptiveInfo() {}
     public static unnamed.WindowInfoHolder currentWindowInfo(int p0, unnamed.UiComposer p1) { return null; }
+
+    /** The adaptive info of the current configuration (no folding features under Robolectric). */
+    public static AdaptiveInfo of(android.content.res.Configuration configuration) {
+        AdaptiveInfo info = new AdaptiveInfo();
+        info.sizeInfo = new WindowSizeInfo(configuration.screenWidthDp, configuration.screenHeightDp);
+        return info;
+    }
 }

@@ -1,9 +1,70 @@
 package unnamed;
 
-public class BaseActivity extends android.app.Activity {
-    public unnamed.ContextListeners contextListeners;
-    public unnamed.LazyValue defaultFactoryLazy;
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx's AppCompatActivity/ComponentActivity: context-available listeners, a
+ * view model store, a saved-state registry, the default view model factory and the support
+ * action bar.
+ */
+public class BaseActivity extends android.app.Activity implements Owner, ExtrasProvider, ExtrasOwner {
+    public final ContextListeners contextListeners = new ContextListeners();
+    public final LazyValue defaultFactoryLazy = new LazyValue(new Thunk() {
+        @Override
+        public Object invoke() {
+            return new ViewModelFactory();
+        }
+    });
+    private ViewModelStore store;
+    /** What a back press does while set (the navigation display sets it); else the activity finishes. */
+    public Runnable backHandler;
+    private final SavedStateRegistry registry = new SavedStateRegistry();
+
     public BaseActivity() {}
-    public unnamed.SavedStateRegistry savedStateRegistry() { return null; }
-    public unnamed.ViewModelStore viewModelStore() { return null; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        registry.restoredState = savedInstanceState;
+        contextListeners.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations() && store != null) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.run();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public unnamed.SavedStateRegistry savedStateRegistry() { return registry; }
+
+    /** The factory view models of this activity are made with by default. */
+    @Override
+    public unnamed.Factory getFactory() {
+        ViewModelFactory factory = this instanceof ComponentHolder ? ((ComponentHolder) this).defaultViewModelFactory() : null;
+        return new Factory() {
+            @Override
+            public Object create(Class<?> type, Object extras) {
+                return (factory != null ? factory : (ViewModelFactory) defaultFactoryLazy.getValue()).create(type, extras);
+            }
+        };
+    }
+
+    @Override
+    public unnamed.ViewModelStore viewModelStore() {
+        if (store == null) {
+            store = new ViewModelStore();
+        }
+        return store;
+    }
 }

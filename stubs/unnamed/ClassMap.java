@@ -1,6 +1,16 @@
 package unnamed;
 
+/** Stand-in for Kotlin's mapOf over key/value pairs laid out one after the other. */
 public class ClassMap {
     public ClassMap() {}
-    public static unnamed.CompactMap create(int p0, Object[] p1, Object p2) { return null; }
+
+    @SuppressWarnings("unchecked")
+    public static unnamed.CompactMap create(int size, Object[] keysAndValues, Object unused) {
+        CompactMap map = new CompactMap();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        map.count = map.size();
+        return map;
+    }
 }

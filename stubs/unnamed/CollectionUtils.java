@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's collection extension functions (sortedWith, joinToString, toList, ...). */
 public class CollectionUtils {
     public CollectionUtils() {}
     public static unnamed.Mapper first(java.util.List p0) { return null; }
@@ -8,7 +9,12 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
     public static Iterable sorted(java.util.ArrayList p0) { return null; }
     public static java.util.List sortedBy(java.util.Set p0, unnamed.FlagComparator p1) { return null; }
-    public static java.util.List sortedWith(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedWith(Object items, Object comparator) {
+        java.util.ArrayList list = new java.util.ArrayList((java.util.Collection) items);
+        list.sort((java.util.Comparator) comparator);
+        return list;
+    }
     public static Object take(int p0, java.util.List p1) { return null; }
     public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }

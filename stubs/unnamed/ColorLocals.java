@@ -1,7 +1,9 @@
 package unnamed;
 
+/** Stand-in for Material's color composition locals. */
 public class ColorLocals {
-    public static Object COLORS;
+    /** MaterialTheme.colorScheme; the app theme provides it, light by default. */
+    public static final Object COLORS = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return ThemeColors.light(); } });
     public static Object LOCAL;
     public static Object LOCAL_CONTENT_COLOR;
     public static unnamed.SnapshotStateProvider contentColor;

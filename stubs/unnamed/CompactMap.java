@@ -1,9 +1,10 @@
 package unnamed;
 
-public class CompactMap extends java.util.AbstractMap {
-    public Object count;
+/** Stand-in for Kotlin's small read-only map (mapOf): insertion-ordered, with its size as count. */
+public class CompactMap extends java.util.LinkedHashMap {
+    public int count;
     public CompactMap() {}
-    public java.util.Set entrySet() { return null; }
-    public java.util.Set get(Class p0) { return null; }
-    public boolean isEmpty() { return false; }
+
+    @SuppressWarnings("unchecked")
+    public java.util.Set get(Class key) { return (java.util.Set) super.get(key); }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ComposeHelpers3 {
     public ComposeHelpers3() {}
-    public static void BatteryScreen(Object p0, unnamed.Thunk p1, unnamed.Composer p2, int p3) { }
-    public static void DevicePageScreen(int p0, Object p1, unnamed.Thunk p2, unnamed.Composer p3) { }
+    public static void BatteryScreen(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, RouteS.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
+    public static void DevicePageScreen(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) { SettingsSurface.render(null, RouteO.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
 }

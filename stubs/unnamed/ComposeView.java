@@ -50,11 +50,13 @@ public class ComposeView extends android.widget.FrameLayout {
     Map<Object, Object> platformLocals() {
         Map<Object, Object> locals = new IdentityHashMap<>();
         Context context = getContext();
-        if (CompositionLocals.LocalContext != null) {
-            locals.put(CompositionLocals.LocalContext, context);
+        locals.put(CompositionLocals.LocalContext, context);
+        locals.put(CompositionLocals.LocalView, this);
+        if (context instanceof android.app.Activity) {
+            locals.put(ActivityLocals.LocalActivity, context);
         }
-        if (CompositionLocals.LocalView != null) {
-            locals.put(CompositionLocals.LocalView, this);
+        if (context instanceof ViewModelOwner) {
+            locals.put(ViewModelLocals.LocalViewModelStoreOwner, context);
         }
         return locals;
     }

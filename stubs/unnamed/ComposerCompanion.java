@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ComposerCompanion {
-    public static unnamed.EmptyCacheMarker EMPTY;
+    public static final unnamed.EmptyCacheMarker EMPTY = RememberSentinel.EMPTY;
     public ComposerCompanion() {}
 }

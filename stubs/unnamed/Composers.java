@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Composers {
-    public static unnamed.EmptyMarker EMPTY;
+    public static final unnamed.EmptyMarker EMPTY = RememberSentinel.EMPTY;
     public Composers() {}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's platform composition locals (LocalContext, LocalView, ...) and for how a
- * local yields its default when nothing provides it.
+ * Stand-in for Compose's platform composition locals (LocalContext, LocalView, ...), which
+ * ComposeView provides, and for how a local yields its default when nothing provides it.
  */
 public class CompositionLocals {
-    public static Object LocalContext;
-    public static Object LocalView;
-    public static Object localGraphicsContext;
-    public static Object localScrollCaptureInProgress;
+    public static final Object LocalContext = new ProvidableLocal(null);
+    public static final Object LocalView = new ProvidableLocal(null);
+    public static final Object localGraphicsContext = new ProvidableLocal(null);
+    public static final Object localScrollCaptureInProgress = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return Boolean.FALSE; } });
     public CompositionLocals() {}
 
     /** The value a local has where no provider sets it: its default factory's result, or null. */

@@ -1,6 +1,22 @@
 package unnamed;
 
-public class ContextBuilder {
-    public ContextBuilder() {}
-    public ContextBuilder(android.content.Context p0, int p1) {}
+import java.io.File;
+
+/**
+ * Stand-in for a merged lambda over a context; kind 1 produces the file of the feature-flag
+ * preferences DataStore (files/datastore/flags.preferences_pb).
+ */
+public class ContextBuilder implements kotlin.jvm.functions.Function0<File> {
+    public final android.content.Context context;
+    public final int kind;
+
+    public ContextBuilder(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public File invoke() {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/flags.preferences_pb");
+    }
 }

@@ -1,8 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Stand-in for kotlin's CoroutineContext under the tree's name: wraps the real context. */
 public class ContextChain {
-    public ContextChain() {}
-    public <R> R fold(unnamed.ContextFold p0, Object p1) { return null; }
-    public Object get(Object p0) { return null; }
-    public unnamed.ContextChain plus(Object p0) { return null; }
+    public final CoroutineContext context;
+
+    public ContextChain() {
+        this(EmptyCoroutineContext.INSTANCE);
+    }
+
+    public ContextChain(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public <R> R fold(unnamed.ContextFold operation, Object initial) { return (R) initial; }
+
+    public Object get(Object key) {
+        return key instanceof CoroutineContext.Key ? context.get((CoroutineContext.Key) key) : null;
+    }
+
+    public unnamed.ContextChain plus(Object other) {
+        return new ContextChain(context.plus(CoroutineContexts.toContext(other)));
+    }
 }

@@ -1,8 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx's launch and runBlocking, running the app's suspend lambdas on kotlinx. */
 public class CoroutineLauncher {
     public CoroutineLauncher() {}
-    public static Object launch(unnamed.Scope p0, Object p1, unnamed.StartableRunner p2, int p3) { return null; }
-    public static void runBlocking(unnamed.ResetTask p0) { }
-    public static Number runBlockingWith(Object p0, unnamed.StartableRunner p1) { return null; }
+
+    public static unnamed.Job launch(unnamed.Scope scope, Object context, unnamed.StartableRunner block, int flags) {
+        return new Job(BuildersKt.launch((CoroutineScope) scope, CoroutineContexts.toContext(context), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** Waits for every job the task holds (the task is "await all of these"). */
+    public static void runBlocking(unnamed.ResetTask task) {
+        for (Object job : task.jobs) {
+            ((Job) job).awaitCompletion();
+        }
+    }
+
+    public static Object runBlockingWith(Object context, unnamed.StartableRunner block) {
+        try {
+            return BuildersKt.runBlocking(CoroutineContexts.toContext(context), (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

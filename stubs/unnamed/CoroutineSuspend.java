@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for kotlin's COROUTINE_SUSPENDED marker; it is the real one. */
 public class CoroutineSuspend {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public CoroutineSuspend() {}
 }

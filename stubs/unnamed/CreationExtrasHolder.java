@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for CreationExtras.Empty. */
 public class CreationExtrasHolder {
-    public static unnamed.ExtrasBundle EMPTY;
+    public static final unnamed.ExtrasBundle EMPTY = new ExtrasBundle();
     public CreationExtrasHolder() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DecorLayout {
-    public static android.view.ViewGroup.LayoutParams LAYOUT_PARAMS;
+    public static final android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     public DecorLayout() {}
 }

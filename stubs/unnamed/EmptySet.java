@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for Kotlin's EmptySet. */
 public class EmptySet {
-    public static java.util.Set INSTANCE;
+    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
     public EmptySet() {}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** Stand-in for a combined CoroutineContext (job + dispatcher + ...). */
 public class ExecutionContext extends unnamed.ScopeContext {
     public ExecutionContext() {}
-    public unnamed.ExecutionContext plus(Object p0) { return null; }
+    public ExecutionContext(kotlin.coroutines.CoroutineContext context) { super(context); }
+    @Override
+    public unnamed.ExecutionContext plus(Object other) { return new ExecutionContext(context.plus(CoroutineContexts.toContext(other))); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtrasOwner extends unnamed.ViewModelStoreOwnerHolder {
-    public ExtrasOwner() {}
-    public unnamed.ExtrasBundle getDefaultCreationExtras() { return null; }
+/** Stand-in for HasDefaultViewModelProviderFactory under another name: an owner with default extras. */
+public interface ExtrasOwner extends unnamed.ViewModelStoreOwnerHolder {
+    default unnamed.ExtrasBundle getDefaultCreationExtras() { return CreationExtrasHolder.EMPTY; }
 }

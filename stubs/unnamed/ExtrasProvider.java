@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtrasProvider extends unnamed.ViewModelOwner {
-    public ExtrasProvider() {}
-    public unnamed.ExtrasBundle defaultExtras() { return null; }
+/** Stand-in for an owner that has default creation extras (HasDefaultViewModelProviderFactory). */
+public interface ExtrasProvider extends unnamed.ViewModelOwner {
+    default unnamed.ExtrasBundle defaultExtras() { return CreationExtrasHolder.EMPTY; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class Factory {
+/** Stand-in for ViewModelProvider.Factory under another name: it is the app's factory type. */
+public class Factory extends unnamed.ViewModelFactory {
     public Factory() {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+/** Stand-in for kotlin's Result.Failure: the failed outcome a coroutine frame is resumed with. */
 public class FailureResult {
-    public Throwable exception;
-    public FailureResult() {}
-    public FailureResult(Throwable p0) {}
+    public final Throwable exception;
+    public FailureResult(Throwable exception) { this.exception = exception; }
 }

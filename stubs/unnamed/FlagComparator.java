@@ -1,6 +1,20 @@
 package unnamed;
 
-public class FlagComparator {
-    public FlagComparator() {}
-    public FlagComparator(int p0) {}
+/**
+ * Stand-in for a merged comparator lambda; kind 16 orders map entries whose keys are classes by
+ * class name, so start-up order is stable.
+ */
+public class FlagComparator implements java.util.Comparator<Object> {
+    public final int kind;
+    public FlagComparator() { this(0); }
+    public FlagComparator(int kind) { this.kind = kind; }
+
+    @Override
+    public int compare(Object a, Object b) {
+        Object ka = a instanceof java.util.Map.Entry ? ((java.util.Map.Entry) a).getKey() : a;
+        Object kb = b instanceof java.util.Map.Entry ? ((java.util.Map.Entry) b).getKey() : b;
+        String na = ka instanceof Class ? ((Class<?>) ka).getName() : String.valueOf(ka);
+        String nb = kb instanceof Class ? ((Class<?>) kb).getName() : String.valueOf(kb);
+        return na.compareTo(nb);
+    }
 }

@@ -6,7 +6,8 @@ public class FlagsKt {
     public static Object concat(String p0, String p1) { return null; }
     public static String concatKey(String p0, String p1) { return null; }
     public static int hashOf(int p0) { return 0; }
-    public static int ordinal(int p0) { return 0; }
-    public static int ordinalOf(int p0) { return 0; }
+    /** Ordinal of a 1-based int enum constant. */
+    public static int ordinal(int value) { return value - 1; }
+    public static int ordinalOf(int value) { return value - 1; }
     public static void updateHashAndInit(int p0, unnamed.UiComposer p1, unnamed.NodeSetter p2, unnamed.UiComposer p3, unnamed.NodeInitializer p4) { }
 }

@@ -7,5 +7,5 @@ public class FloatFactory {
     public static unnamed.EventFlow createEventFlow(int p0, int p1) { return null; }
     public void encodeElement(unnamed.ListDescriptor p0, int p1, unnamed.ValueSerializer p2, Object p3) { }
     public void endStructure() { }
-    public static unnamed.EntryPointComponent resolve(com.lanrivel.inware.MainActivity p0, Class p1) { return null; }
+    public static unnamed.EntryPointComponent resolve(com.lanrivel.inware.MainActivity activity, Class entryPoint) { return (unnamed.EntryPointComponent) activity.generatedComponent(); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for the window-size-class height breakpoint: below 480 dp a window is compact. */
 public class HeightBreakpoint {
-    public static Object COMPACT;
+    public static final Object COMPACT = 480f;
     public HeightBreakpoint() {}
 }

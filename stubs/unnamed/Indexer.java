@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Indexer {
+public class Indexer extends unnamed.Startable {
     public Indexer() {}
     public Indexer(unnamed.Updater p0) {}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+/** Stand-in for Compose's WindowInsets (the sides it applies to); Robolectric reports none. */
 public class InsetsSpec {
-    public InsetsSpec() {}
-    public InsetsSpec(int p0) {}
+    public final int sides;
+    public InsetsSpec() { this(0); }
+    public InsetsSpec(int sides) { this.sides = sides; }
 }

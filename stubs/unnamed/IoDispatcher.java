@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for kotlinx's Dispatchers.IO. */
 public class IoDispatcher {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
     public IoDispatcher() {}
 }

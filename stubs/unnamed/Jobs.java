@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for kotlinx's SupervisorJob() factory. */
 public class Jobs {
     public Jobs() {}
-    public static unnamed.SupervisorJob supervisor() { return null; }
+    public static unnamed.SupervisorJob supervisor() { return new SupervisorJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 }

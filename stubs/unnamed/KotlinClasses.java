@@ -2,5 +2,5 @@ package unnamed;
 
 public class KotlinClasses {
     public KotlinClasses() {}
-    public static kotlin.reflect.KClass classOf(Class p0) { return null; }
+    public static kotlin.reflect.KClass classOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 }

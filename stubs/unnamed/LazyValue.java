@@ -1,8 +1,36 @@
 package unnamed;
 
+/**
+ * Stand-in for Kotlin's Lazy (lazy { }): computes its initializer once, on the first getValue(),
+ * under a lock. rawValue is UNINITIALIZED until then.
+ */
 public class LazyValue<T0> {
-    public Object rawValue;
+    public volatile Object rawValue = EmptyCacheMarker.UNINITIALIZED;
+    private Object initializer;
+
     public LazyValue() {}
-    public LazyValue(unnamed.Thunk p0) {}
-    public <R> R getValue() { return null; }
+
+    public LazyValue(Object initializer) {
+        this.initializer = initializer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R getValue() {
+        Object value = rawValue;
+        if (value == EmptyCacheMarker.UNINITIALIZED) {
+            synchronized (this) {
+                value = rawValue;
+                if (value == EmptyCacheMarker.UNINITIALIZED) {
+                    value = UiComposer.call(initializer);
+                    rawValue = value;
+                    initializer = null;
+                }
+            }
+        }
+        return (R) value;
+    }
+
+    public boolean isInitialized() {
+        return rawValue != EmptyCacheMarker.UNINITIALIZED;
+    }
 }

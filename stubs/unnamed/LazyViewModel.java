@@ -1,7 +1,31 @@
 package unnamed;
 
+/**
+ * Stand-in for androidx.activity's viewModels() delegate: on first use, gets the view model of
+ * the given class from the producers' store and factory.
+ */
 public class LazyViewModel {
-    public LazyViewModel() {}
-    public LazyViewModel(unnamed.ViewModelKey p0, unnamed.OwnerProvider p1, unnamed.OwnerProvider p2, unnamed.OwnerProvider p3) {}
-    public unnamed.SharedViewModel getValue() { return null; }
+    final ViewModelKey key;
+    final Object storeProducer;
+    final Object factoryProducer;
+    final Object extrasProducer;
+    Object cached;
+
+    public LazyViewModel(unnamed.ViewModelKey key, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.key = key;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R getValue() {
+        if (cached == null) {
+            ViewModelStore store = (ViewModelStore) UiComposer.call(storeProducer);
+            ViewModelFactory factory = (ViewModelFactory) UiComposer.call(factoryProducer);
+            Object extras = UiComposer.call(extrasProducer);
+            cached = new ViewModelProvider(store, factory, extras).get(key);
+        }
+        return (R) cached;
+    }
 }

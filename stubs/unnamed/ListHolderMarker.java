@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ListHolderMarker {
-    public static unnamed.EmptyCacheMarker empty;
+    public static final unnamed.EmptyCacheMarker empty = RememberSentinel.EMPTY;
     public ListHolderMarker() {}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+/** Stand-in for a plain logger with a settable tag, writing to android.util.Log. */
 public class Logger {
+    private String tag = "Inware";
     public Logger() {}
-    public void log(Object p0) { }
-    public void setTag(String p0) { }
-    public void tag(String p0) { }
+    public void log(Object message) { android.util.Log.i(tag, String.valueOf(message)); }
+    public void setTag(String tag) { this.tag = tag; }
+    public void tag(String tag) { this.tag = tag; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for Kotlin's emptyMap(). */
 public class Maps {
-    public static java.util.Map EMPTY;
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
     public Maps() {}
 }

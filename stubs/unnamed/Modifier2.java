@@ -1,13 +1,7 @@
 package unnamed;
 
-public class Modifier2 {
-    public Object nodes;
+/** Stand-in for Compose's vector PathBuilder under another name (see PathBuilder). */
+public class Modifier2 extends unnamed.PathBuilder {
     public Modifier2() {}
-    public Modifier2(int p0, boolean p1) {}
-    public void close() { }
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { }
-    public void horizontalLineTo(float p0) { }
-    public void lineTo(float p0, float p1) { }
-    public void moveTo(float p0, float p1) { }
-    public void verticalLineTo(float p0) { }
+    public Modifier2(int capacity, boolean unused) {}
 }

@@ -16,7 +16,7 @@ public class ModifierResolver {
     public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
     public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
     public static <R> R resolve(Object p0, Object p1) { return null; }
-    public static void resolve(int p0, unnamed.Thunk p1, unnamed.Composer p2, Object p3) { }
+    public static void resolve(int changed, unnamed.Thunk onBack, unnamed.Composer composer, Object viewModel) { SettingsSurface.render(null, RouteD.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
     public static Object resolve(boolean p0, Object p1, int p2, int p3) { return unnamed.LabelFormatter.formatChoice(p0, p1, p2, p3); }
     public static unnamed.ModifierChain resolveModifier(unnamed.ComposerHandle p0, Object p1) { return null; }
     public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return null; }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for the empty dependency list an androidx.startup initializer returns. */
 public class ModuleRegistry {
-    public static java.util.List EMPTY;
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
     public ModuleRegistry() {}
 }

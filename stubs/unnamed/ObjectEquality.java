@@ -1,15 +1,20 @@
 package unnamed;
 
+/** Helpers the tree merged into one class: Kotlin equality checks, Modifier.clickable, and some screens. */
 public class ObjectEquality {
     public static Object mapKind;
     public ObjectEquality() {}
-    public static boolean areEqual(Object p0, Object p1) { return false; }
-    public static unnamed.ModifierChain clickable(Object p0, unnamed.StateFlowHolder p1, unnamed.BackDispatcherOwner p2, boolean p3, Object p4, unnamed.Thunk p5) { return null; }
-    public static void compare(int p0, Object p1, unnamed.Thunk p2, unnamed.Composer p3) { }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    /** Modifier.clickable: the modifier with a click element running onClick. */
+    public static unnamed.ModifierChain clickable(Object modifier, unnamed.StateFlowHolder interactions, unnamed.BackDispatcherOwner indication, boolean enabled, Object role, unnamed.Thunk onClick) {
+        ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierCompanion.INSTANCE;
+        return enabled ? base.then(new UiNode.Click(onClick)) : base;
+    }
+    public static void compare(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) { SettingsSurface.render(null, RouteE.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
     public static <R> R densityBucket(int p0) { return null; }
-    public static boolean equal(Object p0, Object p1) { return false; }
-    public static void equal(int p0, Object p1, unnamed.Thunk p2, unnamed.Composer p3) { }
-    public static boolean equalsNullSafe(String p0, String p1) { return false; }
+    public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static void equal(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) { SettingsSurface.render(null, RouteF.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
+    public static boolean equalsNullSafe(String a, String b) { return java.util.Objects.equals(a, b); }
     public static int gcd(int p0, int p1) { return 0; }
     public static boolean isEqual(Object p0, int p1) { return false; }
     public static long shrinkCorner(float p0, Object p1) { return 0; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Owner {
-    public Owner() {}
-    public unnamed.Factory getFactory() { return null; }
+/** Stand-in for androidx's HasDefaultViewModelProviderFactory: an owner with a default factory. */
+public interface Owner {
+    default unnamed.Factory getFactory() { return null; }
 }

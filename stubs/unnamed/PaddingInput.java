@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PaddingInput extends unnamed.PaddingValuesBase {
+public class PaddingInput implements unnamed.PaddingValuesBase {
     public PaddingInput() {}
 }

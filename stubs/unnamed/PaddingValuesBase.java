@@ -1,9 +1,9 @@
 package unnamed;
 
-public class PaddingValuesBase extends unnamed.ValueSpec {
-    public PaddingValuesBase() {}
-    public float getHorizontal() { return 0; }
-    public float getVertical() { return 0; }
-    public float calculateLeftPadding(unnamed.LayoutDirection2 p0) { return 0; }
-    public float calculateRightPadding(unnamed.LayoutDirection2 p0) { return 0; }
+/** Stand-in for Compose's PaddingValues (the padding a scaffold hands its content). */
+public interface PaddingValuesBase extends unnamed.PaddingSpec, unnamed.ValueSpec {
+    default float getHorizontal() { return 0; }
+    default float getVertical() { return 0; }
+    default float calculateLeftPadding(unnamed.LayoutDirection2 direction) { return 0; }
+    default float calculateRightPadding(unnamed.LayoutDirection2 direction) { return 0; }
 }

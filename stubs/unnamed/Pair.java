@@ -1,8 +1,9 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Pair. */
 public class Pair {
-    public Object first;
-    public Object second;
-    public Pair() {}
-    public Pair(Class p0, unnamed.Startable p1) {}
+    public final Object first;
+    public final Object second;
+    public Pair() { this(null, null); }
+    public Pair(Object first, Object second) { this.first = first; this.second = second; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PathBuilders {
     public PathBuilders() {}
-    public static unnamed.PathBuilder moveTo(float p0, float p1) { return null; }
+    public static unnamed.PathBuilder moveTo(float x, float y) { PathBuilder path = new PathBuilder(); path.moveTo(x, y); return path; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PreferenceStore {
+public class PreferenceStore extends unnamed.Startable {
     public Object temperatureUnit;
     public PreferenceStore() {}
     public PreferenceStore(int p0) {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Resources {
+public class Resources extends unnamed.Startable {
     public Resources() {}
     public Resources(unnamed.Notifier p0) {}
 }

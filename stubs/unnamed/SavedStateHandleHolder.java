@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Stand-in for Hilt's SavedStateHandleHolder: the creation extras of the retained component. */
 public class SavedStateHandleHolder {
     public Object extras;
-    public boolean extrasSettable;
+    public boolean extrasSettable = true;
     public SavedStateHandleHolder() {}
 }

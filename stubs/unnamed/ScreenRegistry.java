@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for navigation3's entry provider: an entry factory per route class. */
 public class ScreenRegistry {
-    public java.util.Map cache;
-    public java.util.Map factories;
+    public final Map factories = new HashMap();
+    public final Map cache = new HashMap();
     public ScreenRegistry() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SentinelValue {
+/** Stand-in for Compose's Composer.Empty sentinel type under another name. */
+public class SentinelValue extends unnamed.EmptyMarker {
     public SentinelValue() {}
 }

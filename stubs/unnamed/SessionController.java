@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SessionController {
+public class SessionController extends unnamed.Startable {
     public SessionController() {}
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
+/**
+ * Stand-in for kotlin's SuspendLambda: a suspend lambda frame of a given arity. create() makes
+ * the frame for one call; invoke(receiver, completion) runs it.
+ */
 public class SuspendBlock extends unnamed.ContinuationRef {
-    public SuspendBlock() {}
-    public SuspendBlock(int p0, unnamed.ContinuationRef p1) {}
-    public SuspendBlock(int p0, Object p1, Object p2) {}
-    public unnamed.ContinuationRef create(unnamed.ContinuationRef p0, Object p1) { return null; }
-    public Object invokeSuspend(Object p0) { return null; }
+    public final int arity;
+
+    public SuspendBlock() {
+        this(0, (ContinuationRef) null);
+    }
+
+    public SuspendBlock(int arity, unnamed.ContinuationRef completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendBlock(int arity, Object first, Object completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    public unnamed.ContinuationRef create(unnamed.ContinuationRef completion, Object value) {
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
+    }
 }

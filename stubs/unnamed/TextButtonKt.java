@@ -1,6 +1,10 @@
 package unnamed;
 
+/** Stand-in for Material's Text composable under another name (see TextComposables). */
 public class TextButtonKt {
     public TextButtonKt() {}
-    public static void renderButton(Object p0, Object p1, long p2, Object p3, long p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, unnamed.ComposerHandle p13, int p14, int p15, int p16) { }
+
+    public static void renderButton(Object text, Object modifier, long color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.emit(String.valueOf(text), modifier);
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+/**
+ * Stand-in for Material's Text composable: records the text (with the modifier's click or toggle)
+ * as a node of the screen; nothing is laid out or drawn.
+ */
 public class TextComposables {
     public TextComposables() {}
-    public static void Text(String p0, Object p1, Object p2, Object p3, long p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, unnamed.ComposerHandle p13, int p14, int p15, int p16) { }
-    public static void renderText(String p0, Object p1, long p2, Object p3, long p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) { }
+
+    public static void Text(String text, Object modifier, Object color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.emit(text, modifier);
+    }
+
+    public static void renderText(String text, Object modifier, long color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.Composer composer, int changed, int changed1, int defaults) {
+        composer.emit(text, modifier);
+    }
 }

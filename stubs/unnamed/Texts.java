@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for a string template: prefix + value + suffix. */
 public class Texts {
     public Texts() {}
-    public static Object wrap(String p0, String p1, Object p2) { return null; }
+    public static String wrap(String prefix, String suffix, Object value) { return prefix + value + suffix; }
 }

@@ -1,9 +1,26 @@
 package unnamed;
 
+/** Stand-in for Material 3's ColorScheme: the colors the app's screens read (baseline scheme). */
 public class ThemeColors {
+    public long surface;
+    public long onSurface;
     public long contentColor;
     public unnamed.ExtendedColors extendedColors;
-    public long onSurface;
-    public long surface;
     public ThemeColors() {}
+
+    public static ThemeColors light() {
+        ThemeColors colors = new ThemeColors();
+        colors.surface = ColorValues.of(0xFFFEF7FF);
+        colors.onSurface = ColorValues.of(0xFF1D1B20);
+        colors.contentColor = colors.onSurface;
+        return colors;
+    }
+
+    public static ThemeColors dark() {
+        ThemeColors colors = new ThemeColors();
+        colors.surface = ColorValues.of(0xFF141218);
+        colors.onSurface = ColorValues.of(0xFFE6E0E9);
+        colors.contentColor = colors.onSurface;
+        return colors;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for the when-mapping of the start-up thread type: ordinal 0 (main) -> 1, 1 (IO) -> 2. */
 public class ThreadTypeMapping {
-    public static int[] ordinals;
+    public static final int[] ordinals = {1, 2};
     public ThreadTypeMapping() {}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for Reflection.getOrCreateKotlinClass: the KClass of a route class. */
 public class TypeKeys {
     public TypeKeys() {}
-    public static Object keyOf(Class p0) { return null; }
+    public static Object keyOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 }

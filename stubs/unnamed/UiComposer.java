@@ -371,6 +371,8 @@ public class UiComposer {
         UiNode node = group.node;
         node.children.clear();
         node.text = null;
+        node.icon = null;
+        node.modifier = null;
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
         pendingNode = false;
@@ -391,6 +393,28 @@ public class UiComposer {
     /** Sets one property of the current node; the setter object names the property. */
     public final void applyToNode(Object setter, Object value) {
         currentNode().set(setter, value);
+    }
+
+    /** Emits a node carrying modifier around the nodes body emits. */
+    public final UiNode container(Object modifier, Runnable body) {
+        startNode();
+        useNode();
+        UiNode node = currentNode();
+        node.modifier = modifier;
+        body.run();
+        endNode(false);
+        return node;
+    }
+
+    /** Emits a leaf node showing the named icon. */
+    public final UiNode emitIcon(String name, Object modifier) {
+        startNode();
+        useNode();
+        UiNode node = currentNode();
+        node.icon = name;
+        node.modifier = modifier;
+        endNode(false);
+        return node;
     }
 
     /** Emits a leaf node showing text (and the clickable or toggle modifier it carries). */
@@ -447,5 +471,46 @@ public class UiComposer {
             }
         }
         throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    static final Map<String, java.lang.reflect.Method> OVERRIDDEN = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * For a function interface whose implementers override one of several method names: calls the
+     * one fn's class overrides (called stands for the name that was called, which is excluded when
+     * it is only the interface's default).
+     */
+    public static Object callOverridden(Object fn, String called, Object... args) {
+        String cacheKey = fn.getClass().getName() + "/" + args.length;
+        java.lang.reflect.Method target = OVERRIDDEN.get(cacheKey);
+        if (target == null) {
+            for (Class<?> c = fn.getClass(); c != null && c != Object.class && target == null; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    String n = m.getName();
+                    boolean candidate = n.equals("invoke") || n.equals("get") || n.equals("provide") || n.equals("create")
+                            || n.equals("apply") || n.equals("invokeSuspend");
+                    if (candidate && m.getParameterCount() == args.length && !m.isBridge() && !m.isSynthetic()
+                            && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                        target = m;
+                        break;
+                    }
+                }
+            }
+            if (target == null) {
+                throw new UnsupportedOperationException(fn.getClass().getName() + " implements no " + called + "/" + args.length);
+            }
+            target.setAccessible(true);
+            OVERRIDDEN.put(cacheKey, target);
+        }
+        try {
+            return target.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

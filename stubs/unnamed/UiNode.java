@@ -16,9 +16,43 @@ public class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public final Map<Object, Object> properties = new IdentityHashMap<>();
     public String text;
+    public String icon;
     public Object modifier;
 
     public UiNode() {}
+
+    /** A click element: tapping the node (or a text inside it) runs onClick. */
+    public static final class Click extends ModifierChain {
+        public final Object onClick;
+
+        public Click(Object onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    /** A toggle element: tapping the node switches value through onValueChange. */
+    public static final class Toggle extends ModifierChain {
+        public final boolean value;
+        public final Object onValueChange;
+
+        public Toggle(boolean value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** The click or toggle element in a modifier chain, or null. */
+    public static ModifierChain findAction(Object modifier) {
+        if (modifier instanceof Click || modifier instanceof Toggle) {
+            return (ModifierChain) modifier;
+        }
+        if (modifier instanceof ModifierChain.Combined) {
+            ModifierChain.Combined combined = (ModifierChain.Combined) modifier;
+            ModifierChain found = findAction(combined.outer);
+            return found != null ? found : findAction(combined.inner);
+        }
+        return null;
+    }
 
     /** Sets a property; a modifier setter (see ComposerSetter) also sets modifier. */
     public final void set(Object setter, Object value) {

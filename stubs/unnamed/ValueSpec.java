@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ValueSpec {
-    public ValueSpec() {}
+/** Stand-in for the value a padding modifier element pads by (Compose PaddingValues). */
+public interface ValueSpec {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class VectorIcon {
+/** Stand-in for Compose's ImageVector under another name. */
+public class VectorIcon extends unnamed.ImageVector {
     public VectorIcon() {}
+    public VectorIcon(String name) { super(name); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class VectorImage {
+/** Stand-in for Compose's ImageVector under another name. */
+public class VectorImage extends unnamed.ImageVector {
     public VectorImage() {}
+    public VectorImage(String name) { super(name); }
 }

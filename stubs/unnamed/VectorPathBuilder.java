@@ -1,11 +1,7 @@
 package unnamed;
 
-public class VectorPathBuilder {
-    public Object nodes;
+/** Stand-in for Compose's vector PathBuilder under another name (see PathBuilder). */
+public class VectorPathBuilder extends unnamed.PathBuilder {
     public VectorPathBuilder() {}
-    public VectorPathBuilder(int p0, boolean p1) {}
-    public void close() { }
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { }
-    public void lineTo(float p0, float p1) { }
-    public void moveTo(float p0, float p1) { }
+    public VectorPathBuilder(int capacity, boolean unused) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ViewModelInfo {
-    public ViewModelInfo() {}
+/** Stand-in for Compose's PaddingValues under the name the navigation host's content uses. */
+public interface ViewModelInfo extends unnamed.PaddingValuesBase {
 }

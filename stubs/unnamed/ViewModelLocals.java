@@ -1,7 +1,9 @@
 package unnamed;
 
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner. */
 public class ViewModelLocals {
+    public static final ProvidableLocal LocalViewModelStoreOwner = new ProvidableLocal(null);
     public ViewModelLocals() {}
-    public static unnamed.ViewModelStoreOwnerHolder currentOwner(unnamed.UiComposer p0) { return null; }
-    public static unnamed.ViewModelOwner currentViewModelStoreOwner(unnamed.UiComposer p0) { return null; }
+    public static unnamed.ViewModelStoreOwnerHolder currentOwner(unnamed.UiComposer composer) { return composer.consume(LocalViewModelStoreOwner); }
+    public static unnamed.ViewModelOwner currentViewModelStoreOwner(unnamed.UiComposer composer) { return composer.consume(LocalViewModelStoreOwner); }
 }

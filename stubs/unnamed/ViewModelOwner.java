@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ViewModelOwner {
-    public ViewModelOwner() {}
+/** Stand-in for androidx's ViewModelStoreOwner. */
+public interface ViewModelOwner {
+    default unnamed.ViewModelStore viewModelStore() { return null; }
 }

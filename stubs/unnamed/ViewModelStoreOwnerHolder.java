@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ViewModelStoreOwnerHolder {
-    public ViewModelStoreOwnerHolder() {}
+/** Stand-in for a ViewModelStoreOwner under another name. */
+public interface ViewModelStoreOwnerHolder extends unnamed.ViewModelOwner, unnamed.Owner {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public class gd1 {
-    public Object a;
+/** Stand-in for Compose's vector PathBuilder under its obfuscated method names (see PathBuilder). */
+public class gd1 extends unnamed.PathBuilder {
+    public final Object a = nodes;
     public gd1() {}
-    public void c() { }
-    public void d(float p0, float p1, float p2, float p3, float p4, float p5) { }
-    public void f(float p0) { }
-    public void g(float p0, float p1) { }
-    public void h(float p0, float p1) { }
+    public void c() { close(); }
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void f(float x) { horizontalLineTo(x); }
+    public void g(float x, float y) { moveTo(x, y); }
+    public void h(float x, float y) { lineTo(x, y); }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CachedProvider implements ValueProvider {
+public final class CachedProvider implements Provider {
    public static final Object UNINITIALIZED = new Object();
-   public volatile ValueProvider delegate;
+   public volatile Provider delegate;
    public volatile Object cachedValue;
 
-   public static ValueProvider of(ValueProvider delegate) {
+   public static Provider of(Provider delegate) {
       if (delegate instanceof CachedProvider) {
          return delegate;
       } else {

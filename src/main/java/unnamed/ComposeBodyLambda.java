@@ -196,7 +196,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         final CallbackHolder callbackHolder = new CallbackHolder(callback2, 0);
                         routeRegistry.register(TypeKeys.keyOf(RouteA.class), DefaultTextFormat.formatS, new RouteFactory(empty, 0), new ShapeHolder(-1307365429, callbackHolder, true));
                         final CallbackHolder callbackHolder2 = new CallbackHolder(callback2, 2);
-                        routeRegistry.register(TypeKeys.keyOf(RouteB.class), DefaultTextFormat.formatV, new RouteFactory(empty, 1), new ShapeHolder(369242158, callbackHolder2, true));
+                        routeRegistry.register(TypeKeys.keyOf(ExploreHub.class), DefaultTextFormat.formatV, new RouteFactory(empty, 1), new ShapeHolder(369242158, callbackHolder2, true));
                         final CallbackHolder callbackHolder3 = new CallbackHolder(callback2, 3);
                         routeRegistry.register(TypeKeys.keyOf(RouteC.class), DefaultTextFormat.formatH, new RouteFactory(empty, 2), new ShapeHolder(1962833954, callbackHolder3, true));
                         final ComposeLambda4 composeLambda3 = new ComposeLambda4(12, thunk);
@@ -238,7 +238,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         final ComposeLambda4 composeLambda21 = new ComposeLambda4(0, thunk);
                         routeRegistry.register(TypeKeys.keyOf(RouteS.class), DefaultTextFormat.formatP, new DefaultTextFormat(27), new ShapeHolder(-995120647, composeLambda21, true));
                         final ComposeLambda4 composeLambda22 = new ComposeLambda4(6, thunk);
-                        routeRegistry.register(TypeKeys.keyOf(RouteT.class), DefaultTextFormat.formatY, new ValueFormatter(2), new ShapeHolder(-1202412765, composeLambda22, true));
+                        routeRegistry.register(TypeKeys.keyOf(MediaDrmIcon.class), DefaultTextFormat.formatY, new ValueFormatter(2), new ShapeHolder(-1202412765, composeLambda22, true));
                         final CompositeFunction compositeFunction = new CompositeFunction(24, routeRegistry);
                         final Object rememberedValue6 = composer3.rememberedValue();
                         Object o12;

@@ -168,7 +168,7 @@ class FlagManager(
     fun getFlagValue(flag: Flag): FlagValue {
         // Check local override first
         if (flag == Flags.LocalDebugMode || Flags.LocalDebugMode.isOverridden()) {
-            val flagRef = flag.flagKey
+            val flagRef = flag.flagKey.key
             // Blocks the caller until DataStore emits, so calling this on the main thread can
             // stall it.
             val localOverride = runBlocking { dataStore.data.first()[flagRef] }
@@ -204,7 +204,7 @@ class FlagManager(
 
         logger<FlagManager>().debug("Flag override: ${flag.key} = $value")
         AnalyticsHolder.analytics.logFlagOverride(flag.key, value.toString())
-        val flagRef = flag.flagKey
+        val flagRef = flag.flagKey.key
         // The stored type follows the parsed value, so a Boolean flag set to "yes" is stored as a
         // String.
         dataStore.edit { it[flagRef] = value }
@@ -212,7 +212,7 @@ class FlagManager(
 
     suspend fun clearOverride(flag: Flag) {
         try {
-            dataStore.edit { it.remove(flag.flagKey) }
+            dataStore.edit { it.remove(flag.flagKey.key) }
         } catch (e: Exception) {
             logger<FlagManager>().error(e, "Failed to clear flag override")
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+/** An integer feature flag. */
 public final class IntFlag extends Flag {
-    public IntFlag() {}
-    public IntFlag(String p0) { super(p0); }
+    public IntFlag(String key, int defaultValue, boolean overrideAllowed) {
+        super(key, defaultValue, overrideAllowed, false);
+    }
 }

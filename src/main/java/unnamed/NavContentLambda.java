@@ -15,6 +15,6 @@ public final class NavContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return content.invoke(padding, composer, changed);
     }
 }

@@ -379,7 +379,7 @@ typealias g34 = TimeoutCancellation
 typealias h34 = TimeoutCoroutine
 typealias it0 = DisposeOnCompletion
 
-fun Continuation.g() = getContext()
+fun Continuation.g() = context
 
 object nj {
     fun s(result: Any?) = MediaComposables.throwIfFailure(result)

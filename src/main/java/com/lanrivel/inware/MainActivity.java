@@ -53,7 +53,7 @@ import unnamed.SavedStateHandleHolder;
 import unnamed.StoreSource;
 import unnamed.StyleResolver;
 import unnamed.SystemBarStyle;
-import unnamed.ThemeState;
+import unnamed.ThemeFlags;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     // Masks the night-mode bits of uiMode; 0x30 masked equal to 32 (0x20) means night mode is on.
     boolean darkTheme = (currentConfiguration.uiMode & 0x30) == 32;
 
-    MutableValue themeState = StateFactory.stateOf(new ThemeState(darkTheme, false, false, false));
+    MutableValue themeState = StateFactory.stateOf(new ThemeFlags(darkTheme, false, false, false));
     CheckBoxControl.launch(
         SpanConverter.lifecycleScope(this), null, new ActivityLaunchJob(this, themeState, null, 1), 3);
 

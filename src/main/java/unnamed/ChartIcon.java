@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type the route switch knows the Network route (RouteR) by. */
+public interface ChartIcon {
+}

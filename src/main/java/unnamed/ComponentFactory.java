@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.lanrivel.inware.modules.battery.BatteryViewModel;
+import com.lanrivel.inware.modules.camera.CameraViewModel;
+import com.lanrivel.inware.modules.connectivity.ConnectivityViewModel;
+import com.lanrivel.inware.modules.device.DeviceViewModel;
+import com.lanrivel.inware.modules.hardware.HardwareViewModel;
+import com.lanrivel.inware.modules.mediadrm.DrmViewModel;
+import com.lanrivel.inware.modules.memory.MemoryViewModel;
+import com.lanrivel.inware.modules.network.NetworkViewModel;
+import com.lanrivel.inware.modules.settings.submodules.about.AboutViewModel;
+import com.lanrivel.inware.modules.settings.submodules.advanced.AdvancedViewModel;
+import com.lanrivel.inware.modules.settings.submodules.appearance.AppearanceViewModel;
+import com.lanrivel.inware.modules.settings.submodules.developeroptions.DeveloperOptionsViewModel;
+import com.lanrivel.inware.modules.settings.submodules.experimental.ExperimentalViewModel;
+import com.lanrivel.inware.modules.settings.submodules.general.GeneralViewModel;
+
+/**
+ * Builds the view-model component (kind 14) over the app's and the activity-retained components:
+ * it creates each view model the app declares, with its sources.
+ */
+public final class ComponentFactory {
+    public final int kind;
+    public final ServiceModule appComponent;
+    public final ComponentRegistry retainedComponent;
+
+    public ComponentFactory(int kind, ServiceModule appComponent, ComponentRegistry retainedComponent) {
+        this.kind = kind;
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public Object create(Class<?> type) {
+        if (type == SharedViewModel.class) return new SharedViewModel();
+        if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(), appComponent.appSettings(), new BatteryInfoSource());
+        if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
+        if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
+        if (type == DeviceViewModel.class) return new DeviceViewModel(new DeviceInfoSource());
+        if (type == HardwareViewModel.class) return new HardwareViewModel(new CpuInfoSource());
+        if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
+        if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource());
+        if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource());
+        if (type == AboutViewModel.class) return new AboutViewModel(new SettingsStore(), new AppInfoProvider());
+        if (type == AdvancedViewModel.class) return new AdvancedViewModel(new SettingsStore(), new AppInfoProvider(), Flags.LocalDebugMode);
+        if (type == AppearanceViewModel.class) return new AppearanceViewModel(new SettingsStore(), new ThemeSettings());
+        if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(new SettingsStore(), new AppInfoProvider());
+        if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(new SettingsStore());
+        if (type == GeneralViewModel.class) return new GeneralViewModel(new SettingsStore(), new GeneralPreferences());
+        throw new IllegalArgumentException("No view model binding for " + type.getName());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Key of MainActivity's entry point into its component (see EntryPointComponent). */
+public final class EntryPoint {
+    private EntryPoint() {}
+}

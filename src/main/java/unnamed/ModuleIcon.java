@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type the route switch knows the Haptics playground route (RouteD) by. */
+public interface ModuleIcon {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type the route switch knows the Appearance route (RouteN) by. */
+public interface ThemeIcon {
+}

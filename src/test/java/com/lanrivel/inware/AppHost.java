@@ -1,0 +1,113 @@
+package com.lanrivel.inware;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.startup.InitializationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeView;
+import unnamed.ModifierChain;
+import unnamed.UiComposer;
+import unnamed.UiNode;
+
+/**
+ * The host's part of running the app under Robolectric: installs the manifest's start-up provider
+ * as Android does, starts MainActivity, and reads and taps what its screen shows.
+ */
+public final class AppHost {
+    public ActivityController<MainActivity> controller;
+
+    /** Starts the app on its main activity. */
+    public AppHost start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.lanrivel.inware.androidx-startup");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The lines the screen shows: texts and icons, tappable ones marked with [tap]. */
+    public List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        ComposeView view = composeView();
+        if (view != null) {
+            print(view.rootNode(), 0, false, lines);
+        }
+        return lines;
+    }
+
+    /** Taps the first node showing text (or inside a tappable node that shows it). */
+    public void tap(String text) {
+        ComposeView view = composeView();
+        List<UiNode> path = new ArrayList<>();
+        if (view == null || !find(view.rootNode(), text, path)) {
+            throw new AssertionError("Nothing on screen shows \"" + text + "\": " + screen());
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            ModifierChain action = UiNode.findAction(path.get(i).modifier);
+            if (action instanceof UiNode.Click) {
+                UiComposer.call(((UiNode.Click) action).onClick);
+                idle();
+                return;
+            }
+            if (action instanceof UiNode.Toggle) {
+                UiNode.Toggle toggle = (UiNode.Toggle) action;
+                UiComposer.call(toggle.onValueChange, !toggle.value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not tappable");
+    }
+
+    /** Presses the system back button. */
+    public void back() {
+        activity().onBackPressed();
+        idle();
+    }
+
+    ComposeView composeView() {
+        View content = ((ViewGroup) activity().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof ComposeView ? (ComposeView) content : null;
+    }
+
+    static boolean find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.icon)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (find(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    static void print(UiNode node, int depth, boolean tappable, List<String> lines) {
+        boolean here = tappable || UiNode.findAction(node.modifier) != null;
+        String label = node.text != null ? node.text : node.icon != null ? "<icon " + node.icon + ">" : null;
+        if (label != null) {
+            lines.add("  ".repeat(depth) + label + (here ? "  [tap]" : ""));
+        }
+        for (UiNode child : node.children) {
+            print(child, label != null ? depth + 1 : depth, here, lines);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanrivel.inware;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command: starts the app under Robolectric and prints its screen, then runs
+ * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
+ * after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Run {
+    @Test
+    public void run() {
+        AppHost host = new AppHost().start();
+        print("start", host);
+        String args = System.getProperty("inware.args", "").trim();
+        if (args.isEmpty()) {
+            return;
+        }
+        for (String command : args.split(";")) {
+            command = command.trim();
+            if (command.equals("back")) {
+                host.back();
+            } else if (command.startsWith("tap ")) {
+                host.tap(command.substring(4).trim());
+            } else {
+                throw new IllegalArgumentException("Unknown command: " + command);
+            }
+            print(command, host);
+        }
+    }
+
+    static void print(String title, AppHost host) {
+        System.out.println("== " + title);
+        if (host.activity().isFinishing()) {
+            System.out.println("(the activity finished)");
+            return;
+        }
+        for (String line : host.screen()) {
+            System.out.println(line);
+        }
+    }
+}

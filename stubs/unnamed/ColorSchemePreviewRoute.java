@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ColorSchemePreviewRoute {
-    public static unnamed.ColorSchemePreviewRoute INSTANCE;
-    public ColorSchemePreviewRoute() {}
-}

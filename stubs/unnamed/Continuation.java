@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Continuation {
-    public Continuation() {}
-    public Object getContext() { return null; }
-}

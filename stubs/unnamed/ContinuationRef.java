@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ContinuationRef extends unnamed.Continuation {
-    public ContinuationRef() {}
-}

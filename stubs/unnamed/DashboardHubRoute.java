@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DashboardHubRoute {
-    public static unnamed.DashboardHubRoute INSTANCE;
-    public DashboardHubRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DefaultViewModel {
-    public unnamed.SavedStateHandleHolder stateHolder;
-    public DefaultViewModel() {}
-}

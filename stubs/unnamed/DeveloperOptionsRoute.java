@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DeveloperOptionsRoute {
-    public static unnamed.DeveloperOptionsRoute INSTANCE;
-    public DeveloperOptionsRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreBatteryRoute {
-    public static unnamed.ExploreBatteryRoute INSTANCE;
-    public ExploreBatteryRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreDeviceRoute {
-    public static unnamed.ExploreDeviceRoute INSTANCE;
-    public ExploreDeviceRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreHardwareRoute {
-    public static unnamed.ExploreHardwareRoute INSTANCE;
-    public ExploreHardwareRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreMemoryRoute {
-    public static unnamed.ExploreMemoryRoute INSTANCE;
-    public ExploreMemoryRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreNetworkRoute {
-    public static unnamed.ExploreNetworkRoute INSTANCE;
-    public ExploreNetworkRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FeatureFlags {
-    public FeatureFlags() {}
-    public boolean isEnabled() { return false; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FeatureFlagsRoute {
-    public static unnamed.FeatureFlagsRoute INSTANCE;
-    public FeatureFlagsRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HapticsPlaygroundRoute {
-    public static unnamed.HapticsPlaygroundRoute INSTANCE;
-    public HapticsPlaygroundRoute() {}
-}

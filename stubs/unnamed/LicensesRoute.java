@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LicensesRoute {
-    public static unnamed.LicensesRoute INSTANCE;
-    public LicensesRoute() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class NavEntry extends unnamed.ModuleModel {
-    public NavEntry() {}
-}

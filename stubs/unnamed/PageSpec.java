@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PageSpec extends unnamed.ModuleModel {
-    public PageSpec() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ScreenModel extends unnamed.ModuleModel {
-    public ScreenModel() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SettingsAboutRoute {
-    public static unnamed.SettingsAboutRoute INSTANCE;
-    public SettingsAboutRoute() {}
-}

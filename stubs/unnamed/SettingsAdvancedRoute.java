@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SettingsAdvancedRoute {
-    public static unnamed.SettingsAdvancedRoute INSTANCE;
-    public SettingsAdvancedRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SettingsAppearanceRoute {
-    public static unnamed.SettingsAppearanceRoute INSTANCE;
-    public SettingsAppearanceRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SettingsGeneralRoute {
-    public static unnamed.SettingsGeneralRoute INSTANCE;
-    public SettingsGeneralRoute() {}
-}

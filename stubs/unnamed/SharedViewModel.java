@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SharedViewModel {
-    public unnamed.FlowSource config;
-    public SharedViewModel() {}
-}

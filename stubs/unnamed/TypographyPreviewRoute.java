@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TypographyPreviewRoute {
-    public static unnamed.TypographyPreviewRoute INSTANCE;
-    public TypographyPreviewRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UiCatalogRoute {
-    public static unnamed.UiCatalogRoute INSTANCE;
-    public UiCatalogRoute() {}
-}
