@@ -7,7 +7,7 @@ import android.os.Bundle;
  * view model store, a saved-state registry, the default view model factory and the support
  * action bar.
  */
-public class BaseActivity extends android.app.Activity implements Owner, ExtrasProvider, ExtrasOwner {
+public class BaseActivity extends android.app.Activity implements Owner, ExtrasProvider, ExtrasOwner, StoreOwner {
     public final ContextListeners contextListeners = new ContextListeners();
     public final LazyValue defaultFactoryLazy = new LazyValue(new Thunk() {
         @Override
@@ -16,6 +16,7 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
         }
     });
     private ViewModelStore store;
+    private kotlinx.coroutines.CoroutineScope lifecycleScope;
     /** What a back press does while set (the navigation display sets it); else the activity finishes. */
     public Runnable backHandler;
     private final SavedStateRegistry registry = new SavedStateRegistry();
@@ -29,9 +30,21 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
         super.onCreate(savedInstanceState);
     }
 
+    /** The coroutine scope of this activity: main thread, cancelled when it is destroyed. */
+    public kotlinx.coroutines.CoroutineScope lifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return lifecycleScope;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lifecycleScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(lifecycleScope, null);
+        }
         if (!isChangingConfigurations() && store != null) {
             store.clear();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClassRefs {
     public ClassRefs() {}
-    public static Object classOf(Class p0) { return null; }
-    public static Object kotlinClass(Class p0) { return null; }
+    public static Object classOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+    public static Object kotlinClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
     public static unnamed.ClassRef of(Class p0) { return null; }
 }

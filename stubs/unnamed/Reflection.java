@@ -2,5 +2,5 @@ package unnamed;
 
 public class Reflection {
     public Reflection() {}
-    public static Object getOrCreateKotlinClass(Class p0) { return null; }
+    public static Object getOrCreateKotlinClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class StoreOwner {
-    public StoreOwner() {}
+/** Stand-in for androidx's ViewModelStoreOwner under another name. */
+public interface StoreOwner extends unnamed.ViewModelOwner {
 }

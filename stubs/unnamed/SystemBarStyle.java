@@ -1,6 +1,14 @@
 package unnamed;
 
+/** Stand-in for androidx.activity's SystemBarStyle: scrim colors for light and dark themes. */
 public class SystemBarStyle {
-    public SystemBarStyle() {}
-    public SystemBarStyle(int p0, int p1, unnamed.StyleResolver p2) {}
+    public final int lightScrim;
+    public final int darkScrim;
+    public final unnamed.StyleResolver detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, unnamed.StyleResolver detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for kotlin.Unit under another name. */
 public class UnitValue {
-    public static unnamed.UnitValue INSTANCE;
+    public static final unnamed.UnitValue INSTANCE = new UnitValue();
     public UnitValue() {}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ViewModelHelpers {
     public ViewModelHelpers() {}
-    public static unnamed.ViewModel viewModel(Object p0, unnamed.StoreOwner p1, unnamed.ViewModelFactory p2, unnamed.CreationExtras p3, unnamed.Composer p4) { return null; }
+    public static unnamed.ViewModel viewModel(Object type, unnamed.StoreOwner owner, unnamed.ViewModelFactory factory, unnamed.CreationExtras extras, unnamed.Composer composer) { return MenuOpenCache.viewModel(type, owner, factory, extras, composer); }
 }

@@ -65,7 +65,7 @@ public class ViewModelHost {
     }
 
     /** A navigation entry's view model store owner; its factory is the activity's. */
-    static final class EntryOwner implements ExtrasOwner, ExtrasProvider {
+    static final class EntryOwner implements ExtrasOwner, ExtrasProvider, StoreOwner {
         final ViewModelStore store = new ViewModelStore();
         final Object parent;
 

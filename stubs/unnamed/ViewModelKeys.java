@@ -2,5 +2,5 @@ package unnamed;
 
 public class ViewModelKeys {
     public ViewModelKeys() {}
-    public static unnamed.ViewModelKey defaultFactory(unnamed.ViewModelStoreOwnerHolder p0, unnamed.UiComposer p1) { return null; }
+    public static unnamed.ViewModelFactory defaultFactory(unnamed.ViewModelStoreOwnerHolder owner, unnamed.UiComposer composer) { return MenuOpenCache.factoryOf(owner); }
 }

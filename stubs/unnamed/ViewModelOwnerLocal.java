@@ -2,5 +2,5 @@ package unnamed;
 
 public class ViewModelOwnerLocal {
     public ViewModelOwnerLocal() {}
-    public static unnamed.StoreOwner current(unnamed.Composer p0) { return null; }
+    public static unnamed.StoreOwner current(unnamed.Composer composer) { return composer.consume(ViewModelLocals.LocalViewModelStoreOwner); }
 }

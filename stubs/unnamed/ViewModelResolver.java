@@ -2,5 +2,5 @@ package unnamed;
 
 public class ViewModelResolver {
     public ViewModelResolver() {}
-    public static <R> R resolve(Object p0, unnamed.ViewModelStoreOwnerHolder p1, unnamed.ViewModelKey p2, unnamed.ExtrasBundle p3, unnamed.UiComposer p4) { return null; }
+    public static <R> R resolve(Object type, unnamed.ViewModelStoreOwnerHolder owner, unnamed.ViewModelFactory factory, unnamed.ExtrasBundle extras, unnamed.UiComposer composer) { return MenuOpenCache.viewModel(type, owner, factory, extras, composer); }
 }

@@ -11,5 +11,5 @@ public class ViewUpdater {
     public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }
     public static void update(Object p0) { }
     public static void update(String p0, unnamed.Thunk p1, unnamed.Thunk p2, unnamed.Thunk p3, unnamed.NodeComposer p4, Object p5) { }
-    public static unnamed.ViewModelFactory viewModelFactory(unnamed.ViewModelOwner p0, unnamed.UiComposer p1) { return null; }
+    public static unnamed.ViewModelFactory viewModelFactory(unnamed.ViewModelOwner owner, unnamed.UiComposer composer) { return MenuOpenCache.factoryOf(owner); }
 }

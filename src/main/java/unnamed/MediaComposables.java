@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lanrivel.inware.R;
+import com.lanrivel.inware.modules.mediadrm.DrmViewModel;
 
 import java.util.Collection;
 import java.util.concurrent.Executors;
@@ -306,7 +307,7 @@ public final class MediaComposables {
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelStoreOwner
                         ? ((ViewModelStoreOwner) owner).getCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel = (ViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(ViewModel.class),
+                viewModel = (ViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(DrmViewModel.class),
                         owner, factory, defaultViewModelCreationExtras, composer);
             }
             // Clears the viewModel slot, because the value passed on may be the freshly resolved

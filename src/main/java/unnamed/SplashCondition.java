@@ -1,6 +1,21 @@
 package unnamed;
 
-public class SplashCondition {
-    public SplashCondition() {}
-    public SplashCondition(int p0, com.lanrivel.inware.MainActivity p1) {}
+import com.lanrivel.inware.MainActivity;
+
+/**
+ * MainActivity's splash keep-on-screen condition (kind 8). Nothing in the tree holds the splash
+ * screen, so it never keeps it.
+ */
+public final class SplashCondition {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SplashCondition(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    public boolean shouldKeepOnScreen() {
+        return false;
+    }
 }

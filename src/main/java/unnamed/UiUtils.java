@@ -1114,7 +1114,7 @@ public abstract class UiUtils {
                return;
             }
 
-            ViewModelKey factory = ViewModelKeys.defaultFactory(owner, composer);
+            ViewModelFactory factory = ViewModelKeys.defaultFactory(owner, composer);
             ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner)owner).getDefaultCreationExtras() : EmptyExtras.instance;
             viewModel = (ViewModelHolder)ViewModelResolver.resolve(ClassRefs.kotlinClass(ViewModelHolder.class), owner, factory, extras, composer);
          }
@@ -1763,7 +1763,7 @@ public abstract class UiUtils {
                return;
             }
 
-            ViewModelKey factory = ViewModelKeys.defaultFactory(owner, composer);
+            ViewModelFactory factory = ViewModelKeys.defaultFactory(owner, composer);
             ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner)owner).getDefaultCreationExtras() : EmptyExtras.instance;
             current = (FlagSource)ViewModelResolver.resolve(ClassRefs.kotlinClass(FlagSource.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0xe;

@@ -1,5 +1,6 @@
 package com.lanrivel.inware;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -13,9 +14,22 @@ public class StartTest {
     @Test
     public void startsOnTheDashboardWithTheNavigationItems() {
         List<String> screen = new AppHost().start().screen();
-        assertTrue(screen.toString(), screen.contains("Dashboard"));
+        assertEquals("Dashboard", screen.get(0));
         assertTrue(screen.toString(), screen.contains("Dashboard (selected)  [tap]"));
         assertTrue(screen.toString(), screen.contains("Explore  [tap]"));
         assertTrue(screen.toString(), screen.contains("Settings  [tap]"));
+    }
+
+    @Test
+    public void aModuleOpensFromTheExploreHubAndBackReturns() {
+        AppHost host = new AppHost().start();
+        host.tap("Explore");
+        assertTrue(host.screen().contains("Battery  [tap]"));
+        host.tap("Battery");
+        List<String> route = host.screen();
+        assertEquals("Back  [tap]", route.get(0));
+        assertEquals("Battery", route.get(1));
+        host.back();
+        assertEquals("Explore", host.screen().get(0));
     }
 }
