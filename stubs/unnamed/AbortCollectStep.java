@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's abort-flow collect continuation (an R8-merged coroutine frame). */
 public class AbortCollectStep extends unnamed.ContinuationRef {
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Alignment. */
 public class Alignment {
     public Alignment() {}
 }

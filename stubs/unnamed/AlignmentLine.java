@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's AlignmentLine. */
 public class AlignmentLine {
     public AlignmentLine() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Alignment and Arrangement constants (an R8-merged holder that also carries a DataStore factory and a drawable composable). */
 public class AlignmentTokens {
     public static Object BOX_ALIGNMENT;
     public static unnamed.HorizontalAlignment CENTER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Alignment (the TopStart value). */
 public class AlignmentValue {
     public AlignmentValue() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose UI's AndroidCompositionLocals (LocalContext, LocalConfiguration). */
 public class AndroidLocals {
     public static unnamed.SnapshotStateProvider LOCAL_CONFIGURATION;
     public static Object LOCAL_CONTEXT;

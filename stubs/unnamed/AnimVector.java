@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose animation's AnimationVector. */
 public class AnimVector {
     public AnimVector() {}
     public Object get(int p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose animation's AnimationSpec (a spring spec). */
 public class AnimationSpecValue {
     public AnimationSpecValue() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose text's AnnotatedString. */
 public class AnnotatedText {
     public String text;
     public AnnotatedText() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the factory of a library API builder (newBuilder, configure). */
 public class ApiBuilders {
     public ApiBuilders() {}
     public static unnamed.ApiBuilder configure(unnamed.ApiBuilder p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the logging facade the app reports through (static log and a default instance). */
 public class AppLog {
     public static unnamed.AppLog DEFAULT;
     public AppLog() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the Timber-style logger's shared instance (a TaggedLogger). */
 public class AppLogger {
     public static unnamed.TaggedLogger instance;
     public AppLogger() {}

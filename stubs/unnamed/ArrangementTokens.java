@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Arrangement constants (Top, spacedBy). */
 public class ArrangementTokens {
     public static unnamed.ArrangementSpec start;
     public ArrangementTokens() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's ArrayAsCollection (an array viewed as a collection). */
 public class ArrayCollectionView extends java.util.AbstractCollection {
     public ArrayCollectionView() {}
     public ArrayCollectionView(Object p0, boolean p1) {}

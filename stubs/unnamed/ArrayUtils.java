@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's array helpers (ArraysKt: asList, joinToString, copyInto). */
 public class ArrayUtils {
     public ArrayUtils() {}
     public static java.util.List asList(Object[] p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged Compose helper class (composition-local reads and ARGB colour conversion). */
 public class BitVector {
     public BitVector() {}
     public static long colorFromArgb(Integer p0) { return 0; }

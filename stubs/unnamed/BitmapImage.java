@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose graphics' ImageBitmap (Android bitmap backed). */
 public class BitmapImage {
     public android.graphics.Bitmap bitmap;
     public BitmapImage() {}

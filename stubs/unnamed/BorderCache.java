@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's BorderCache. */
 public class BorderCache {
     public unnamed.BitmapCanvas canvas;
     public unnamed.BufferDrawScope drawScope;

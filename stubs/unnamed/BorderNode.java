@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's BorderModifierNode. */
 public class BorderNode {
     public unnamed.BorderCache cache;
     public unnamed.SolidColor color;

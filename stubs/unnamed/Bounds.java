@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose animation's bounded float spec parameter (its limit). */
 public class Bounds {
     public float limit;
     public Bounds() {}

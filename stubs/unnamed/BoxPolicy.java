@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's Box MeasurePolicy. */
 public class BoxPolicy {
     public BoxPolicy() {}
 }

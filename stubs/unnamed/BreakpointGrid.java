@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3 adaptive's window-size-class breakpoint set. */
 public class BreakpointGrid {
     public BreakpointGrid() {}
     public BreakpointGrid(int p0) {}

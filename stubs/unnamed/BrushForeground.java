@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose text's BrushStyle (a TextForegroundStyle of a brush). */
 public class BrushForeground extends unnamed.TextForeground {
     public float alpha;
     public Object fill;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's char-array buffer pool. */
 public class BufferPool {
     public BufferPool() {}
     public BufferPool(int p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose text's AnnotatedString.Builder. */
 public class Builder {
     public Builder() {}
     public Object build() { return null; }

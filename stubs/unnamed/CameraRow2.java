@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged class mixing Compose defaults (motion spec, share and delete icons, a surface) with the app's camera and CPU-cluster detail rows. */
 public class CameraRow2 {
     public static unnamed.MotionSpec DEFAULT_MOTION;
     public static Object deleteIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's CoroutineContext as passed to an onCancellation handler. */
 public class CancelToken {
     public CancelToken() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's BufferedChannel. */
 public class ChannelType {
     public static Object closedMarker;
     public ChannelType() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's JSON string builder over a pooled char array. */
 public class CharArrayBuilder {
     public Object array;
     public CharArrayBuilder() {}

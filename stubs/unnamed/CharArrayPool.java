@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's CharArrayPool. */
 public class CharArrayPool {
     public static unnamed.CharArrayPool INSTANCE;
     public unnamed.ArrayStack arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged Compose class (checkbox, spring spec, modifiers) that also carries kotlinx.serialization error helpers. */
 public class CheckControl {
     public static unnamed.ImageVector cachedIcon;
     public CheckControl() {}

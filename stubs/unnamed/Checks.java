@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's precondition helpers (fail, checkElementIndex). */
 public class Checks {
     public Checks() {}
     public static void fail(String p0) { }

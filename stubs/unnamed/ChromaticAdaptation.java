@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose graphics' chromatic Adaptation (Bradford). */
 public class ChromaticAdaptation {
     public static unnamed.ChromaticAdaptation bradford;
     public float[] matrix;

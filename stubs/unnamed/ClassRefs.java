@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's Reflection.getOrCreateKotlinClass. */
 public class ClassRefs {
     public ClassRefs() {}
     public static Object classOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }

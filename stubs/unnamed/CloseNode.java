@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's PathNode.Close. */
 public class CloseNode {
     public static Object INSTANCE;
     public CloseNode() {}

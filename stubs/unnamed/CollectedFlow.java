@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's StateFlow as collected into Compose state. */
 public class CollectedFlow {
     public CollectedFlow() {}
 }

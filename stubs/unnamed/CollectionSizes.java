@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's collectionSizeOrDefault. */
 public class CollectionSizes {
     public CollectionSizes() {}
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose graphics' Color constants and copy. */
 public class Color {
     public static Object DEFAULT;
     public static long DEFAULT_FILL;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose graphics' ColorModel. */
 public class ColorModels {
     public static long rgb;
     public ColorModels() {}

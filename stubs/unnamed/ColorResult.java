@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3's remembered colour state. */
 public class ColorResult {
     public ColorResult() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3's ColorScheme. */
 public class ColorScheme {
     public long error;
     public long errorContainer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose UI's LayoutDirection. */
 public class ColorSchemeHolder {
     public static unnamed.ColorSchemeHolder Ltr;
     public ColorSchemeHolder() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose graphics' ColorSpace. */
 public class ColorSpaceRef {
     public long model;
     public ColorSpaceRef() {}

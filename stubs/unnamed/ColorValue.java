@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Color value class (packed value, channels, alpha copy). */
 public class ColorValue {
     public static Object FILL_COLOR;
     public static long UNSPECIFIED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for merged Compose runtime helpers (node set, reuse and key-hash updates) and string builders. */
 public class ColumnRecomposer {
     public ColumnRecomposer() {}
     public static String append(Object p0, String p1, String p2) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose layout scope (RowScope/ColumnScope) given to content lambdas. */
 public class ComposeCallbacks {
     public ComposeCallbacks() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for merged Compose helpers (derivedStateOf, rememberUpdatedState, background, lazy layout, menu items, text) and a JSON optString helper. */
 public class ComposeHelpers {
     public static unnamed.VectorImage localState;
     public ComposeHelpers() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for merged helpers: Compose's remember and rememberSaveable, text and slot content, and Play services' SafeParcelWriter. */
 public class ComposeLists {
     public ComposeLists() {}
     public static int beginObjectHeader(android.os.Parcel p0, int p1) { return 0; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Row and Column measure policy factories. */
 public class ComposeNodeFactory {
     public ComposeNodeFactory() {}
     public static unnamed.ComposeNodeHolder create(Object p0, unnamed.AlignmentSpec p1, unnamed.ComposerHandle p2, int p3) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose measure policy from the Row and Column policy factories. */
 public class ComposeNodeHolder {
     public ComposeNodeHolder() {}
 }

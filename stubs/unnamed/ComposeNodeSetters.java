@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters). */
 public class ComposeNodeSetters {
     public static unnamed.ComposeNodeType CONSTRUCTOR;
     public static Object INIT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for merged Compose and material-color-utilities helpers (beyond-bounds modifier, default view model factory), also carrying the Camera page's entry. */
 public class ComposeUtils {
     public ComposeUtils() {}
     public static void ViewModelInjector(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(com.lanrivel.inware.R.string.camera_page), null, false, onBack, null, null, composer, 0, 0); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DialogWrapper, the view hosting a dialog. */
 public class ComposeViewHost {
     public unnamed.DialogLayout dialogLayout;
     public ComposeViewHost() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's CompositionLocal (such as LocalContext). */
 public class CompositionLocalKey {
     public CompositionLocalKey() {}
 }

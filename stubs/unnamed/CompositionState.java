@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's AnnotatedString. */
 public class CompositionState {
     public CompositionState() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a text parser splitting a string into annotated parts (with its BASE marker). */
 public class ConfigUtils {
     public static unnamed.ListMarker BASE;
     public ConfigUtils() {}

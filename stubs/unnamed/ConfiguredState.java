@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose state holder built from an int config, with source and derived values. */
 public class ConfiguredState {
     public Object derived;
     public Object source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's lazy list horizontal alignment/placement parameter. */
 public class ContentPlacement {
     public ContentPlacement() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's BaseContinuationImpl. */
 public class ContinuationBase {
     public Object completion;
     public ContinuationBase() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for androidx lifecycle's LifecycleOwner (rememberLifecycleOwner). */
 public class ControllerState {
     public ControllerState() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's RoundedCornerShape. */
 public class CornerShape {
     public CornerShape() {}
     public CornerShape(unnamed.CornerExtent p0, unnamed.CornerExtent p1, unnamed.CornerExtent p2, unnamed.CornerExtent p3) {}

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for androidx DataStore's DataStore interface. */
 public interface CoroutineScope3 {
 }

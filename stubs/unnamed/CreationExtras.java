@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for androidx lifecycle's CreationExtras. */
 public class CreationExtras {
     public CreationExtras() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's PathNode.CurveTo. */
 public class CurveToNode {
     public CurveToNode() {}
     public CurveToNode(float p0, float p1, float p2, float p3, float p4, float p5) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Firebase's HeartBeatInfoStorage (per-day heartbeat sets in a preferences store). */
 public class DailyFlagStore {
     public static unnamed.FlagKey countKey;
     public DailyFlagStore() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's data class hashCode and toString helpers. */
 public class DataClassUtils {
     public DataClassUtils() {}
     public static Object addIntHash(int p0, int p1, int p2) { return null; }

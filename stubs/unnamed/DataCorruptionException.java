@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for androidx DataStore's CorruptionException. */
 public class DataCorruptionException extends java.io.IOException {
     public DataCorruptionException() {}
 }

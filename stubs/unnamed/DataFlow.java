@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a kotlinx flow built from a suspend block. */
 public class DataFlow {
     public DataFlow() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for androidx DataStore's DataMigration. */
 public class DataMigration {
     public DataMigration() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextDecoration. */
 public class DecorationRef {
     public DecorationRef() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's Dispatchers.Default. */
 public class DefaultValue extends unnamed.KeyedEntry {
     public DefaultValue() {}
 }

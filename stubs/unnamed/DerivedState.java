@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DerivedState. */
 public class DerivedState {
     public DerivedState() {}
 }

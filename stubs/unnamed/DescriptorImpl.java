@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx serialization's SerialDescriptorImpl. */
 public class DescriptorImpl {
     public DescriptorImpl() {}
 }

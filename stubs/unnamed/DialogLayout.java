@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DialogLayout (the dialog's content view). */
 public class DialogLayout {
     public boolean contentReady;
     public unnamed.MutableValue contentState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose dialog state. */
 public class DialogState {
     public DialogState() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Dp helpers (equality, toString). */
 public class DimensionUtil {
     public DimensionUtil() {}
     public static boolean isEqual(float p0, float p1) { return false; }

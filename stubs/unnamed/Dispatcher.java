@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's CoroutineDispatcher (used as an Executor). */
 public class Dispatcher {
     public Dispatcher() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DisposableEffect holder (its onDispose). */
 public class DisposableHolder {
     public unnamed.Thunk onDispose;
     public DisposableHolder() {}

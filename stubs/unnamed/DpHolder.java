@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Arrangement (spacedBy result). */
 public class DpHolder {
     public DpHolder() {}
 }

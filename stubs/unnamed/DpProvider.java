@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Arrangement (Start, spacedBy and the arrange functions). */
 public class DpProvider {
     public static Object PADDING;
     public static Object SPACING;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DragAndDropManager. */
 public class DragDropManager {
     public DragDropManager() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's drag-and-drop source host. */
 public class DragSourceHost {
     public unnamed.DragTargetNode dragTarget;
     public DragSourceHost() {}

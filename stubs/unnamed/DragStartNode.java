@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's drag-and-drop source node. */
 public class DragStartNode {
     public unnamed.DragSourceHost host;
     public DragStartNode() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's CacheDrawScope. */
 public class DrawCacheScope extends unnamed.Outline {
     public unnamed.DrawCacheParams params;
     public DrawCacheScope() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's AndroidPath: vector path data is built into it (lineTo, cubicTo, transform, reset). */
 public class DrawContext {
     public android.graphics.Path path;
     public DrawContext() {}

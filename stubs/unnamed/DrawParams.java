@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for CanvasDrawScope.DrawParams: the density, layout direction, canvas and size a draw scope draws with. */
 public class DrawParams {
     public unnamed.DrawCanvas canvas;
     public unnamed.Outline density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DrawResult, what CacheDrawScope.onDraw returns. */
 public class DrawResult {
     public DrawResult() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DrawContext: the canvas, size and transform of a draw scope. */
 public class DrawingContext {
     public Object transform;
     public DrawingContext() {}

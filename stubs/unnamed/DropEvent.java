@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DragAndDropEvent. */
 public class DropEvent {
     public DropEvent() {}
 }

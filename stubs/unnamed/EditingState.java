@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's EditingBuffer: the text, selection and composition of a text field being edited. */
 public class EditingState {
     public CharSequence buffer;
     public int compEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LaunchedEffect and rememberCoroutineScope. */
 public class Effects {
     public Effects() {}
     public static void launchedEffect(unnamed.SlotContent p0, unnamed.UiComposer p1, Object p2) { }

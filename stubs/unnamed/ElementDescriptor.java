@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's SerialDescriptor (element index, kind, serial name, annotations). */
 public class ElementDescriptor {
     public ElementDescriptor() {}
     public java.util.List getAnnotations() { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's emptyList() as a shared empty list. */
 public class Empties {
     public static java.util.List list;
     public Empties() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's EmptyList. */
 public class EmptyList {
     public static Object INSTANCE;
     public EmptyList() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Ref.ObjectRef. */
 public class ErrorHolder {
     public Object value;
     public ErrorHolder() {}

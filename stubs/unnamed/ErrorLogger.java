@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's intrinsics and error helpers (error, illegal argument or state, no branch matched). */
 public class ErrorLogger {
     public ErrorLogger() {}
     public static void error(String p0) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged helper class: Kotlin's missing-argument check and Material's remembered sheet state. */
 public class Errors {
     public Errors() {}
     public static void missingArgument(String p0) { }

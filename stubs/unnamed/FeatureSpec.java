@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the type of the CompositionLocal in FeatureDefaults. */
 public class FeatureSpec {
     public FeatureSpec() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotStateObserver state (lock, notifying flag, scope maps). */
 public class FieldState {
     public Object lock;
     public boolean notifying;

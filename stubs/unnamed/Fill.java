@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Brush (solid or shader). */
 public class Fill {
     public Fill() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Fill draw style. */
 public class FillStyle {
     public static unnamed.DrawStyleBase INSTANCE;
     public FillStyle() {}

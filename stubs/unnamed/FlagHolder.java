@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a holder of a boolean: a Compose State<Boolean> holder and the boxed true and false constants. */
 public class FlagHolder {
     public static int FLAG;
     public unnamed.ValueSource state;

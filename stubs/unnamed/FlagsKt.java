@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged helper class: Compose's Updater set-composite-hash, ColorSpace index, enum ordinals and string concatenation. */
 public class FlagsKt {
     public FlagsKt() {}
     public static int colorSpaceIndex(Object p0) { return 0; }

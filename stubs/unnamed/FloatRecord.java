@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotMutableFloatState record. */
 public class FloatRecord extends unnamed.StateRecord {
     public Object next;
     public float value;

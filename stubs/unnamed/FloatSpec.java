@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's AnimationState (converter, value, velocity, frame times, running flag). */
 public class FloatSpec {
     public Object bounds;
     public long endTime;

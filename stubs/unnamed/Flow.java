@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's Flow (collect); its float constants stand in for a Rect's edges. */
 public interface Flow {
     public static final float bottom = 0;
     public static final float left = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx flow operators: catch, ensureActive, buffer and the flow wrapper. */
 public class FlowOps {
     public FlowOps() {}
     public static Object catchInto(unnamed.FlowSource p0, unnamed.FlowSink p1, unnamed.ContinuationRef p2) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FocusTargetNode. */
 public class FocusNode extends unnamed.ModifierNodeRef {
     public boolean isProcessingEnter;
     public boolean isProcessingExit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FocusProperties (onEnter and onExit). */
 public class FocusPropsHolder {
     public Object onEnter;
     public Object onExit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FocusStateImpl. */
 public enum FocusStateKind {
     Active,
     ActiveParent,

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FontFamily (with its generic families). */
 public class FontFamilyRef {
     public FontFamilyRef() {}
     public static unnamed.FontFamilyRef SansSerif;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FontStyle. */
 public class FontStyleRef {
     public int value;
     public FontStyleRef() {}

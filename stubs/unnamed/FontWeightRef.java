@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's FontWeight. */
 public class FontWeightRef {
     public static Object Companion;
     public static unnamed.FontWeightRef NORMAL;

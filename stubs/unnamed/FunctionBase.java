@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's FunctionBase (arity). */
 public interface FunctionBase {
     default int getArity() { return 0; }
 }

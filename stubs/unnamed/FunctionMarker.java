@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Function marker interface. */
 public interface FunctionMarker {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Path (addRect, addRoundRect, op, bounds). */
 public class GraphicsPath {
     public GraphicsPath() {}
     public static void addRect(unnamed.GraphicsPath p0, unnamed.Flow p1) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LazyGridItemSpanScope. */
 public class GridInfo {
     public GridInfo() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LazyGridState. */
 public class GridState {
     public GridState() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's default SubcomposeSlotReusePolicy (no slot reuse). */
 public class GuidedDefaults {
     public static Object INITIAL;
     public GuidedDefaults() {}

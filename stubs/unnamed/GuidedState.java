@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SubcomposeLayoutState (its root, context and measure-policy setters). */
 public class GuidedState {
     public Object setContent;
     public Object setContext;

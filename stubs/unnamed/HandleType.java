@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's selection Handle enum (Cursor). */
 public class HandleType {
     public static Object Cursor;
     public HandleType() {}

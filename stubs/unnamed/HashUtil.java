@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged helper class: generated hashCode/toString helpers and Compose's vector path builder start. */
 public class HashUtil {
     public HashUtil() {}
     public static String appendAndBuild(StringBuilder p0, int p1, char p2) { return null; }

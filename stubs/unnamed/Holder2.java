@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an opaque Compose argument forwarded by a merged lambda (ComposeBlock kind 4, to StateFactory.create). */
 public class Holder2 {
     public Holder2() {}
 }

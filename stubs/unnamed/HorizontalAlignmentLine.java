@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's HorizontalAlignmentLine. */
 public class HorizontalAlignmentLine extends unnamed.AlignmentLine {
     public HorizontalAlignmentLine() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ImageVector. */
 public class IconVector {
     public IconVector() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ImageBitmapConfig value class. */
 public class ImageConfig {
     public int value;
     public ImageConfig() {}

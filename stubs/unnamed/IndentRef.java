@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextIndent. */
 public class IndentRef {
     public IndentRef() {}
 }

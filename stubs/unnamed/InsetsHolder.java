@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose window-insets padding modifier node (padding and its state). */
 public class InsetsHolder {
     public Object padding;
     public Object paddingState;

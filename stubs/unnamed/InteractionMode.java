@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's InputMode (Touch). */
 public class InteractionMode {
     public static Object Touch;
     public InteractionMode() {}

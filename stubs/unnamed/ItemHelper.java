@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's lazy layout item content helpers (with a spec content renderer). */
 public class ItemHelper {
     public ItemHelper() {}
     public static void itemContent(unnamed.ItemProvider p0, Object p1, int p2, Object p3, unnamed.Composer p4, int p5) { }

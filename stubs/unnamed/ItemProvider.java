@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LazyLayoutItemProvider. */
 public class ItemProvider {
     public ItemProvider() {}
     public int getIndex(Object p0) { return 0; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's lazy list item provider getter (rememberLazyListItemProviderLambda). */
 public class ItemProviderGetter {
     public ItemProviderGetter() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposableLambdaImpl (key, block, tracked). */
 public class ItemRenderer {
     public ItemRenderer() {}
     public ItemRenderer(int p0, Object p1, boolean p2) {}

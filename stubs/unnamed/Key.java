@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SemanticsPropertyKey. */
 public class Key {
     public Key() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's KeyframesSpec.KeyframeEntity. */
 public class KeyframeEntity {
     public Object easing;
     public KeyframeEntity() {}

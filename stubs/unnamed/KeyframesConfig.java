@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's KeyframesSpec.KeyframesSpecConfig. */
 public class KeyframesConfig {
     public Object durationMillis;
     public KeyframesConfig() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's composableLambda and graphicsLayer helpers. */
 public class Lambdas {
     public Lambdas() {}
     public static unnamed.ShapeHolder composableLambda(int p0, Object p1, unnamed.UiComposer p2) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose node holding a GraphicsLayer. */
 public class LayerHolder {
     public Object layer;
     public LayerHolder() {}

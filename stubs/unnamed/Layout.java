@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's box layout measure policies. */
 public class Layout {
     public Layout() {}
     public static unnamed.IntrinsicMeasurePolicy box(Object p0, boolean p1) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose text layout helpers (horizontal position and content display). */
 public class LayoutHelpers {
     public LayoutHelpers() {}
     public static float horizontalPosition(Object p0, int p1) { return 0; }

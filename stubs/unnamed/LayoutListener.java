@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's layer block (a placement's graphics layer listener). */
 public class LayoutListener {
     public LayoutListener() {}
 }

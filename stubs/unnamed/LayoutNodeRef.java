@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LayoutNode (as seen by semantics). */
 public class LayoutNodeRef {
     public unnamed.NodeHolder nodes;
     public LayoutNodeRef() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MeasurePolicy. */
 public class LayoutPolicy {
     public LayoutPolicy() {}
 }

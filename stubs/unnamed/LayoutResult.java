@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextLayoutResult (paragraph and update callback). */
 public class LayoutResult {
     public Object onUpdate;
     public Object paragraph;

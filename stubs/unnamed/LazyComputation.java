@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged lambda class (kinds picked by index) computed on demand. */
 public class LazyComputation {
     public LazyComputation() {}
     public LazyComputation(int p0, Object p1, Object p2) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin's Lazy (here holding the DisplayManager). */
 public class LazyManager {
     public LazyManager() {}
     public LazyManager(unnamed.LazyTask p0) {}

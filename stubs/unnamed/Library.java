@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AboutLibraries' Library. */
 public class Library {
     public Object licenses;
     public Library() {}

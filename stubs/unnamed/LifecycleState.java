@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX lifecycle's Lifecycle.State. */
 public class LifecycleState {
     public static unnamed.LifecycleState CREATED;
     public static unnamed.LifecycleState RESUMED;

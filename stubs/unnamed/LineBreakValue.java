@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LineBreak value class. */
 public class LineBreakValue {
     public LineBreakValue() {}
     public LineBreakValue(int p0) {}

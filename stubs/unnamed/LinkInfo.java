@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's text context menu link state (range, converter, options). */
 public class LinkInfo {
     public unnamed.ScaleConverter converter;
     public Object options;

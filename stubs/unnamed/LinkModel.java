@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library switch preference's label model. */
 public class LinkModel {
     public LinkModel() {}
 }

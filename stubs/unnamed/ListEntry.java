@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3 adaptive's navigation suite item (label, icons, selected, onClick). */
 public class ListEntry {
     public unnamed.ShapeHolder extra;
     public unnamed.Label label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's lazy list semantic state. */
 public class ListSemanticState {
     public ListSemanticState() {}
     public ListSemanticState(unnamed.MediaPlayerParams p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's ArrayListSerializer. */
 public class ListSerializer {
     public ListSerializer() {}
     public ListSerializer(unnamed.ElementSerializer p0) {}

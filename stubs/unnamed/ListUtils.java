@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlin collection helpers (listOf, asList, lastIndex) and Compose's CompositionLocalProvider, with a few composables merged in. */
 public class ListUtils {
     public static unnamed.ShapeHolder itemContent;
     public ListUtils() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MutableVector of text field listeners. */
 public class ListenerList {
     public int size;
     public Object[] slots;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ProvidableCompositionLocal. */
 public class LocalValue {
     public LocalValue() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LocaleList. */
 public class LocaleListRef {
     public LocaleListRef() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the holder of the Timber-style logger the app logs through. */
 public class Logging {
     public static unnamed.LoggerProvider logger;
     public Logging() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Material3 singleton holding shared node markers. */
 public class MaterialHelper {
     public static unnamed.MaterialHelper INSTANCE;
     public static Object instance;

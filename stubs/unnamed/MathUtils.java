@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's kotlin.math rounding (roundToInt, roundToLong) merged with Compose lerp and alignment helpers. */
 public class MathUtils {
     public float[] values;
     public MathUtils() {}

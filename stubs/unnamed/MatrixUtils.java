@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Matrix helpers (create a 4x4 float matrix, rotateZ). */
 public class MatrixUtils {
     public MatrixUtils() {}
     public static float[] create() { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Constraints (packed value with maxWidth). */
 public class MeasureConstraints {
     public Object value;
     public MeasureConstraints() {}

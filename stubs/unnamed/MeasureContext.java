@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MeasureScope (layout, toPx). */
 public class MeasureContext {
     public MeasureContext() {}
     public Object layout(int p0, int p1, unnamed.Placement p2, unnamed.PlacementBlock p3) { return null; }

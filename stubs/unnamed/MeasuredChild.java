@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Placeable (a measured child with width and height). */
 public class MeasuredChild {
     public int height;
     public int width;

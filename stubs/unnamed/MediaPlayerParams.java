@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LazyListState. */
 public class MediaPlayerParams {
     public Object awaitLayoutModifier;
     public Object beyondBoundsInfo;

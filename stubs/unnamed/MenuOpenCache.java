@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Outline, merged with Compose runtime and lifecycle-viewmodel-compose helpers (updateChangedFlags, viewModel). */
 public class MenuOpenCache {
     public static unnamed.sl1 icon;
     public MenuOpenCache() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose Material3's dropdown menu scope. */
 public class MenuScope {
     public MenuScope() {}
 }

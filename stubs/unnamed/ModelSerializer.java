@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's KSerializer of a route object. */
 public class ModelSerializer {
     public ModelSerializer() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Modifier. */
 public class Modifier {
     public Modifier() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's materializeModifier (ComposedModifier.kt). */
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
     public static unnamed.UiModifier materialize(unnamed.UiComposer p0, unnamed.UiModifier p1) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Modifier.Node. */
 public class ModifierNode {
     public ModifierNode() {}
 }

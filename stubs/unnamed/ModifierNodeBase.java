@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Modifier.Node (with its attached flag). */
 public class ModifierNodeBase {
     public boolean attached;
     public ModifierNodeBase() {}

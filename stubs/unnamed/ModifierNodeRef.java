@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Modifier.Node as linked in a node chain (kind sets, parent, child). */
 public class ModifierNodeRef {
     public int aggregateChildKindSet;
     public boolean isAttached;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX's ViewModel base, merged with flow stateIn and Compose modifier helpers. */
 public class ModifierResolver {
     public Object config;
     public Object systemState;

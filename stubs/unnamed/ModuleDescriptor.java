@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for navigation3's NavKey (the marker interface of navigation routes). */
 public interface ModuleDescriptor {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MovableContent. */
 public class MovableContentHolder {
     public MovableContentHolder() {}
 }

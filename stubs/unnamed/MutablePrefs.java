@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX DataStore's MutablePreferences. */
 public class MutablePrefs {
     public MutablePrefs() {}
     public unnamed.CompactMap asMap() { return null; }

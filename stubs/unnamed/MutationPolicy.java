@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotMutationPolicy. */
 public class MutationPolicy extends unnamed.ProviderScope {
     public MutationPolicy() {}
 }

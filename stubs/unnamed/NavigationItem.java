@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3 adaptive's NavigationSuiteItem. */
 public class NavigationItem {
     public unnamed.ItemAction action;
     public unnamed.ShapeHolder badge;

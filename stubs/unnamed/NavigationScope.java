@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3 adaptive's NavigationSuiteScope. */
 public class NavigationScope {
     public NavigationScope() {}
 }

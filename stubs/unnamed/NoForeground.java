@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextForegroundStyle.Unspecified. */
 public class NoForeground extends unnamed.TextForeground {
     public static unnamed.NoForeground INSTANCE;
     public NoForeground() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MutableVector of Modifier.Node. */
 public class NodeArray {
     public NodeArray() {}
     public NodeArray(int p0, unnamed.ModifierNodeRef[] p1) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposeUiNode.Constructor. */
 public class NodeConstructor {
     public NodeConstructor() {}
 }

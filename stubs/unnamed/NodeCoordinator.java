@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's NodeCoordinator. */
 public class NodeCoordinator {
     public unnamed.OwnedLayer layer;
     public unnamed.LayoutNode layoutNode;

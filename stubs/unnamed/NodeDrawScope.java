@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ContentDrawScope of a draw modifier node. */
 public class NodeDrawScope {
     public NodeDrawScope() {}
 }

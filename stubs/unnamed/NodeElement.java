@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ModifierNodeElement. */
 public class NodeElement<N extends unnamed.ModifierNode> {
     public NodeElement() {}
     public N createNode() { return null; }

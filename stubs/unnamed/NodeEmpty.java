@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose empty value marker. */
 public class NodeEmpty {
     public static Object EMPTY;
     public NodeEmpty() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposeUiNode companion (Constructor and the Set* node updaters). */
 public class NodeFields {
     public static unnamed.NodeAction applyKeyHash;
     public static unnamed.NodeFactory constructor;

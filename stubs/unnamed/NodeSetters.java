@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposeUiNode companion (Constructor and the Set* node updaters). */
 public class NodeSetters {
     public static unnamed.NodeConstructor CONSTRUCTOR;
     public static Object SET_KEY_HASH;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Updater (set, update and key-hash setting of a node). */
 public class NodeUpdater {
     public NodeUpdater() {}
     public static void apply(unnamed.Composer p0, Object p1) { }

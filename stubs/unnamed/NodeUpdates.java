@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Updater (set, update and key-hash setting of a node). */
 public class NodeUpdates {
     public NodeUpdates() {}
     public static void set(unnamed.NodeSetter p0, unnamed.ComposerHandle p1, Object p2) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's DelegatableNode helpers (requireLayoutNode, requireOwner) and materializeModifier. */
 public class NodeUtils {
     public NodeUtils() {}
     public static unnamed.ModifierChain materialize(unnamed.UiComposer p0, Object p1) { return null; }

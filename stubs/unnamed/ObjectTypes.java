@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Intrinsics.areEqual, merged with a screen-scaffold call. */
 public class ObjectTypes {
     public ObjectTypes() {}
     public static boolean areEqual(Object p0, Object p1) { return false; }

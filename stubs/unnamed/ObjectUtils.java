@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Intrinsics.areEqual and data-class toString/hashCode helpers. */
 public class ObjectUtils {
     public ObjectUtils() {}
     public static String appendWithSuffix(StringBuilder p0, int p1, char p2) { return null; }

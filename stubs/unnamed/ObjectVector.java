@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MutableVector (content array and size). */
 public class ObjectVector {
     public Object[] content;
     public int size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ObserverModifierNode. */
 public class ObserverNode {
     public unnamed.CallbackDelegate delegate;
     public unnamed.ObserverOwner owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's OwnerSnapshotObserver. */
 public class ObserverOwner {
     public Object callback;
     public boolean isDisposed;

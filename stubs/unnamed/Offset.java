@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's failure helpers (error and require-style checks, duplicate-id reports). */
 public class Offset {
     public Offset() {}
     public static void fail(String p0) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Offset arithmetic helpers. */
 public class OffsetMath {
     public OffsetMath() {}
     public static long computeOffset(Object p0, Object p1, Object p2, Object p3) { return 0; }

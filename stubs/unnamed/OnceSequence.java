@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's ConstrainedOnceSequence. */
 public class OnceSequence {
     public OnceSequence() {}
     public OnceSequence(unnamed.LineSequenceIterable p0) {}

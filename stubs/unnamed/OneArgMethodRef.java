@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's FunctionReferenceImpl (a bound one-argument method reference). */
 public class OneArgMethodRef {
     public OneArgMethodRef() {}
     public OneArgMethodRef(int p0, unnamed.ViewModelHolder p1, Class p2, String p3, String p4, int p5, int p6, int p7) {}

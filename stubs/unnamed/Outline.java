@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Density as used to build outlines (createPath, roundToPx). */
 public class Outline {
     public Outline() {}
     public Object createPath(int p0) { return null; }

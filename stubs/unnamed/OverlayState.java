@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose overlay scope's state holding its entries. */
 public class OverlayState {
     public java.util.List entries;
     public OverlayState() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's IntSize (a packed size value). */
 public class PackedSize {
     public long packedValue;
     public PackedSize() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's padding values read from window insets. */
 public class Padding {
     public Object bottom;
     public Object left;

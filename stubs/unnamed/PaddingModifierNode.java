@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's PaddingValuesModifier node. */
 public class PaddingModifierNode extends unnamed.ElementNode {
     public Object bottom;
     public Object left;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's padding values, and for DialogProperties in its two-boolean form. */
 public class PaddingState {
     public PaddingState() {}
     public PaddingState(boolean p0, boolean p1) {}

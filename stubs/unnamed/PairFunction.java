@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged Kotlin two-argument lambda class (kinds picked by index). */
 public class PairFunction {
     public PairFunction() {}
     public PairFunction(int p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged Play services Parcelable.Creator class (kinds picked by index). */
 public class ParcelCreators implements android.os.Parcelable.Creator {
     public ParcelCreators() {}
     public ParcelCreators(int p0) {}

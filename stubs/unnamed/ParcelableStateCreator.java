@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged Parcelable.Creator class (kinds picked by index). */
 public class ParcelableStateCreator<T> implements android.os.Parcelable.Creator<T> {
     public ParcelableStateCreator() {}
     public ParcelableStateCreator(int p0) {}

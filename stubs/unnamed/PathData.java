@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's list of PathNode. */
 public class PathData {
     public PathData() {}
     public unnamed.PathNode get(int p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's PathNode. */
 public class PathNode {
     public float[] points;
     public PathNode() {}

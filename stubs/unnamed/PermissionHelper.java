@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX core's ContextCompat.checkSelfPermission. */
 public class PermissionHelper {
     public PermissionHelper() {}
     public static int checkSelfPermission(android.content.Context p0, String p1) { return 0; }

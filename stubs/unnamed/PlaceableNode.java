@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LookaheadCapablePlaceable (alignment lines and position). */
 public class PlaceableNode {
     public Object placingForAlignment;
     public Object shallowPlacing;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Size (a packed value with Unspecified). */
 public class Placement {
     public static unnamed.Placement DEFAULT;
     public long packedValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's lazy item placement animation spec. */
 public class PlacementMode {
     public PlacementMode() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Placeable.PlacementScope. */
 public class PlacementScope {
     public PlacementScope() {}
 }

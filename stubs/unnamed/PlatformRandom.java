@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's AbstractPlatformRandom. */
 public class PlatformRandom {
     public PlatformRandom() {}
     public java.util.Random getRandom() { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's PlatformTextStyle. */
 public class PlatformStyleRef {
     public PlatformStyleRef() {}
 }

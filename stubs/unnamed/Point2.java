@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's WhitePoint of a color space. */
 public class Point2 {
     public float x;
     public float y;

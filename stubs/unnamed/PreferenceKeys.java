@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose CompositionLocal (LOCAL) and the composable content that reads it. */
 public class PreferenceKeys {
     public static Object LOCAL;
     public PreferenceKeys() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose and Material helpers the tree calls under one name (default icons, icon buttons, size packing). */
 public class PreviewSupport {
     public PreviewSupport() {}
     public static Object cancelIcon() { return null; }

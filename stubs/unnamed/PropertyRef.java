@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's KProperty reference, as delegated semantics properties use it. */
 public class PropertyRef {
     public PropertyRef() {}
 }

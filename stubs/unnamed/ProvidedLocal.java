@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose CompositionLocal that a local's default factory reads. */
 public class ProvidedLocal {
     public ProvidedLocal() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotMutationPolicy. */
 public class ProviderScope extends unnamed.SnapshotPolicy {
     public ProviderScope() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3's radio button, radio icon and color composables the tree calls under one name (it also caches the Telegram icon). */
 public class RadioControl {
     public static unnamed.IconVector telegramIcon;
     public RadioControl() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3's WideNavigationRailState. */
 public class RailState {
     public RailState() {}
 }

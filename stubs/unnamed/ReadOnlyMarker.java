@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's read-only collection marker interface (kotlin.jvm.internal.markers.KMappedMarker). */
 public class ReadOnlyMarker {
     public ReadOnlyMarker() {}
 }

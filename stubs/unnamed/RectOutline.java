@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Outline.Rectangle. */
 public class RectOutline extends unnamed.MenuOpenCache {
     public RectOutline() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SaveableStateRegistry, as rememberSaveable uses it. */
 public class Registry {
     public Registry() {}
 }

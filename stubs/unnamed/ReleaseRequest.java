@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library's release request handed to a completion lambda. */
 public class ReleaseRequest {
     public ReleaseRequest() {}
 }

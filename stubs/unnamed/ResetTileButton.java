@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's stringResource and related resource helpers, plus composables the tree calls under the same name (such as the reset-tiles button). */
 public class ResetTileButton {
     public ResetTileButton() {}
     public static String formattedStringResource(int p0, Object[] p1, unnamed.Composer p2) { return null; }

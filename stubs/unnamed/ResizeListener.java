@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LayoutAwareModifierNode.onRemeasured. */
 public interface ResizeListener {
     default void onResized(long p0) { }
 }

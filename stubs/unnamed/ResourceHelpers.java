@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's stringResource and text-direction helpers. */
 public class ResourceHelpers {
     public ResourceHelpers() {}
     public static Object stringResource(int p0, unnamed.Composer p1) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a continuation-like sink that a synchronous result resumes. */
 public class ResultSink {
     public ResultSink() {}
     public void resume(Object p0) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Rgb color space. */
 public class RgbColorSpace extends unnamed.ColorSpaceRef {
     public Object eotf;
     public Object max;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's RoundRect geometry. */
 public class RoundRectShape {
     public Object bottomLeftRadius;
     public Object bottomRightRadius;

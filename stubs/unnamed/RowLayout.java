@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Row measure-policy helpers (rowMeasurePolicy). */
 public class RowLayout {
     public RowLayout() {}
     public static unnamed.RowPolicy measurePolicy(Object p0, Object p1, unnamed.UiComposer p2, int p3) { return null; }

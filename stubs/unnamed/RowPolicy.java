@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Row measure policy. */
 public class RowPolicy {
     public RowPolicy() {}
 }

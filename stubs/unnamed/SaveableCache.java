@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's saveable value cache (get/put by key). */
 public class SaveableCache {
     public SaveableCache() {}
     public Object get(Object p0) { return null; }

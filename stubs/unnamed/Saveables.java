@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's rememberSaveable. */
 public class Saveables {
     public Saveables() {}
     public static unnamed.StateBox rememberSaveable(Object[] p0, unnamed.Thunk p1, unnamed.UiComposer p2, int p3) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library object that holds a saved-state saver. */
 public class SavedStateHolder {
     public unnamed.StateSaver saver;
     public SavedStateHolder() {}

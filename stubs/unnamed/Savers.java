@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose text's built-in Savers (annotated string, span style, locale, text unit). */
 public class Savers {
     public static unnamed.Saver annotationSaver;
     public static unnamed.Saver annotationsSaver;

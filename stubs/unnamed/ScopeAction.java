@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for a kotlinx flow scope action (a two-argument suspend function). */
 public interface ScopeAction extends unnamed.TwoArgFunction {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Density. */
 public class ScreenDensity {
     public ScreenDensity() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin and Compose helpers the tree calls under one name (mapOf, lazy, list and scroll binding). */
 public class ScrollHelper {
     public ScrollHelper() {}
     public static void bindList(unnamed.ListItemContent p0, unnamed.Composer p1, int p2) { }

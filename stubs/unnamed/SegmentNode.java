@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's ConcurrentLinkedListNode (a segment with an id). */
 public class SegmentNode {
     public long id;
     public SegmentNode() {}

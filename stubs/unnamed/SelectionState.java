@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's text field selection state. */
 public class SelectionState {
     public SelectionState() {}
     public void enterSelectionMode(boolean p0) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's AbstractMap, which prints itself as "(this Map)". */
 public class SelfAwareMap {
     public SelfAwareMap() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SemanticsProperties keys. */
 public class SemanticsKeys {
     public static unnamed.SemanticsKey LOOKUP_KEY;
     public static Object PRIMARY_MARKER;

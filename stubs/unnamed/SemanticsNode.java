@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SemanticsNode. */
 public class SemanticsNode {
     public SemanticsNode() {}
     public unnamed.SemanticsConfig getConfig() { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's SerializersModule. */
 public class SerialModule {
     public SerialModule() {}
 }

@@ -1,3 +1,4 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's @Serializable annotation. */
 public @interface SerializableType {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Firebase Sessions' SessionDataSerializer, which holds the SessionGenerator. */
 public class SessionDataSerializer {
     public unnamed.SessionGenerator generator;
     public SessionDataSerializer() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ComposeUiNode setters and ProvidableCompositionLocal (provides). */
 public class SetterBlock extends unnamed.NodeSetter implements unnamed.ValueProvider {
     public SetterBlock() {}
     public SetterBlock(Object p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's text Shadow as a SpanStyle field. */
 public class ShadowRef {
     public ShadowRef() {}
 }

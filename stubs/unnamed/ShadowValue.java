@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's text Shadow as its saver restores it (blur radius, color, offset). */
 public class ShadowValue {
     public static Object Companion;
     public ShadowValue() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's size modifiers (size, fillMaxWidth, padding). */
 public class SizeModifiers {
     public static unnamed.ModifierValue MODIFIER;
     public static unnamed.ModifierChain base;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Constraints and IntSize helpers (copy, min and max, equality). */
 public class SizeUtils {
     public long packed;
     public SizeUtils() {}

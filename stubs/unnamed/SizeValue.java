@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's IntSize. */
 public class SizeValue {
     public SizeValue() {}
     public SizeValue(long p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotKt (current snapshot, readable and overwritable records, lock). */
 public class SnapshotKt {
     public static Object lock;
     public SnapshotKt() {}

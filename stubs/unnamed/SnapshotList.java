@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SnapshotStateList. */
 public class SnapshotList {
     public SnapshotList() {}
     public void addAll(Object p0) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's snapshot lock object. */
 public class SnapshotLock {
     public SnapshotLock() {}
 }

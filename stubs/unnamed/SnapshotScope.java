@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Snapshot.makeCurrent and restoreCurrent helpers. */
 public class SnapshotScope {
     public SnapshotScope() {}
     public static unnamed.SnapshotHandle current() { return null; }

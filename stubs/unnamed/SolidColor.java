@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SolidColor brush. */
 public class SolidColor {
     public Object color;
     public SolidColor() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the result of Compose's Arrangement.spacedBy. */
 public class SpacingArrangement {
     public SpacingArrangement() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material3 layout tokens (paddings and spacings in dp). */
 public class SpacingTokens {
     public static float DEFAULT;
     public static float HORIZONTAL;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged grab-bag of library helpers (lifecycleScope, color alpha, Orientation.Vertical), with a mend that renders a settings sub-screen. */
 public class SpanConverter {
     public static unnamed.Orientation Vertical;
     public SpanConverter() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's GridItemSpan. */
 public class SpanFormatter {
     public SpanFormatter() {}
     public SpanFormatter(Object p0) {}

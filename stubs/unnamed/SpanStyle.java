@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SpanStyle. */
 public class SpanStyle {
     public long color;
     public SpanStyle() {}

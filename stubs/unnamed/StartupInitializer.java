@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX Startup's Initializer. */
 public interface StartupInitializer extends unnamed.AppInitializer<Object> {
     default java.util.List getModules() { return null; }
     default Object init(android.content.Context p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Interaction. */
 public class StateEvent {
     public StateEvent() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MutableState (a SnapshotMutableState), also used where kotlinx's StateFlow is held. */
 public interface StateHolder extends unnamed.ValueSource, unnamed.StateValue {
     public static final unnamed.ValueFactory factory = null;
     public static final Object value = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's StateObjectImpl. */
 public class StateObjectBase {
     public StateObjectBase() {}
     public int hashCode() { return 0; }

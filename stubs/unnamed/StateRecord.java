@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's StateRecord. */
 public class StateRecord {
     public StateRecord() {}
 }

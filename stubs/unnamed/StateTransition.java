@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a lifecycle state transition of navigation destinations. */
 public class StateTransition {
     public StateTransition() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's collectAsState helpers. */
 public class StateUtils {
     public StateUtils() {}
     public static unnamed.StateBox collectAsState(Object p0, Object p1, unnamed.UiComposer p2, int p3) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's lazy list sticky-item placement. */
 public class StickyPlacement {
     public StickyPlacement() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a store remembered in composition (a ViewModelStore). */
 public class Store {
     public Store() {}
 }

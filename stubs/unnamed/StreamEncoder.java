@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx-serialization's StreamingJsonEncoder. */
 public class StreamEncoder {
     public StreamEncoder() {}
     public StreamEncoder(unnamed.CharWriter p0, unnamed.JsonCodec p1, unnamed.JsonMode p2, unnamed.StreamEncoder[] p3) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's string extensions (isBlank, substringAfter, trim). */
 public class StringExtensions {
     public StringExtensions() {}
     public static boolean isBlank(String p0) { return false; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's SpanStyle as copied with all its fields. */
 public class StyleRequest {
     public long background;
     public unnamed.FontFamilyRef fontFamily;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextStyle. */
 public class StyleSpec {
     public StyleSpec() {}
 }

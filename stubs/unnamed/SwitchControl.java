@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a merged grab-bag of library helpers (coerceIn, Offset x and y, Material3 switch content). */
 public class SwitchControl {
     public SwitchControl() {}
     public static int clamp(int p0, int p1, int p2) { return 0; }

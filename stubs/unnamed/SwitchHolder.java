@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for navigation3's NavEntryDecorator. */
 public class SwitchHolder extends unnamed.EntryDecorator {
     public unnamed.ShapeHolder control;
     public SwitchHolder() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's CoroutineDispatcher. */
 public class TaskDispatcher {
     public TaskDispatcher() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library task queue. */
 public class TaskQueue {
     public TaskQueue() {}
     public void enqueue(unnamed.QueueTask p0) { }

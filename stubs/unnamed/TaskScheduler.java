@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library task scheduler. */
 public class TaskScheduler extends unnamed.TaskOwner {
     public TaskScheduler() {}
 }

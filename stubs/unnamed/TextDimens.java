@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Material3 padding dimension. */
 public class TextDimens {
     public static float SMALL;
     public TextDimens() {}

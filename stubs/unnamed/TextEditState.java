@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's text field edit state (edit buffer, selection, composition). */
 public class TextEditState {
     public Object buffer;
     public Object composition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextFieldValue. */
 public class TextFieldValue {
     public unnamed.TextRange composition;
     public Object hintStyle;

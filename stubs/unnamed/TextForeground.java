@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextForegroundStyle (color, brush and alpha of a text style). */
 public class TextForeground {
     public TextForeground() {}
     public float getAlpha() { return 0; }

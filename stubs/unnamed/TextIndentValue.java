@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextIndent (first-line and rest-line indents). */
 public class TextIndentValue {
     public static Object Companion;
     public TextIndentValue() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose internal type, used both as the derived-state calculation stack and as a text layout result. */
 public class TextLayout {
     public TextLayout() {}
 }

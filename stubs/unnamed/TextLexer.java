@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's JSON string lexer. */
 public class TextLexer {
     public int position;
     public TextLexer() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextRange (selection start and end packed in a long). */
 public class TextRange {
     public Object packed;
     public TextRange() {}

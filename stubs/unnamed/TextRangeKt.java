@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged class of Compose helpers (the TextRange factory and Updater.set / setCompositeKeyHash). */
 public class TextRangeKt {
     public TextRangeKt() {}
     public static void applyUpdate(unnamed.Composer p0, Object p1) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextRange accessors on the packed long (start, end, reversed). */
 public class TextRanges {
     public static int defaultIndex;
     public TextRanges() {}

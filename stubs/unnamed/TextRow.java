@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged class of Compose runtime helpers (effects, remember, CompositionLocal reads) and kotlinx serialization checks. */
 public class TextRow {
     public static Object floatConverter;
     public TextRow() {}

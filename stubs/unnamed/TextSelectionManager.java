@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose foundation's TextFieldSelectionManager. */
 public class TextSelectionManager {
     public unnamed.TextFieldCallbacks callbacks;
     public boolean editable;

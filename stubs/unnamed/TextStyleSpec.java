@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextStyle (with its SpanStyle and merge). */
 public class TextStyleSpec {
     public unnamed.SpanStyle span;
     public TextStyleSpec() {}

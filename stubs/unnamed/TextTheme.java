@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the Compose text-style theme object read from TextLocals.textStyle. */
 public class TextTheme {
     public Object labelStyle;
     public unnamed.TextStyleSpec primary;

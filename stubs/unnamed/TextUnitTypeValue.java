@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextUnitType (boxed packed value). */
 public class TextUnitTypeValue extends unnamed.UnitType {
     public Object packed;
     public TextUnitTypeValue() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextUnit (packed long, types table, Unspecified). */
 public class TextUnitValue {
     public static unnamed.TextUnitTypeValue[] TYPES;
     public static long UNSPECIFIED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's TextUnit factory helpers (pack, fromInt, same-type check). */
 public class TextUnits {
     public TextUnits() {}
     public static void checkSameType(long p0, long p1) { }

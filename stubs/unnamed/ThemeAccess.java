@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a holder of Compose ui CompositionLocals (LocalUriHandler, LocalLayoutDirection and others). */
 public class ThemeAccess {
     public static unnamed.ThemeAccess INSTANCE;
     public static Object LOCAL_URI_HANDLER;

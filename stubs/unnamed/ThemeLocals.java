@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3 CompositionLocals (LocalColorScheme and related). */
 public class ThemeLocals {
     public static Object COLORS;
     public static Object LOCAL_THEME;

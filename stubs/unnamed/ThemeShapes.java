@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3's Shapes (medium, large). */
 public class ThemeShapes {
     public unnamed.ShapeRef large;
     public ThemeShapes() {}

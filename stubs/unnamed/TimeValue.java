@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Offset as a boxed packed long. */
 public class TimeValue {
     public long packed;
     public long value;

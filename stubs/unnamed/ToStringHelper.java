@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Play services' Objects.ToStringHelper. */
 public class ToStringHelper {
     public ToStringHelper() {}
     public ToStringHelper(unnamed.TelemetryVersion p0) {}

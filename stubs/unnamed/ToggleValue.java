@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ToggleableState (On, Off). */
 public class ToggleValue {
     public static Object OFF;
     public static Object ON;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Triple. */
 public class Triple {
     public Object first;
     public Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's SerialDescriptor. */
 public class TypeDescriptor {
     public TypeDescriptor() {}
     public boolean isNullable() { return false; }

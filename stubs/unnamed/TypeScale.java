@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3's Typography (body style). */
 public class TypeScale {
     public unnamed.TextStyleSpec body;
     public TypeScale() {}

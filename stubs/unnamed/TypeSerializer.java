@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's KSerializer. */
 public class TypeSerializer {
     public TypeSerializer() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose ui's FontFamily.Resolver. */
 public class TypefaceLoader {
     public TypefaceLoader() {}
     public unnamed.TypefaceResult load(unnamed.FontFamilyRef p0, unnamed.FontWeightRef p1, int p2, int p3) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose ui's TypefaceRequest. */
 public class TypefaceRequest {
     public Object cacheKey;
     public int fontStyle;

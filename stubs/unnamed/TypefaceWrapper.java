@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a Compose internal wrapper (a typeface result with fallback, also the snapshot read context). */
 public class TypefaceWrapper {
     public Object typeface;
     public TypefaceWrapper() {}

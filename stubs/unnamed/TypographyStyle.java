@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3's Typography (all type-scale styles). */
 public class TypographyStyle {
     public unnamed.TextStyleSpec color;
     public TypographyStyle() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose ui's LocalDensity holder. */
 public class UiLocals {
     public static Object localDensity;
     public UiLocals() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Function1. */
 public class UnaryFunction {
     public UnaryFunction() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for AndroidX core's ViewCompat.UnhandledKeyEventManager. */
 public class UnhandledKeyEventManager {
     public android.util.SparseArray capturedKeys;
     public java.lang.ref.Reference lastDispatchedEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Unit. */
 public class Unit {
     public static Object INSTANCE;
     public Unit() {}

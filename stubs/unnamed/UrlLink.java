@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's LinkAnnotation.Url. */
 public class UrlLink {
     public UrlLink() {}
     public UrlLink(String p0, unnamed.LinkStyles p1) {}

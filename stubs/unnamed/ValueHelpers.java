@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's enum ordinal lookup (a when-mapping helper). */
 public class ValueHelpers {
     public ValueHelpers() {}
     public static int ordinalOf(Object p0) { return 0; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's MutableState (a value holder read with getValue). */
 public class ValueHolder {
     public ValueHolder() {}
     public ValueHolder(long p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Kotlin's Pair. */
 public class ValuePair {
     public Object first;
     public Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx.serialization's KSerializer. */
 public interface ValueSerializer extends unnamed.ElementSerializer {
     default unnamed.TypeDescriptor descriptor() { return null; }
     default unnamed.TypeDescriptor getDescriptor() { return null; }

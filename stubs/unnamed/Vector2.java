@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose animation's AnimationVector2D. */
 public class Vector2 {
     public Object v1;
     public Object v2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ImageVector.Builder. */
 public class VectorImageBuilder {
     public VectorImageBuilder() {}
     public VectorImageBuilder(String p0, float p1, float p2, float p3, float p4, int p5, int p6, boolean p7, int p8) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Alignment.Vertical. */
 public class VerticalAlignment {
     public VerticalAlignment() {}
 }

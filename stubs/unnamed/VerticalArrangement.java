@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's Arrangement.Vertical. */
 public class VerticalArrangement {
     public VerticalArrangement() {}
 }

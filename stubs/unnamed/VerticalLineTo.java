@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's PathNode.VerticalTo. */
 public class VerticalLineTo {
     public VerticalLineTo() {}
     public VerticalLineTo(float p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for an R8-merged class of library helpers (Compose border stroke and view-model factory, Kotlin File.readText) that also carries some row composables. */
 public class ViewUpdater {
     public static unnamed.ShapeHolder primaryShape;
     public static unnamed.ShapeHolder secondaryShape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Material 3 adaptive's WindowAdaptiveInfo (window size class and posture). */
 public class WindowInfoHolder {
     public unnamed.WindowSizeClass windowSizeClass;
     public WindowInfoHolder() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Compose's ImageVector.Builder under its obfuscated name. */
 public class rl1 {
     public rl1() {}
     public rl1(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}

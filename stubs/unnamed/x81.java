@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for kotlinx's Flow under its obfuscated name. */
 public class x81 {
     public x81() {}
 }

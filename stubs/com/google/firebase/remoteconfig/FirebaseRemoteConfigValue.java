@@ -1,5 +1,6 @@
 package com.google.firebase.remoteconfig;
 
+/** Stand-in for Firebase Remote Config's FirebaseRemoteConfigValue. */
 public interface FirebaseRemoteConfigValue {
     default long asLong() { return 0L; }
     default double asDouble() { return 0.0; }

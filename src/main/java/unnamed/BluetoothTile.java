@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Connectivity screen's Bluetooth tile that shows the connected devices. */
+public class BluetoothTile {
+    public unnamed.SettingsStore context;
+    public BluetoothTile() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Camera screen's content for one camera. */
+public class CameraContent {
+    public CameraContent() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Camera screen's holder of one camera's details. */
+public class CameraHolder {
+    public CameraHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Camera screen's source of camera information. */
+public class CameraInfoSource {
+    public CameraInfoSource() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's dump-command registry in its component graph. */
+public class Clock extends unnamed.CommandRegistry {
+    public Clock() {}
+}

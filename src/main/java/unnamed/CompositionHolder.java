@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The CPU usage tile's state; CoreUsageSummary is its loaded form. */
+public class CompositionHolder {
+    public CompositionHolder() {}
+}

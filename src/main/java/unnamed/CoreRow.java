@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One CPU core's row (index, value and detail) on the Hardware screen. */
+public class CoreRow {
+    public Object detail;
+    public int index;
+    public Object value;
+    public CoreRow() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dashboard content's model, drawn by DialogHelper.dashboardContent. */
+public class DashboardSpec {
+    public DashboardSpec() {}
+}

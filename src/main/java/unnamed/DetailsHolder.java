@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A card's details, drawn by StateFactory.showDetails. */
+public class DetailsHolder {
+    public DetailsHolder() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display information repository's interface, implemented by DisplayInfoRepository. */
+public interface DisplayRepository {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reader of a feature flag's current value from the app's flag value store. */
+public class FlagReader {
+    public unnamed.FlagValueStore store;
+    public FlagReader() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Restart block of the Hardware screen composable. */
+public class HardwareScreenBlock {
+    public HardwareScreenBlock() {}
+    public HardwareScreenBlock(unnamed.HardwareViewModel p0, unnamed.Thunk p1, int p2, int p3) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the device-info value shown when a property is unavailable. */
+public class InfoDefaults {
+    public static unnamed.InfoValue UNAVAILABLE;
+    public InfoDefaults() {}
+}

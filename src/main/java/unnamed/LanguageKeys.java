@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Preference key of the app's language setting. */
+public class LanguageKeys {
+    public static Object language;
+    public LanguageKeys() {}
+}

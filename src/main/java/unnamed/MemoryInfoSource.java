@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Memory screen's source of memory information. */
+public class MemoryInfoSource {
+    public MemoryInfoSource() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Network screen's detail item, reading the network state from the network repository. */
+public class NetworkDetailItem {
+    public Object dataSource;
+    public NetworkDetailItem() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Summary of a device-info item (the base of SummarySpecImpl). */
+public class SummarySpec {
+    public SummarySpec() {}
+}

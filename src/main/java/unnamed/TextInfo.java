@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A device-info value holding display text, such as the security patch date or the kernel version. */
+public class TextInfo extends unnamed.InfoValue {
+    public TextInfo() {}
+    public TextInfo(String p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Appearance settings source telling whether dynamic color is enabled. */
+public class ThemeSettings {
+    public ThemeSettings() {}
+    public boolean isDynamicColorEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of the five contributors the dependency graph collects into a list. */
+public class Validator {
+    public Validator() {}
+}

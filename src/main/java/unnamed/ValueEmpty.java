@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty result of the app's data sources when a value is unavailable. */
+public class ValueEmpty extends unnamed.ResultValue {
+    public static unnamed.ResultValue INSTANCE;
+    public ValueEmpty() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Source of the Wi-Fi band item (its network repository). */
+public class WifiBandItem {
+    public Object dataSource;
+    public WifiBandItem() {}
+}

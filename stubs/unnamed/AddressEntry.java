@@ -1,6 +1,0 @@
-package unnamed;
-
-public class AddressEntry {
-    public Object address;
-    public AddressEntry() {}
-}

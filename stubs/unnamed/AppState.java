@@ -1,5 +1,0 @@
-package unnamed;
-
-public class AppState extends unnamed.WifiStatusSource {
-    public AppState() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class AspectRatio {
-    public AspectRatio() {}
-    public AspectRatio(String p0, String p1) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BatteryListener {
-    public unnamed.ComponentState owner;
-    public BatteryListener() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BatterySource {
-    public unnamed.FloatHolder state;
-    public BatterySource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BluetoothTile {
-    public unnamed.SettingsStore context;
-    public BluetoothTile() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class CameraContext {
-    public Object cameraSource;
-    public unnamed.SettingsStore context;
-    public CameraContext() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class CameraProperty {
-    public static java.util.List<unnamed.CameraProperty> ALL;
-    public static unnamed.CameraProperty UNKNOWN;
-    public int id;
-    public CameraProperty() {}
-}

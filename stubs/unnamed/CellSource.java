@@ -1,6 +1,0 @@
-package unnamed;
-
-public class CellSource {
-    public CellSource() {}
-    public unnamed.Tile current() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Clock extends unnamed.CommandRegistry {
-    public Clock() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ComposeCallback {
-    public ComposeCallback() {}
-    public ComposeCallback(unnamed.UiComposer p0, unnamed.StateBox p1, unnamed.StateBox p2, int p3) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ConfirmContent {
-    public ConfirmContent() {}
-    public ConfirmContent(unnamed.RememberedRef p0, unnamed.SheetState p1, unnamed.Callback p2, unnamed.StateBox p3, int p4) {}
-}

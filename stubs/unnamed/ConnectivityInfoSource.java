@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ConnectivityInfoSource {
-    public ConnectivityInfoSource() {}
-}

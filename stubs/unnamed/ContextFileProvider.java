@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ContextFileProvider {
-    public ContextFileProvider() {}
-    public ContextFileProvider(android.content.Context p0, int p1) {}
-}

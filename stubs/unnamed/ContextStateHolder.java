@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ContextStateHolder {
-    public Object flow;
-    public ContextStateHolder() {}
-    public ContextStateHolder(android.content.Context p0, unnamed.ScreenParams p1, unnamed.TaskScope p2) {}
-}

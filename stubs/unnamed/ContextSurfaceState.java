@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ContextSurfaceState {
-    public Object message;
-    public Object visible;
-    public ContextSurfaceState() {}
-    public ContextSurfaceState(android.content.Context p0, unnamed.ContextSource p1, unnamed.RememberedRef p2) {}
-}

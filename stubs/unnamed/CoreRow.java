@@ -1,8 +1,0 @@
-package unnamed;
-
-public class CoreRow {
-    public Object detail;
-    public int index;
-    public Object value;
-    public CoreRow() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class CoreUsageSummary extends unnamed.CompositionHolder {
-    public Object usage;
-    public CoreUsageSummary() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class CpuAbiItem {
-    public Object dataSource;
-    public CpuAbiItem() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class CpuCore {
-    public String maxFrequency;
-    public String minFrequency;
-    public CpuCore() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class CpuFrequencyHolder {
-    public Object cpuReader;
-    public CpuFrequencyHolder() {}
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class CpuInfoSource {
-    public Iterable cores;
-    public CpuInfoSource() {}
-    public static long readCurrent() { return 0; }
-    public static long readMax() { return 0; }
-    public static long readMin() { return 0; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DashboardBlock {
-    public DashboardBlock() {}
-    public DashboardBlock(unnamed.DashboardState p0, unnamed.Thunk p1, unnamed.Callback p2, int p3, int p4) {}
-}

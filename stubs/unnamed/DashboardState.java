@@ -1,7 +1,0 @@
-package unnamed;
-
-public class DashboardState {
-    public unnamed.CheckBoxHolder checkBoxes;
-    public Object toggle;
-    public DashboardState() {}
-}

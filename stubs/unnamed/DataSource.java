@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DataSource extends unnamed.DeviceInfoSource {
-    public DataSource() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class DataStoreFactory {
-    public static unnamed.DataStoreFactory DEFAULT;
-    public DataStoreFactory() {}
-    public unnamed.DataMigration migrationFor(android.content.Context p0) { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DeviceInfoSource {
-    public boolean supported;
-    public DeviceInfoSource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DialogHelper {
-    public DialogHelper() {}
-    public static void dashboardContent(unnamed.DashboardSpec p0, unnamed.ActionState p1, unnamed.Composer p2, int p3) { }
-}

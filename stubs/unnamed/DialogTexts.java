@@ -1,7 +1,0 @@
-package unnamed;
-
-public class DialogTexts {
-    public static Object text;
-    public static Object title;
-    public DialogTexts() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DisplayHolder {
-    public Object displayInfo;
-    public DisplayHolder() {}
-}

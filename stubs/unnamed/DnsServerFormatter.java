@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DnsServerFormatter {
-    public static Object INSTANCE;
-    public DnsServerFormatter() {}
-}

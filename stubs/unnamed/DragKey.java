@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DragKey {
-    public DragKey() {}
-    public DragKey(int p0) {}
-}

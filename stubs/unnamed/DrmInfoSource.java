@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DrmInfoSource {
-    public unnamed.DrmInfoHolder drmInfo;
-    public DrmInfoSource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DrmPageRestarter {
-    public DrmPageRestarter() {}
-    public DrmPageRestarter(unnamed.Thunk p0, unnamed.ViewModel p1, int p2, int p3) {}
-}

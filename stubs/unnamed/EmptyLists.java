@@ -1,7 +1,0 @@
-package unnamed;
-
-public class EmptyLists {
-    public static Object LOCK;
-    public EmptyLists() {}
-    public EmptyLists(android.content.Context p0) {}
-}

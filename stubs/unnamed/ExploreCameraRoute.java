@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreCameraRoute {
-    public static unnamed.ExploreCameraRoute INSTANCE;
-    public ExploreCameraRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreConnectivityRoute {
-    public static unnamed.ExploreConnectivityRoute INSTANCE;
-    public ExploreConnectivityRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreHubRoute {
-    public static unnamed.ExploreHubRoute INSTANCE;
-    public ExploreHubRoute() {}
-}

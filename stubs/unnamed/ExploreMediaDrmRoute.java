@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreMediaDrmRoute {
-    public static unnamed.ExploreMediaDrmRoute INSTANCE;
-    public ExploreMediaDrmRoute() {}
-}

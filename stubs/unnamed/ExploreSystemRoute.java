@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExploreSystemRoute {
-    public static unnamed.ExploreSystemRoute INSTANCE;
-    public ExploreSystemRoute() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ExtraModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public ExtraModule() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FaceFlowHolder {
-    public Object systemState;
-    public FaceFlowHolder() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class FeatureProbe {
-    public Object context;
-    public Object displayInfo;
-    public FeatureProbe() {}
-    public Object formatSupport(unnamed.ValueState p0, Object p1, int p2, int p3) { return null; }
-}

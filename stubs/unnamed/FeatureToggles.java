@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FeatureToggles {
-    public static unnamed.FeatureFlags instance;
-    public FeatureToggles() {}
-}

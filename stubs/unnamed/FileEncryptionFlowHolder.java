@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FileEncryptionFlowHolder {
-    public Object systemState;
-    public FileEncryptionFlowHolder() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class FileEncryptionProbe {
-    public Object context;
-    public Object displayInfo;
-    public FileEncryptionProbe() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FingerprintFlowHolder {
-    public Object systemState;
-    public FingerprintFlowHolder() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class FingerprintProbe {
-    public Object context;
-    public Object displayInfo;
-    public FingerprintProbe() {}
-}

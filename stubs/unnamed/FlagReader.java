@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FlagReader {
-    public unnamed.FlagValueStore store;
-    public FlagReader() {}
-}

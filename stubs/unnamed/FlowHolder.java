@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FlowHolder {
-    public Object systemState;
-    public FlowHolder() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GatewayHolder {
-    public Object wifiSource;
-    public GatewayHolder() {}
-}

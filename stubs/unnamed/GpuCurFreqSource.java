@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GpuCurFreqSource {
-    public Object cpuReader;
-    public GpuCurFreqSource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GpuGovernorSource {
-    public Object cpuReader;
-    public GpuGovernorSource() {}
-}

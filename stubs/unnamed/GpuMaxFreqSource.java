@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GpuMaxFreqSource {
-    public Object cpuReader;
-    public GpuMaxFreqSource() {}
-}

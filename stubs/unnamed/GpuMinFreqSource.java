@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GpuMinFreqSource {
-    public Object cpuReader;
-    public GpuMinFreqSource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GridCellItem {
-    public GridCellItem() {}
-    public Object cellSize() { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class GridContent {
-    public GridContent() {}
-    public GridContent(unnamed.Callback p0, unnamed.ListHolder p1, unnamed.StateBox p2, int p3) {}
-}

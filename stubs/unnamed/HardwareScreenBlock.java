@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HardwareScreenBlock {
-    public HardwareScreenBlock() {}
-    public HardwareScreenBlock(unnamed.HardwareViewModel p0, unnamed.Thunk p1, int p2, int p3) {}
-}

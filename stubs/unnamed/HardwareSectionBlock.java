@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HardwareSectionBlock {
-    public HardwareSectionBlock() {}
-    public HardwareSectionBlock(unnamed.Thunk p0, unnamed.HardwareItem p1, int p2, int p3) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HardwareViewModel {
-    public unnamed.HardwareItem hardware;
-    public HardwareViewModel() {}
-}

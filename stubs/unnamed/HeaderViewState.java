@@ -1,8 +1,0 @@
-package unnamed;
-
-public class HeaderViewState {
-    public Object message;
-    public Object visible;
-    public HeaderViewState() {}
-    public HeaderViewState(android.content.Context p0, unnamed.HeaderState p1, unnamed.RememberedRef p2) {}
-}

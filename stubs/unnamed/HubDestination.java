@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface HubDestination {
-    default unnamed.HubItem hubItem() { return null; }
-}

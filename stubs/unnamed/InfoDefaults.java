@@ -1,6 +1,0 @@
-package unnamed;
-
-public class InfoDefaults {
-    public static unnamed.InfoValue UNAVAILABLE;
-    public InfoDefaults() {}
-}

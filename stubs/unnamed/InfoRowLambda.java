@@ -1,6 +1,0 @@
-package unnamed;
-
-public class InfoRowLambda {
-    public InfoRowLambda() {}
-    public InfoRowLambda(unnamed.InfoSource p0, int p1, int p2) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class InfoViewModel {
-    public unnamed.InfoViewState state;
-    public InfoViewModel() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ItemsChangedEffect {
-    public ItemsChangedEffect() {}
-    public ItemsChangedEffect(unnamed.ListHolder p0, java.util.List p1, unnamed.Callback p2, Object p3, int p4) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LabelRes {
-    public Object resId;
-    public LabelRes() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LanguageItem {
-    public Object dataSource;
-    public LanguageItem() {}
-}

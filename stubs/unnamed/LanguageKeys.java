@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LanguageKeys {
-    public static Object language;
-    public LanguageKeys() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class LinkSpeedItem {
-    public Object dataSource;
-    public LinkSpeedItem() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ListCodec {
-    public static Object INSTANCE;
-    public ListCodec() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ListKeys {
-    public static Object entries;
-    public ListKeys() {}
-}

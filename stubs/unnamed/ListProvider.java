@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ListProvider {
-    public ListProvider() {}
-    public ListProvider(Object p0) {}
-}

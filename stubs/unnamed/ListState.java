@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ListState {
-    public Object message;
-    public Object visible;
-    public ListState() {}
-    public ListState(android.content.Context p0, unnamed.ListItem p1, unnamed.RememberedRef p2) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Mapper {
-    public Mapper() {}
-    public Mapper(android.content.Context p0) {}
-}

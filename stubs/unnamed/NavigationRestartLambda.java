@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NavigationRestartLambda {
-    public NavigationRestartLambda() {}
-    public NavigationRestartLambda(unnamed.Callback p0, unnamed.ModifierChain p1, unnamed.AdaptiveInfo p2, boolean p3, unnamed.ShapeHolder p4, int p5) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NetworkDetailItem {
-    public Object dataSource;
-    public NetworkDetailItem() {}
-}

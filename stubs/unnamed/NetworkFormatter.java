@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NetworkFormatter {
-    public NetworkFormatter() {}
-    public static String formatIp(int p0) { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NoOpMigration {
-    public static unnamed.DataMigration INSTANCE;
-    public NoOpMigration() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NoOpVibrator {
-    public static Object INSTANCE;
-    public NoOpVibrator() {}
-}

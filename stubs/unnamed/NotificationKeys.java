@@ -1,7 +1,0 @@
-package unnamed;
-
-public class NotificationKeys {
-    public static Object analytics;
-    public static unnamed.PreferenceKey notifications;
-    public NotificationKeys() {}
-}

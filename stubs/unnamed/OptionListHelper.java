@@ -1,7 +1,0 @@
-package unnamed;
-
-public class OptionListHelper {
-    public OptionListHelper() {}
-    public static void renderOptions(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-    public static void renderOptionsHeader(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-}

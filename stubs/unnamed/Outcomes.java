@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Outcomes {
-    public Outcomes() {}
-    public static <T> T getOrDefault(unnamed.Outcome p0, T p1) { return null; }
-}

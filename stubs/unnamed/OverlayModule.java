@@ -1,6 +1,0 @@
-package unnamed;
-
-public class OverlayModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public OverlayModule() {}
-}

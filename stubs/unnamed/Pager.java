@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Pager {
-    public Pager() {}
-    public Pager(android.content.Context p0) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PathFlowHolder {
-    public Object systemState;
-    public PathFlowHolder() {}
-}

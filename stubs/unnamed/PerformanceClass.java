@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PerformanceClass {
-    public static unnamed.PerformanceClass Two;
-    public PerformanceClass() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PerformanceClassSupported {
-    public PerformanceClassSupported() {}
-    public PerformanceClassSupported(String p0) {}
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class PlugType {
-    public static unnamed.PlugType AC;
-    public static unnamed.PlugType UNKNOWN;
-    public static unnamed.PlugType USB;
-    public static unnamed.PlugType WIRELESS;
-    public PlugType() {}
-}

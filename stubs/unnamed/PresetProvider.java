@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PresetProvider {
-    public PresetProvider() {}
-    public PresetProvider(int p0) {}
-}

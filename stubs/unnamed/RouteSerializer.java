@@ -1,6 +1,0 @@
-package unnamed;
-
-public class RouteSerializer {
-    public static Object INSTANCE;
-    public RouteSerializer() {}
-}

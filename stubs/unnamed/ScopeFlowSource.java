@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ScopeFlowSource {
-    public Object systemState;
-    public ScopeFlowSource() {}
-}

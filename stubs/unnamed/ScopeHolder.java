@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ScopeHolder {
-    public Object systemState;
-    public ScopeHolder() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SerializerFactory {
-    public SerializerFactory() {}
-    public SerializerFactory(int p0) {}
-}

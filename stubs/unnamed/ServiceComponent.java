@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ServiceComponent extends unnamed.AppComponent {
-    public ServiceComponent() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ServiceHolder {
-    public android.content.Context context;
-    public ServiceHolder() {}
-}

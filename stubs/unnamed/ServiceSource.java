@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ServiceSource {
-    public android.content.Context context;
-    public ServiceSource() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SessionController extends unnamed.Startable {
-    public SessionController() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SessionRestarter {
-    public SessionRestarter() {}
-    public SessionRestarter(unnamed.MediaSession p0, int p1, int p2) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SettingCodec {
-    public SettingCodec() {}
-    public SettingCodec(int p0) {}
-}

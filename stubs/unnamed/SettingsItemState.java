@@ -1,8 +1,0 @@
-package unnamed;
-
-public class SettingsItemState {
-    public Object flagFlow;
-    public Object textFlow;
-    public SettingsItemState() {}
-    public SettingsItemState(android.content.Context p0, unnamed.HardwareItem p1, unnamed.ComposerRef p2) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SignalStrengthItem {
-    public Object dataSource;
-    public SignalStrengthItem() {}
-}

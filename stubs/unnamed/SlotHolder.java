@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SlotHolder {
-    public Object systemState;
-    public SlotHolder() {}
-}

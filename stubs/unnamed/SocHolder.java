@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SocHolder {
-    public Object cpuReader;
-    public SocHolder() {}
-}

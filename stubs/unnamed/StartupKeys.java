@@ -1,6 +1,0 @@
-package unnamed;
-
-public class StartupKeys {
-    public static Object autoStart;
-    public StartupKeys() {}
-}

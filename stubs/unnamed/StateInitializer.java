@@ -1,6 +1,0 @@
-package unnamed;
-
-public class StateInitializer {
-    public StateInitializer() {}
-    public StateInitializer(int p0) {}
-}

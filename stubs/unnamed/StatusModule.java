@@ -1,6 +1,0 @@
-package unnamed;
-
-public class StatusModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public StatusModule() {}
-}

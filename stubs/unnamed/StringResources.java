@@ -1,8 +1,0 @@
-package unnamed;
-
-public class StringResources {
-    public StringResources() {}
-    public static String format(int p0, Object p1) { return null; }
-    public static String get(int p0) { return null; }
-    public static Object stringResource(int p0, unnamed.UiComposer p1) { return null; }
-}

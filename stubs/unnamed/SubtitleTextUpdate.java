@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SubtitleTextUpdate {
-    public SubtitleTextUpdate() {}
-    public SubtitleTextUpdate(int p0, int p1, String p2) {}
-}

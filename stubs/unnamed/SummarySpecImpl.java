@@ -1,7 +1,0 @@
-package unnamed;
-
-public class SummarySpecImpl extends unnamed.SummarySpec {
-    public Float progress;
-    public String value;
-    public SummarySpecImpl() {}
-}

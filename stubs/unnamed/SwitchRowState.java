@@ -1,8 +1,0 @@
-package unnamed;
-
-public class SwitchRowState {
-    public Object flagFlow;
-    public Object textFlow;
-    public SwitchRowState() {}
-    public SwitchRowState(android.content.Context p0, unnamed.SwitchState p1, unnamed.ComposerRef p2) {}
-}

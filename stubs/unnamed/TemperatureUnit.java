@@ -1,8 +1,0 @@
-package unnamed;
-
-public class TemperatureUnit {
-    public Object symbol;
-    public Object valueFormat;
-    public TemperatureUnit() {}
-    public float convert(float p0) { return 0; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TextKeys {
-    public static Object storedText;
-    public TextKeys() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TextRowContent {
-    public TextRowContent() {}
-    public TextRowContent(String p0, String p1, String p2, boolean p3, unnamed.StateBox p4) {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TextSpec {
-    public TextSpec() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ThemeSettings {
-    public ThemeSettings() {}
-    public boolean isDynamicColorEnabled() { return false; }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ThemeState {
-    public Object tiles;
-    public ThemeState() {}
-    public ThemeState(boolean p0, boolean p1, boolean p2, boolean p3) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Tile {
-    public unnamed.TileInfo info;
-    public Tile() {}
-}

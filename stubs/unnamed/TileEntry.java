@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TileEntry {
-    public TileEntry() {}
-    public Object getTile() { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TileGroup {
-    public Object tiles;
-    public TileGroup() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TileInfo {
-    public String id;
-    public TileInfo() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TileKey {
-    public TileKey() {}
-    public TileKey(String p0) {}
-}

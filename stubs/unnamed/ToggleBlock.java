@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ToggleBlock {
-    public ToggleBlock() {}
-    public ToggleBlock(boolean p0, unnamed.Thunk p1, int p2, int p3) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ToggleModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public ToggleModule() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Tracker {
-    public Tracker() {}
-    public Tracker(android.content.Context p0) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TrafficHolder {
-    public Object wifiSource;
-    public TrafficHolder() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TxBytesItem {
-    public Object dataSource;
-    public TxBytesItem() {}
-}

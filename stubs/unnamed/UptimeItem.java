@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UptimeItem {
-    public Object dataSource;
-    public UptimeItem() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ValueKeys {
-    public static unnamed.FlagKey DEFAULT;
-    public ValueKeys() {}
-}

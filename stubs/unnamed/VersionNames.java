@@ -1,7 +1,0 @@
-package unnamed;
-
-public class VersionNames {
-    public VersionNames() {}
-    public static String nameFor(int p0) { return null; }
-    public static String performanceLabel(int p0) { return null; }
-}

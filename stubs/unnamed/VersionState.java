@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VersionState {
-    public Object value;
-    public VersionState() {}
-}

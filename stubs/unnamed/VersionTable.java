@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VersionTable {
-    public static java.util.List entries;
-    public VersionTable() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VibrationSettings {
-    public VibrationSettings() {}
-    public VibrationSettings(unnamed.VibrationGate p0) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ViewModelHolder {
-    public Object uiState;
-    public ViewModelHolder() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VolumeModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public VolumeModule() {}
-}

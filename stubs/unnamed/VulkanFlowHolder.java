@@ -1,6 +1,0 @@
-package unnamed;
-
-public class VulkanFlowHolder {
-    public Object systemState;
-    public VulkanFlowHolder() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class WidgetModule {
-    public static unnamed.ModuleSpec INSTANCE;
-    public WidgetModule() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class WifiBandItem {
-    public Object dataSource;
-    public WifiBandItem() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class WifiDetailsSource {
-    public Object wifiSource;
-    public WifiDetailsSource() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class WifiHolder {
-    public Object wifiSource;
-    public WifiHolder() {}
-}
