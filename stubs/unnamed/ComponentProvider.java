@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Hilt's ServiceComponentManager (a service's generated component). */
+/** Stand-in for Hilt's ServiceComponentManager: builds a service's component under the application's. */
 public class ComponentProvider {
-    public ComponentProvider() {}
-    public ComponentProvider(com.lanrivel.inware.InwareService p0) {}
-    public Object generatedComponent() { return null; }
+    private final android.app.Service service;
+
+    public ComponentProvider(com.lanrivel.inware.InwareService service) {
+        this.service = service;
+    }
+
+    public Object generatedComponent() {
+        return new ServiceComponent((ServiceModule) ((ComponentHolder) service.getApplication()).generatedComponent());
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The Hilt-style component that injects InwareService. */
+/** The Hilt-style component that injects InwareService, under the app's singleton component. */
 public class ServiceComponent extends unnamed.AppComponent {
-    public ServiceComponent() {}
+    public ServiceComponent(ServiceModule parent) {
+        this.parent = parent;
+    }
 }

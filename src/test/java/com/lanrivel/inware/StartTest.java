@@ -2,12 +2,14 @@ package com.lanrivel.inware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -18,6 +20,9 @@ public class StartTest {
         assertTrue(screen.toString(), screen.contains("Dashboard (selected)  [tap]"));
         assertTrue(screen.toString(), screen.contains("Explore  [tap]"));
         assertTrue(screen.toString(), screen.contains("Settings  [tap]"));
+        // In front, with the service flag on by default, the activity starts InwareService.
+        assertEquals(InwareService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
