@@ -458,16 +458,7 @@ public class UiComposer {
         }
         for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
-                try {
-                    return m.invoke(fn, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return invoke(m, fn, args);
             }
         }
         throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
@@ -502,8 +493,13 @@ public class UiComposer {
             target.setAccessible(true);
             OVERRIDDEN.put(cacheKey, target);
         }
+        return invoke(target, fn, args);
+    }
+
+    /** Invokes method on fn, rethrowing what the method throws as it is. */
+    static Object invoke(java.lang.reflect.Method method, Object fn, Object[] args) {
         try {
-            return target.invoke(fn, args);
+            return method.invoke(fn, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

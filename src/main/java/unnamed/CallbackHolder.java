@@ -32,7 +32,7 @@ public final class CallbackHolder implements TriFunction {
                         row(c, RouteO.INSTANCE.title(), RouteO.INSTANCE);
                         row(c, RouteP.INSTANCE.title(), RouteP.INSTANCE);
                         row(c, context.getString(R.string.media_drm_page), MediaDrmIcon.INSTANCE);
-                        row(c, RouteQ.INSTANCE.title(), RouteQ.INSTANCE);
+                        row(c, context.getString(R.string.memory_page), RouteQ.INSTANCE);
                         row(c, RouteR.INSTANCE.title(), RouteR.INSTANCE);
                         row(c, context.getString(R.string.system_page), SystemNavItem.INSTANCE);
                         return UnitResult.INSTANCE;

@@ -84,6 +84,7 @@ public final class ServiceModule {
         this.vibrationGateProvider = CachedProvider.of(new ServiceProviderFactory(this, 17));
         this.vibrationSettingsProvider = CachedProvider.of(new ServiceProviderFactory(this, 20));
         this.vibratorProvider = CachedProvider.of(new ServiceProviderFactory(this, 18));
-        this.commandRegistryProvider = this.clockProvider;
+        // No binding in the tree builds the dump command's CommandRegistry yet.
+        this.commandRegistryProvider = null;
     }
 }

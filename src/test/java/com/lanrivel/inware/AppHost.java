@@ -1,6 +1,5 @@
 package com.lanrivel.inware;
 
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
