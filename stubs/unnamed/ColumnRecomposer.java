@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for merged Compose runtime helpers (node set, reuse and key-hash updates) and string builders. */
 public class ColumnRecomposer {
     public ColumnRecomposer() {}
+    public static String concat(String first, String second, String third) { return first + second + third; }
     public static String append(Object p0, String p1, String p2) { return null; }
     public static String appendValue(StringBuilder p0, float p1, char p2) { return null; }
     public static int hashOf(int p0) { return 0; }

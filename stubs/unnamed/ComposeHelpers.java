@@ -12,6 +12,12 @@ public class ComposeHelpers {
     public static unnamed.ValueState rememberUpdatedState(unnamed.Callback p0, unnamed.Composer p1) { return null; }
     public static void renderDropdownItem(unnamed.MenuScope p0, Object p1, String p2, boolean p3, unnamed.Thunk p4, boolean p5, unnamed.ComposerHandle p6, int p7) { }
     public static void renderTextBlock(Object p0, Object p1, String p2, unnamed.Thunk p3, Object p4, Object p5, long p6, long p7, boolean p8, Object p9, unnamed.ComposerHandle p10, int p11, int p12) { }
-    public static void showInfoRow(Object p0, Object p1, unnamed.Composer p2, int p3) { }
+    /** A list row: its headline above its value. */
+    public static void showInfoRow(Object headline, Object value, unnamed.Composer composer, int changed) {
+        composer.container(null, () -> {
+            composer.emit(String.valueOf(headline), null);
+            composer.emit(String.valueOf(value), null);
+        });
+    }
     public static void showList(Object p0, unnamed.Composer p1, int p2) { }
 }

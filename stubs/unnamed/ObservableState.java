@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's State of a Boolean collected from a flow. */
-public class ObservableState {
+/** Stand-in for Compose's State of a value collected from a flow (see CollectedState). */
+public class ObservableState extends MutableValue {
     public ObservableState() {}
-    public Boolean getValue() { return null; }
+
+    public ObservableState(Object value) {
+        super(value);
+    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 /** Stand-in for kotlin.Pair. */
 public class ProcessPair {
-    public ProcessPair() {}
-    public ProcessPair(String p0, Object p1) {}
+    public final Object first;
+    public final Object second;
+
+    public ProcessPair() {
+        this(null, null);
+    }
+
+    public ProcessPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

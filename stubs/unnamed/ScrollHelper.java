@@ -8,6 +8,12 @@ public class ScrollHelper {
     public static unnamed.LazyValue lazy(int p0, Object p1) { return null; }
     public static Object lazyOf(int p0, Object p1) { return null; }
     public static int mapCapacity(int p0) { return 0; }
-    public static java.util.Map mapOf(unnamed.ProcessPair[] p0) { return null; }
+    public static java.util.Map mapOf(unnamed.ProcessPair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (ProcessPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
     public static void register(unnamed.AspectRatio p0, unnamed.AspectRatio p1, unnamed.AspectRatio p2) { }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's collectAsState helpers. */
+/** Stand-in for Compose's collectAsState helpers (see CollectedState). */
 public class StateUtils {
     public StateUtils() {}
-    public static unnamed.StateBox collectAsState(Object p0, Object p1, unnamed.UiComposer p2, int p3) { return null; }
-    public static unnamed.StateValue collectAsStateDefault(Object p0, unnamed.UiComposer p1) { return null; }
-    public static unnamed.ObservableState rememberState(Object p0, Object p1, unnamed.UiComposer p2, int p3) { return null; }
+    public static unnamed.StateBox collectAsState(Object flow, Object initial, unnamed.UiComposer composer, int changed) { return CollectedState.remember(flow, initial, composer); }
+    public static unnamed.StateValue collectAsStateDefault(Object flow, unnamed.UiComposer composer) { return CollectedState.remember(flow, null, composer); }
+    public static unnamed.ObservableState rememberState(Object flow, Object initial, unnamed.UiComposer composer, int changed) { return CollectedState.remember(flow, initial, composer); }
     public static unnamed.ObservableState rememberStateOf(Object p0, unnamed.UiComposer p1) { return null; }
 }

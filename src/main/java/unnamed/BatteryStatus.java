@@ -1,11 +1,6 @@
 package unnamed;
 
-/** The Battery screen's charging status values. */
-public class BatteryStatus {
-    public static unnamed.BatteryStatus CHARGING;
-    public static unnamed.BatteryStatus DISCHARGING;
-    public static unnamed.BatteryStatus FULL;
-    public static unnamed.BatteryStatus NOT_CHARGING;
-    public static unnamed.BatteryStatus UNKNOWN;
-    public BatteryStatus() {}
+/** The charging status of the app's battery snapshot. */
+public enum BatteryStatus {
+    CHARGING, DISCHARGING, NOT_CHARGING, FULL, UNKNOWN
 }

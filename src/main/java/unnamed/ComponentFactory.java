@@ -32,7 +32,7 @@ public final class ComponentFactory {
 
     public Object create(Class<?> type) {
         if (type == SharedViewModel.class) return new SharedViewModel();
-        if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(), appComponent.appSettings(), new BatteryInfoSource());
+        if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(batteryState()), appComponent.appSettings(), new BatteryInfoSource(batteryState()));
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
         if (type == DeviceViewModel.class) return new DeviceViewModel(new DeviceInfoSource());
@@ -47,5 +47,9 @@ public final class ComponentFactory {
         if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(new SettingsStore());
         if (type == GeneralViewModel.class) return new GeneralViewModel(new SettingsStore(), new GeneralPreferences());
         throw new IllegalArgumentException("No view model binding for " + type.getName());
+    }
+
+    ComponentState batteryState() {
+        return (ComponentState) appComponent.componentStateProvider.get();
     }
 }

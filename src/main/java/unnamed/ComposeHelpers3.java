@@ -1,8 +1,52 @@
 package unnamed;
 
+import com.lanrivel.inware.R;
+import com.lanrivel.inware.modules.battery.BatteryViewModel;
+
 /** Holds the Battery and Device screens' entry composables. */
 public class ComposeHelpers3 {
     public ComposeHelpers3() {}
-    public static void BatteryScreen(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, RouteS.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
+    /**
+     * The Battery page: the view model's readings, each row a title and its value, following the
+     * battery snapshots while the page shows.
+     */
+    public static void BatteryScreen(BatteryViewModel viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
+        composer.startRestartGroup(-1104460413);
+        if (viewModel == null) {
+            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
+            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
+            viewModel = (BatteryViewModel) MenuOpenCache.viewModel(ClassRefs.classOf(BatteryViewModel.class), owner, factory, extras, composer);
+        }
+        BatteryViewModel model = viewModel;
+        // Each new snapshot recomposes the page, which then reads the view model again.
+        StateUtils.rememberState(model.batterySource.snapshots, null, composer, 0);
+        SettingsSurface.render(null, RouteS.INSTANCE.title(), null, false, onBack, null, ComposableLambdas.composableLambda(-1104460414, (TriFunction) (padding, content, flags) -> {
+            BatteryInfoSource info = model.batteryInfoSource;
+            Integer level = info.level();
+            String unknown = StringResources.get(R.string.unknown);
+            row(R.string.battery_level_headline, level != null ? level + "%" : unknown, composer);
+            row(R.string.battery_status_headline, model.getStatus(), composer);
+            row(R.string.battery_health_headline, model.getHealth(), composer);
+            row(R.string.battery_plug_type_headline, model.getPlugType(), composer);
+            row(R.string.battery_charging_speed_headline, model.getChargingSpeed(), composer);
+            row(R.string.battery_voltage_headline, model.getVoltage(), composer);
+            row(R.string.battery_temperature_headline, model.getCapacityVoltage(), composer);
+            row(R.string.battery_technology_headline, info.technology() != null ? info.technology() : unknown, composer);
+            row(R.string.battery_current_headline, model.getCurrent(), composer);
+            Displayable capacity = (Displayable) model.lazyCapacity.getValue();
+            if (capacity.isVisible()) {
+                row(R.string.battery_capacity_headline, capacity.getText(), composer);
+            }
+            row(R.string.battery_power_save_headline, StringResources.get(info.isPowerSaveMode() ? R.string.generic_on : R.string.generic_off), composer);
+            return null;
+        }, composer), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    static void row(int title, String value, unnamed.Composer composer) {
+        ComposeHelpers.showInfoRow(StringResources.stringResource(title, composer), value, composer, 0);
+    }
+
     public static void DevicePageScreen(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) { SettingsSurface.render(null, RouteO.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
 }

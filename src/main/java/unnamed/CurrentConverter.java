@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Converts the battery manager's current-now reading for the battery state. */
+/** Converts the battery manager's current-now reading for the battery state: it is in microamperes already. */
 public class CurrentConverter {
-    public static unnamed.CurrentConverter INSTANCE;
-    public CurrentConverter() {}
-    public int convert(int p0) { return 0; }
+    public static final unnamed.CurrentConverter INSTANCE = new CurrentConverter();
+
+    public int convert(int microamperes) {
+        return microamperes;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Something with a title and a visibility flag.
+ * Something with a text and a visibility flag.
  */
 public interface Displayable {
-    String title();
+    String getText();
     boolean isVisible();
 }

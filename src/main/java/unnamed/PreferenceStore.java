@@ -2,7 +2,8 @@ package unnamed;
 
 /** The app's settings store, a start-up task built by the dependency graph (temperature unit and other preferences). */
 public class PreferenceStore extends unnamed.Startable {
-    public Object temperatureUnit;
+    /** The battery temperature unit; no key stores it yet, so it keeps its default. */
+    public final StateStore temperatureUnit = new StateStore(TemperatureUnit.CELSIUS);
     public PreferenceStore() {}
     public PreferenceStore(int p0) {}
     public unnamed.CoroutineScope3 getStore() { return null; }

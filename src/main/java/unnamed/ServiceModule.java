@@ -13,6 +13,7 @@ public final class ServiceModule {
     public final Provider cleanerProvider;
     public final Provider clockProvider;
     public final Provider commandRegistryProvider;
+    public final Provider componentStateProvider;
     public final Provider dispatcherProvider;
     public final Provider entityAdapterProvider;
     public final Provider fifthContributorProvider;
@@ -59,6 +60,7 @@ public final class ServiceModule {
         this.cacheProvider = CachedProvider.of(new ServiceProviderFactory(this, 6));
         this.cleanerProvider = CachedProvider.of(new ServiceProviderFactory(this, 22));
         this.clockProvider = CachedProvider.of(new ServiceProviderFactory(this, 7));
+        this.componentStateProvider = CachedProvider.of(new ServiceProviderFactory(this, 21));
         this.dispatcherProvider = CachedProvider.of(new ServiceProviderFactory(this, 5));
         this.entityAdapterProvider = CachedProvider.of(new ServiceProviderFactory(this, 23));
         this.fifthContributorProvider = CachedProvider.of(new ServiceProviderFactory(this, 36));

@@ -11,7 +11,7 @@ public final class VisibleState implements Displayable {
     }
 
     @Override
-    public final String getSummary() {
+    public final String getText() {
         return this.summary;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,6 +73,34 @@ public final class AppHost {
             }
         }
         throw new AssertionError("\"" + text + "\" is not tappable");
+    }
+
+    /**
+     * Reports a battery state as the system does: BatteryManager's current (microamperes) and
+     * charge counter (microampere-hours) from "current" and "charge", then a sticky
+     * ACTION_BATTERY_CHANGED with the other KEY=VALUE pairs as its extras ("technology" as text).
+     */
+    public void battery(String spec) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED);
+        org.robolectric.shadows.ShadowBatteryManager manager = org.robolectric.Shadows.shadowOf(
+                RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class));
+        for (String pair : spec.trim().split("\\s+")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals("technology")) {
+                intent.putExtra(kv[0], kv[1]);
+            } else if (kv[0].equals("current")) {
+                manager.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Integer.parseInt(kv[1]));
+            } else if (kv[0].equals("charge")) {
+                manager.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(kv[1]));
+            } else {
+                intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                if (kv[0].equals("level")) {
+                    manager.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, Integer.parseInt(kv[1]));
+                }
+            }
+        }
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+        idle();
     }
 
     /** Presses the system back button. */

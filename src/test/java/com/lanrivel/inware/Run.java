@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
- * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
- * after each.
+ * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back" and "battery KEY=VALUE ...",
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -23,6 +23,8 @@ public class Run {
             command = command.trim();
             if (command.equals("back")) {
                 host.back();
+            } else if (command.startsWith("battery ")) {
+                host.battery(command.substring(8));
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
             } else {
