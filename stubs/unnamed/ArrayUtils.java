@@ -4,5 +4,6 @@ package unnamed;
 public class ArrayUtils {
     public ArrayUtils() {}
     public static java.util.List asList(Object[] p0) { return null; }
-    public static String join(int p0, Object[] p1) { return null; }
+    /** joinToString with the defaults the mask (62) leaves: ", " between the items. */
+    public static String join(int p0, Object[] p1) { return kotlin.collections.ArraysKt.joinToString(p1, ", ", "", "", -1, "...", null); }
 }

@@ -8,6 +8,12 @@ public class CameraRow2 {
     public CameraRow2() {}
     public static void render(unnamed.StateTransition p0, unnamed.Callback p1, unnamed.ModifierChain p2, unnamed.StyleSpec p3, unnamed.ShapeSpec p4, unnamed.SlotContent p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }
     public static void showCameraDetails(unnamed.CameraHolder p0, unnamed.Composer p1, int p2) { }
-    public static void showClusterRow(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) { }
+    /** A cluster detail row: its headline above its value. */
+    public static void showClusterRow(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        p3.container(null, () -> {
+            p3.emit(String.valueOf(p0), null);
+            p3.emit(String.valueOf(p1), null);
+        });
+    }
     public static void showContent(unnamed.Key p0, unnamed.CameraContent p1, unnamed.Composer p2, int p3) { }
 }

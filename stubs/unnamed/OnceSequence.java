@@ -3,6 +3,12 @@ package unnamed;
 /** Stand-in for Kotlin's ConstrainedOnceSequence. */
 public class OnceSequence {
     public OnceSequence() {}
-    public OnceSequence(unnamed.LineSequenceIterable p0) {}
-    public java.util.Iterator iterator() { return null; }
+    private unnamed.LineSequenceIterable sequence;
+    public OnceSequence(unnamed.LineSequenceIterable p0) { sequence = p0; }
+    public java.util.Iterator iterator() {
+        unnamed.LineSequenceIterable once = sequence;
+        if (once == null) throw new IllegalStateException("This sequence can be consumed only once.");
+        sequence = null;
+        return once.iterator();
+    }
 }

@@ -15,6 +15,12 @@ public class TextRow {
     public static Object rememberedRef(unnamed.UiComposer p0) { return null; }
     public static void render(int p0, unnamed.Thunk p1, unnamed.Composer p2, boolean p3) { }
     public static void renderLabel(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) { }
-    public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) { }
+    /** A list row: its headline above its value. */
+    public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        p3.container(null, () -> {
+            p3.emit(p0, null);
+            p3.emit(String.valueOf(p1), null);
+        });
+    }
     public static void sideEffect(unnamed.Thunk p0, unnamed.UiComposer p1) { }
 }

@@ -6,7 +6,14 @@ public class ViewUpdater {
     public static unnamed.ShapeHolder secondaryShape;
     public ViewUpdater() {}
     public static Object borderStroke(int p0, long p1) { return null; }
-    public static String readText(java.io.File p0) { return null; }
+    /** Kotlin's File.readText as the app reads sysfs: the text without surrounding whitespace, or null when unreadable. */
+    public static String readText(java.io.File p0) {
+        try {
+            return kotlin.text.StringsKt.trim((CharSequence) new String(java.nio.file.Files.readAllBytes(p0.toPath()))).toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
     public static void render(unnamed.CoreUsageRow p0, Object p1, unnamed.ComposerHandle p2, int p3) { }
     public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }

@@ -36,7 +36,7 @@ public final class ComponentFactory {
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
         if (type == DeviceViewModel.class) return new DeviceViewModel(new DeviceInfoSource());
-        if (type == HardwareViewModel.class) return new HardwareViewModel(new CpuInfoSource());
+        if (type == HardwareViewModel.class) return new HardwareViewModel((CpuInfoSource) appComponent.frequencySourceProvider.get());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
         if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource());
         if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource());

@@ -10,7 +10,7 @@ import java.io.File
  *
  * @see ViewUpdater.readTextOrNull
  */
-internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : CpuInfoProvider {
+internal class CpuFrequencyReader(private val dispatchers: CheckBoxHolder) : CpuInfoSource(), CpuInfoProvider {
     /**
      * Builds one entry per CPU index. Every member of a cluster shares the frequencies and
      * governor read from the first member's files.

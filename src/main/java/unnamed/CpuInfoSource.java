@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The Hardware screen's source of CPU cores and their current, max and min frequency. */
-public class CpuInfoSource {
+/**
+ * The Hardware screen's source of CPU cores and clusters, their frequencies and the SoC name: the
+ * app's CpuFrequencyReader, which the component graph binds.
+ */
+public abstract class CpuInfoSource implements CpuInfoProvider {
     public Iterable cores;
     public CpuInfoSource() {}
     public static long readCurrent() { return 0; }

@@ -1,20 +1,72 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.lanrivel.inware.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Body of the Hardware page (kind 0: the processor and GPU rows of a HardwareItem). The rows come
- * with the Hardware screen; until then the page shows only its bar.
+ * Body of the Hardware page (kind 0): the SoC name and core count, one row group per CPU cluster
+ * (minimum and maximum frequency, governor) and the current frequency of each core, as the
+ * page's CpuInfoSource reads them.
  */
 public final class HardwareContent implements TriFunction {
-    public final HardwareItem hardware;
+    public final CpuInfoSource hardware;
     public final int kind;
 
-    public HardwareContent(HardwareItem hardware, int kind) {
+    public HardwareContent(CpuInfoSource hardware, int kind) {
         this.hardware = hardware;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        // The SoC name is derived once per page: Build's SoC fields, /proc/cpuinfo, Build.HARDWARE.
+        Object socName = composer.currentValue();
+        if (socName == RememberSentinel.EMPTY) {
+            SocHolder holder = new SocHolder();
+            holder.cpuReader = hardware;
+            Object soc = new DeviceInfoCollector(13, null, holder).invokeSuspend(UnitResult.INSTANCE);
+            socName = soc instanceof ValueSuccess ? ((ValueSuccess) soc).value : Placeholders.notAvailable;
+            composer.updateValue(socName);
+        }
+        TextRow.show(context.getString(R.string.hardware_soc_headline), socName, null, composer, 0);
+        TextRow.show(context.getString(R.string.hardware_cores_headline), hardware.getCpuInfos().size(), null, composer, 0);
+        List<CpuCluster> clusters = hardware.getCpuClusters();
+        for (int i = 0; i < clusters.size(); i++) {
+            CpuCluster cluster = clusters.get(i);
+            ClusterRow row = new ClusterRow();
+            row.minFrequency = frequency(context, cluster.minFreq);
+            row.minFrequencyDetail = cluster.minFreq != null;
+            row.maxFrequency = frequency(context, cluster.maxFreq);
+            row.maxFrequencyDetail = cluster.maxFreq != null;
+            row.governor = cluster.governor != null ? cluster.governor : Placeholders.notAvailable;
+            row.governorDetail = cluster.governor != null;
+            composer.emit(context.getString(R.string.hardware_cluster_category, i + 1), null);
+            new ComposeLambda2(6, row).invoke(null, composer, 0);
+        }
+        List<CoreRow> cores = new ArrayList<>();
+        for (CpuCoreInfo info : hardware.getCpuInfos()) {
+            // An offline core, or one whose current frequency cannot be read, shows as offline.
+            ResultValue current = hardware.readCpuCurFrequency(info.cpuIndex);
+            CoreRow row = new CoreRow();
+            row.index = info.cpuIndex;
+            row.detail = current instanceof ValueSuccess;
+            row.value = current instanceof ValueSuccess
+                    ? context.getString(R.string.hardware_core_frequency, ((Number) ((ValueSuccess) current).value).longValue() / 1000)
+                    : context.getString(R.string.hardware_core_offline);
+            cores.add(row);
+        }
+        new ComposeLambda2(9, new MutableValue(cores)).invoke(null, composer, 0);
         return UnitResult.INSTANCE;
+    }
+
+    /** A sysfs frequency in kHz shown in MHz, or not available when it could not be read. */
+    private static String frequency(Context context, Long kiloHertz) {
+        return kiloHertz != null ? context.getString(R.string.value_frequency, kiloHertz / 1000) : Placeholders.notAvailable;
     }
 }

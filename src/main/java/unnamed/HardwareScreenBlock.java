@@ -3,5 +3,5 @@ package unnamed;
 /** Restart block of the Hardware screen composable. */
 public class HardwareScreenBlock {
     public HardwareScreenBlock() {}
-    public HardwareScreenBlock(unnamed.HardwareViewModel p0, unnamed.Thunk p1, int p2, int p3) {}
+    public HardwareScreenBlock(com.lanrivel.inware.modules.hardware.HardwareViewModel p0, unnamed.Thunk p1, int p2, int p3) {}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import com.lanrivel.inware.R;
+import com.lanrivel.inware.modules.hardware.HardwareViewModel;
 
 import java.util.UUID;
 
@@ -1168,7 +1169,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             // i3 >> 3 & 0xe moves onBack from slot 1 into slot 0, which is its position in
             // renderHardwareSection.
-            renderHardwareSection(onBack, viewModel.hardware, composer, i3 >> 3 & 0xe);
+            renderHardwareSection(onBack, viewModel.cpuInfo, composer, i3 >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1178,7 +1179,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderHardwareSection(Thunk onBack, HardwareItem hardwareItem, UiComposer composer, int changed) {
+    public static final void renderHardwareSection(Thunk onBack, CpuInfoSource hardwareItem, UiComposer composer, int changed) {
         composer.startRestartGroup(1271135547);
         int i2 = changed;
         if ((i2 & 6) == 0) {
