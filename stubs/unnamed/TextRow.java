@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged class of Compose runtime helpers (effects, remember, CompositionLocal reads) and kotlinx serialization checks. */
+/** Stand-in for an R8-merged class of Compose runtime helpers (effects, remember, CompositionLocal reads), a Material label row (renderLabel) and kotlinx serialization checks. */
 public class TextRow {
     public static Object floatConverter;
     public TextRow() {}
@@ -14,7 +14,13 @@ public class TextRow {
     public static Object rememberScope(unnamed.UiComposer p0) { return null; }
     public static Object rememberedRef(unnamed.UiComposer p0) { return null; }
     public static void render(int p0, unnamed.Thunk p1, unnamed.Composer p2, boolean p3) { }
-    public static void renderLabel(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) { }
+    /** A label row: the headline (a string resource) above its value. */
+    public static void renderLabel(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) {
+        p3.container(null, () -> {
+            p3.emit(p0.getString(p1), null);
+            p3.emit(String.valueOf(p2), null);
+        });
+    }
     public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) { }
     public static void sideEffect(unnamed.Thunk p0, unnamed.UiComposer p1) { }
 }

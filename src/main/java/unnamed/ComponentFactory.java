@@ -35,7 +35,7 @@ public final class ComponentFactory {
         if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(), appComponent.appSettings(), new BatteryInfoSource());
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
-        if (type == DeviceViewModel.class) return new DeviceViewModel(new DeviceInfoSource());
+        if (type == DeviceViewModel.class) return new DeviceViewModel((DeviceInfoSource) appComponent.rendererProvider.get());
         if (type == HardwareViewModel.class) return new HardwareViewModel(new CpuInfoSource());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
         if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource());

@@ -24,7 +24,7 @@ import java.util.List;
  * Reads build identity and hardware features once at construction, and maps platform display IDs
  * to 1-based indices under lock.
  */
-public final class DisplayInfoRepository implements DisplayRepository {
+public final class DisplayInfoRepository extends DeviceInfoSource implements DisplayRepository {
     public final Context context;
     public final LazyManager displayManager;
     public final String brand;

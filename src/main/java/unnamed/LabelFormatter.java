@@ -4,6 +4,6 @@ package unnamed;
 public class LabelFormatter {
     public unnamed.SettingsStore context;
     public LabelFormatter() {}
-    public static Object formatChoice(boolean p0, Object p1, int p2, int p3) { return null; }
+    public static Object formatChoice(boolean p0, Object p1, int p2, int p3) { return ((android.content.Context) p1).getString(p0 ? p2 : p3); }
     public static Object formatYesNo(Object p0, boolean p1) { return null; }
 }

@@ -1,0 +1,34 @@
+package com.lanrivel.inware;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceTest {
+    @Test
+    public void theDevicePageShowsTheBuildIdentityAndFeaturesTheHostReports() {
+        ShadowBuild.setBrand("acme");
+        ShadowBuild.setManufacturer("Acme Devices");
+        ShadowBuild.setModel("rocket 9");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+
+        AppHost host = new AppHost().start();
+        host.tap("Explore");
+        host.tap("Device");
+        String screen = String.join("\n", host.screen());
+
+        assertTrue(screen, screen.contains("Brand\nAcme\nManufacturer\nAcme Devices\nModel\nRocket 9\n"));
+        assertTrue(screen, screen.contains("Fingerprint authentication\nSupported\n"));
+        assertTrue(screen, screen.contains("File-based encryption\nNot supported\n"));
+    }
+}
