@@ -5,9 +5,18 @@ public class CollectionUtils {
     public CollectionUtils() {}
     public static unnamed.Mapper first(java.util.List p0) { return null; }
     public static unnamed.License firstOrNull(Iterable p0) { return null; }
-    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    /** joinToString(separator, prefix, postfix, transform); a null argument takes Kotlin's default. */
+    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        StringBuilder sb = new StringBuilder(p2 != null ? p2.toString() : "");
+        int count = 0;
+        for (Object item : (Iterable) p0) {
+            if (count++ > 0) sb.append(p1 != null ? p1.toString() : ", ");
+            sb.append(p4 != null ? UiComposer.call(p4, item) : item);
+        }
+        return sb.append(p3 != null ? p3.toString() : "").toString();
+    }
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
-    public static Iterable sorted(java.util.ArrayList p0) { return null; }
+    public static Iterable sorted(java.util.ArrayList p0) { java.util.ArrayList copy = new java.util.ArrayList(p0); java.util.Collections.sort(copy); return copy; }
     public static java.util.List sortedBy(java.util.Set p0, unnamed.FlagComparator p1) { return null; }
     @SuppressWarnings("unchecked")
     public static java.util.List sortedWith(Object items, Object comparator) {

@@ -7,6 +7,6 @@ public class MathUtils {
     public static unnamed.CornerExtent fixedSize(int p0) { return null; }
     public static Object applyAlignment(Object p0, Object p1, Object p2) { return null; }
     public static Object lerp(Object p0, Object p1, float p2) { return null; }
-    public static int roundToInt(float p0) { return 0; }
-    public static long roundToLong(double p0) { return 0; }
+    public static int roundToInt(float p0) { return Math.round(p0); }
+    public static long roundToLong(double p0) { return Math.round(p0); }
 }

@@ -1,5 +1,6 @@
 package com.lanrivel.inware;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDisplayManager;
+
+import unnamed.DisplayData;
+import unnamed.DisplayInfoRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
@@ -30,5 +35,18 @@ public class DeviceTest {
         assertTrue(screen, screen.contains("Brand\nAcme\nManufacturer\nAcme Devices\nModel\nRocket 9\n"));
         assertTrue(screen, screen.contains("Fingerprint authentication\nSupported\n"));
         assertTrue(screen, screen.contains("File-based encryption\nNot supported\n"));
+    }
+
+    @Test
+    public void displaysAreNumberedInIdOrderAndMeasuredFromTheirOwnMetrics() {
+        int id = ShadowDisplayManager.addDisplay("w540dp-h1170dp-xxhdpi");
+        DisplayInfoRepository repository = new DisplayInfoRepository(RuntimeEnvironment.getApplication());
+        assertEquals(List.of(0, id), repository.getDisplayIds());
+        DisplayData second = repository.getDisplayInfo(id);
+        assertEquals(2, second.fakeId);
+        assertEquals("480 dpi (xxhdpi)", second.currentDensity);
+        assertEquals("160 dpi (mdpi)", repository.getDisplayInfo(0).currentDensity);
+        ShadowDisplayManager.removeDisplay(id);
+        assertEquals(List.of(0), repository.getDisplayIds());
     }
 }
