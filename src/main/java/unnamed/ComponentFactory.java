@@ -38,7 +38,7 @@ public final class ComponentFactory {
         if (type == DeviceViewModel.class) return new DeviceViewModel(new DeviceInfoSource());
         if (type == HardwareViewModel.class) return new HardwareViewModel(new CpuInfoSource());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
-        if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource());
+        if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource(appComponent.contextHolder.context));
         if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource());
         if (type == AboutViewModel.class) return new AboutViewModel(new SettingsStore(), new AppInfoProvider());
         if (type == AdvancedViewModel.class) return new AdvancedViewModel(new SettingsStore(), new AppInfoProvider(), Flags.LocalDebugMode);

@@ -4,5 +4,5 @@ package unnamed;
 public class ValueSuccess extends unnamed.ResultValue implements unnamed.Success {
     public Object value;
     public ValueSuccess() {}
-    public ValueSuccess(Object p0) {}
+    public ValueSuccess(Object p0) { this.value = p0; }
 }
