@@ -2,6 +2,9 @@ package unnamed;
 
 /** One IP address of the Network screen's Wi-Fi address lists. */
 public class AddressEntry {
-    public Object address;
-    public AddressEntry() {}
+    public final Object address;
+
+    public AddressEntry(Object address) {
+        this.address = address;
+    }
 }

@@ -39,7 +39,7 @@ public final class ComponentFactory {
         if (type == HardwareViewModel.class) return new HardwareViewModel(new CpuInfoSource());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
         if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource(appComponent.contextHolder.context));
-        if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource());
+        if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource(appComponent.contextHolder.context));
         if (type == AboutViewModel.class) return new AboutViewModel(new SettingsStore(), new AppInfoProvider());
         if (type == AdvancedViewModel.class) return new AdvancedViewModel(new SettingsStore(), new AppInfoProvider(), Flags.LocalDebugMode);
         if (type == AppearanceViewModel.class) return new AppearanceViewModel(new SettingsStore(), new ThemeSettings());

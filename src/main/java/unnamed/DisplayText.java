@@ -4,5 +4,6 @@ package unnamed;
 public class DisplayText {
     public java.util.List entries;
     public DisplayText() {}
-    public static String format(String p0) { return null; }
+    /** Capitalizes the first letter ("true" gives "True"). */
+    public static String format(String p0) { return p0.isEmpty() ? p0 : Character.toUpperCase(p0.charAt(0)) + p0.substring(1); }
 }
