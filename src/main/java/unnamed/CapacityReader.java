@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.ActivityThread;
 import android.os.BatteryManager;
 
 /**
@@ -11,7 +10,7 @@ public class CapacityReader {
     public static final CapacityReader instance = new CapacityReader();
 
     public Displayable read() {
-        BatteryManager manager = ActivityThread.currentApplication().getSystemService(BatteryManager.class);
+        BatteryManager manager = dev.dorroza.common.init.ApplicationContext.context.getSystemService(BatteryManager.class);
         int chargeCounter = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         int level = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         if (chargeCounter <= 0 || level <= 0) {

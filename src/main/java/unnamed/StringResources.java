@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.app.ActivityThread;
-import android.content.Context;
-
 /** The app's string resource lookup (get, format, and stringResource in composition). */
 public class StringResources {
     public StringResources() {}
-    public static String format(int id, Object arg) { return ActivityThread.currentApplication().getString(id, arg); }
-    public static String get(int id) { return ActivityThread.currentApplication().getString(id); }
-    public static Object stringResource(int id, unnamed.UiComposer composer) { return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id); }
+    public static String format(int p0, Object p1) { return dev.dorroza.common.init.ApplicationContext.context.getString(p0, p1); }
+    public static String get(int p0) { return dev.dorroza.common.init.ApplicationContext.context.getString(p0); }
+    public static Object stringResource(int p0, unnamed.UiComposer p1) { return p1.<android.content.Context>consume(CompositionLocals.LocalContext).getString(p0); }
 }
