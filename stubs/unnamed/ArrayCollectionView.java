@@ -2,8 +2,12 @@ package unnamed;
 
 /** Stand-in for kotlin's ArrayAsCollection (an array viewed as a collection). */
 public class ArrayCollectionView extends java.util.AbstractCollection {
-    public ArrayCollectionView() {}
-    public ArrayCollectionView(Object p0, boolean p1) {}
-    public java.util.Iterator iterator() { return null; }
-    public int size() { return 0; }
+    private final Object[] values;
+
+    public ArrayCollectionView(Object values, boolean isVarargs) {
+        this.values = (Object[]) values;
+    }
+
+    public java.util.Iterator iterator() { return java.util.Arrays.asList(values).iterator(); }
+    public int size() { return values.length; }
 }

@@ -18,7 +18,11 @@ public class CollectionUtils {
     public static Object take(int p0, java.util.List p1) { return null; }
     public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
-    public static Object toList(Iterable p0) { return null; }
-    public static java.util.List toMutableList(Object p0) { return null; }
+    public static Object toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
+    public static java.util.List toMutableList(Object items) { return new java.util.ArrayList((java.util.Collection) items); }
     public static java.util.Set toSet(java.util.List p0) { return null; }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The service's registry of dump commands by name. */
+import java.util.LinkedHashMap;
+
+/** The service's registry of dump commands by name: each handler registers itself when built. */
 public class CommandRegistry {
-    public unnamed.CompactMap handlers;
+    /** Handler by name (String to CommandHandler). */
+    public final LinkedHashMap handlers = new LinkedHashMap();
     public CommandRegistry() {}
-    public void register(String p0, unnamed.CommandHandler p1) { }
+
+    @SuppressWarnings("unchecked")
+    public synchronized void register(String name, CommandHandler handler) {
+        handlers.put(name, handler);
+    }
 }

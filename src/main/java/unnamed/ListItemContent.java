@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Parsed arguments of the dump command (command, subcommand, password, list mode). */
+/** Parsed arguments of the dump command: the password, the command word, list mode and the remaining words. */
 public class ListItemContent {
     public Object command;
-    public boolean flag;
     public Object items;
-    public Object listMode;
+    public boolean listMode;
     public Object password;
-    public Object subcommand;
     public ListItemContent() {}
-    public ListItemContent(Object p0) {}
+
+    public ListItemContent(Object items) {
+        this.items = items;
+    }
 }

@@ -84,7 +84,8 @@ public final class ServiceModule {
         this.vibrationGateProvider = CachedProvider.of(new ServiceProviderFactory(this, 17));
         this.vibrationSettingsProvider = CachedProvider.of(new ServiceProviderFactory(this, 20));
         this.vibratorProvider = CachedProvider.of(new ServiceProviderFactory(this, 18));
-        // No binding in the tree builds the dump command's CommandRegistry yet.
-        this.commandRegistryProvider = null;
+        // Case 7 builds the dump command's registry (Clock, a CommandRegistry): the handlers register
+        // in the instance the service reads.
+        this.commandRegistryProvider = this.clockProvider;
     }
 }

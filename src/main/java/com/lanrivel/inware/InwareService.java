@@ -107,10 +107,10 @@ public final class InwareService extends Service implements ComponentHolder {
       return;
     }
 
-    String option = (String) parsedArgs.command;
-    // The supported command is recognised by the hash code of its name
+    String option = (String) parsedArgs.password;
+    // The commands run only for a password whose hash code matches
     if ((option != null ? option.hashCode() : 0) == -859878568) {
-      String target = (String) parsedArgs.subcommand;
+      String target = (String) parsedArgs.command;
       ArrayList<String> targetNames = (ArrayList) parsedArgs.items;
 
       if (ObjectEquality.equalsNullSafe(target, "hashcode")) {
@@ -125,7 +125,7 @@ public final class InwareService extends Service implements ComponentHolder {
         CommandRegistry registry = dumpParser.host;
         // The flag lists registered keys instead of running handlers; with no names and no flag
         // nothing is printed.
-        if (parsedArgs.flag) {
+        if (parsedArgs.listMode) {
           List<String> keys =
               CollectionUtils.toMutableList(
                   CollectionUtils.toList((Iterable) ((AbstractMap) registry.handlers).keySet()));

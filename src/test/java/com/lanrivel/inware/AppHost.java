@@ -9,6 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,6 +80,15 @@ public final class AppHost {
     public void back() {
         activity().onBackPressed();
         idle();
+    }
+
+    /** Creates InwareService as Android does and returns what its dump writes for args. */
+    public static String dump(String... args) {
+        StringWriter out = new StringWriter();
+        PrintWriter writer = new PrintWriter(out);
+        Robolectric.buildService(InwareService.class).create().get().dump(null, writer, args);
+        writer.flush();
+        return out.toString();
     }
 
     ComposeView composeView() {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
- * after each.
+ * after each, and "dump ARGS", printing what InwareService's dump writes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -25,6 +25,10 @@ public class Run {
                 host.back();
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
+            } else if (command.startsWith("dump")) {
+                System.out.println("== " + command);
+                System.out.print(AppHost.dump(command.substring(4).trim().split("\\s+")));
+                continue;
             } else {
                 throw new IllegalArgumentException("Unknown command: " + command);
             }
