@@ -8,7 +8,7 @@ public class CollectionUtils {
     public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
     public static Iterable sorted(java.util.ArrayList p0) { return null; }
-    public static java.util.List sortedBy(java.util.Set p0, unnamed.FlagComparator p1) { return null; }
+    public static java.util.List sortedBy(java.util.Set items, unnamed.FlagComparator comparator) { return sortedWith(items, comparator); }
     @SuppressWarnings("unchecked")
     public static java.util.List sortedWith(Object items, Object comparator) {
         java.util.ArrayList list = new java.util.ArrayList((java.util.Collection) items);

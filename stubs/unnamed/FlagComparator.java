@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged comparator lambda; kind 16 orders map entries whose keys are classes by
- * class name, so start-up order is stable.
+ * class name, so start-up order is stable; kind 17 orders the start-up timings by task name.
  */
 public class FlagComparator implements java.util.Comparator<Object> {
     public final int kind;

@@ -30,6 +30,12 @@ public abstract sealed class Flag permits BooleanFlag, StringFlag, IntFlag {
     public boolean isOverrideAllowed() { return overrideAllowed; }
     public String key() { return getKey(); }
 
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(key=" + getKey() + ", defaultValue=" + getDefaultValue()
+                + ", deprecated=" + isDeprecated() + ", allowOverride=" + isOverrideAllowed() + ")";
+    }
+
     /** The current value as text (FlagManager must be running). */
     public String text() {
         return String.valueOf(currentValue());

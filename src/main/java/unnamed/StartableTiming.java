@@ -2,10 +2,15 @@ package unnamed;
 
 /** Timing of one start-up task (provider and start counts and ms) for the "startup" dump command. */
 public class StartableTiming {
-    public int providerCount;
-    public long providerMs;
-    public int startCount;
-    public long startMs;
-    public StartableTiming() {}
-    public StartableTiming(int p0, int p1, long p2, long p3) {}
+    public final int providerCount;
+    public final long providerMs;
+    public final int startCount;
+    public final long startMs;
+
+    public StartableTiming(int providerCount, int startCount, long providerMs, long startMs) {
+        this.providerCount = providerCount;
+        this.startCount = startCount;
+        this.providerMs = providerMs;
+        this.startMs = startMs;
+    }
 }
