@@ -17,7 +17,7 @@ public class CollectionUtils {
     }
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
     public static Iterable sorted(java.util.ArrayList p0) { java.util.ArrayList copy = new java.util.ArrayList(p0); java.util.Collections.sort(copy); return copy; }
-    public static java.util.List sortedBy(java.util.Set p0, unnamed.FlagComparator p1) { return null; }
+    public static java.util.List sortedBy(java.util.Set items, unnamed.FlagComparator comparator) { return sortedWith(items, comparator); }
     @SuppressWarnings("unchecked")
     public static java.util.List sortedWith(Object items, Object comparator) {
         java.util.ArrayList list = new java.util.ArrayList((java.util.Collection) items);
@@ -27,7 +27,11 @@ public class CollectionUtils {
     public static Object take(int p0, java.util.List p1) { return null; }
     public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
-    public static Object toList(Iterable p0) { return null; }
-    public static java.util.List toMutableList(Object p0) { return null; }
+    public static Object toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
+    public static java.util.List toMutableList(Object items) { return new java.util.ArrayList((java.util.Collection) items); }
     public static java.util.Set toSet(java.util.List p0) { return null; }
 }

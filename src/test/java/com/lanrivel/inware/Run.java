@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back" and "battery KEY=VALUE ...",
- * printing the screen after each.
+ * printing the screen after each, and "dump ARGS", printing what InwareService's dump writes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -27,6 +27,10 @@ public class Run {
                 host.battery(command.substring(8));
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
+            } else if (command.startsWith("dump")) {
+                System.out.println("== " + command);
+                System.out.print(AppHost.dump(command.substring(4).trim().split("\\s+")));
+                continue;
             } else {
                 throw new IllegalArgumentException("Unknown command: " + command);
             }
