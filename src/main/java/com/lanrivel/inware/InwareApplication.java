@@ -4,6 +4,8 @@ import android.app.Application;
 
 import unnamed.ComponentHolder;
 import unnamed.ContextHolder;
+import unnamed.FlagValueStore;
+import unnamed.Injector;
 import unnamed.ServiceModule;
 import unnamed.StartupRunner;
 
@@ -18,6 +20,7 @@ public class InwareApplication extends Application implements ComponentHolder {
     public void onCreate() {
         super.onCreate();
         ServiceModule graph = (ServiceModule) generatedComponent();
+        Injector.instance = new Injector(graph.appSettings(), new FlagValueStore());
         ((StartupRunner) graph.startupRunnerProvider.get()).start(this);
     }
 

@@ -1,11 +1,19 @@
 package com.lanrivel.inware;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanrivel.inware.service.MessagingService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -13,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeView;
+import unnamed.MessagingClient;
 import unnamed.ModifierChain;
 import unnamed.UiComposer;
 import unnamed.UiNode;
@@ -78,6 +87,37 @@ public final class AppHost {
     public void back() {
         activity().onBackPressed();
         idle();
+    }
+
+    /** Hands MessagingService a push as the messaging client would: a notification payload if title is given, else data alone. */
+    public void push(String title, String body) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "/topics/test");
+        if (title != null) {
+            intent.putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body);
+        }
+        Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** Hands MessagingService a refreshed token. */
+    public void refreshToken(String token) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token);
+        Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** The notifications shown (id, channel, title | text, what a tap opens) and the push topics subscribed to. */
+    public List<String> messaging() {
+        List<String> lines = new ArrayList<>();
+        for (StatusBarNotification posted : activity().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            lines.add("notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                + "; tap: " + tap.getAction() + " -> " + tap.getComponent().getClassName());
+        }
+        lines.add("topics: " + MessagingClient.getInstance().topics);
+        return lines;
     }
 
     ComposeView composeView() {

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
- * after each.
+ * after each; "push TITLE | BODY", "push" (data alone) and "token", printing the notifications
+ * shown and the push topics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -25,11 +26,25 @@ public class Run {
                 host.back();
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
+            } else if (command.equals("push") || command.startsWith("push ")) {
+                String[] payload = command.substring(4).split("\\|", 2);
+                host.push(payload.length == 2 ? payload[0].trim() : null, payload.length == 2 ? payload[1].trim() : null);
+                lines(command, host.messaging());
+                continue;
+            } else if (command.equals("token")) {
+                host.refreshToken("refreshed-token");
+                lines(command, host.messaging());
+                continue;
             } else {
                 throw new IllegalArgumentException("Unknown command: " + command);
             }
             print(command, host);
         }
+    }
+
+    static void lines(String title, java.util.List<String> lines) {
+        System.out.println("== " + title);
+        lines.forEach(System.out::println);
     }
 
     static void print(String title, AppHost host) {

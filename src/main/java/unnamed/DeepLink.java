@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/** The app's iw:// links: a host, optionally a path, and the destination a match opens. */
+public enum DeepLink {
+    ;
+
+    public final String host;
+    public final String path;
+    public final List<String> pathSegments;
+    public final Destination destination;
+
+    DeepLink(String host, String path, Launcher launcher) {
+        this.host = host;
+        this.path = path;
+        this.pathSegments = path == null ? null : List.of(path.split("/"));
+        this.destination = new Destination(launcher);
+    }
+
+    /** Where a link leads. */
+    public static final class Destination {
+        public final Launcher launcher;
+
+        Destination(Launcher launcher) {
+            this.launcher = launcher;
+        }
+    }
+
+    /** Opens a destination from the activity that handles the link. */
+    public interface Launcher {
+        void launch(Activity activity);
+    }
+}
