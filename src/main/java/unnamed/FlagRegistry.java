@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** Every feature flag, and the flags by key. */
 public final class FlagRegistry {
-    public static final List<Flag> flags = Collections.unmodifiableList(Arrays.asList(Flags.SERVICE, Flags.LocalDebugMode, Flags.DEFAULT));
+    public static final List<Flag> flags = Collections.unmodifiableList(Arrays.asList(Flags.SERVICE, Flags.LocalDebugMode, Flags.DEFAULT, DebugFlag.DEBUG_CROSSCUT));
     public static final Map<String, Flag> flagsByKey;
 
     static {

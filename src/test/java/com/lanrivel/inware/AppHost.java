@@ -3,6 +3,7 @@ package com.lanrivel.inware;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,14 @@ import androidx.startup.InitializationProvider;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanrivel.inware.service.MessagingService;
+import com.lanrivel.inware.ui.activities.DeepLinkActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +121,25 @@ public final class AppHost {
                 + "; tap: " + tap.getAction() + " -> " + tap.getComponent().getClassName());
         }
         lines.add("topics: " + MessagingClient.getInstance().topics);
+        return lines;
+    }
+
+    /** Starts DeepLinkActivity as Android would for a link (a URI) or an action; returns the toast shown and the activities it started. */
+    public List<String> open(String link) {
+        Intent intent = link.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent(link);
+        int toasts = ShadowToast.shownToastCount();
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        idle();
+        List<String> lines = new ArrayList<>();
+        if (ShadowToast.shownToastCount() > toasts) {
+            lines.add("toast: " + ShadowToast.getTextOfLatestToast().replace("\n", "; "));
+        }
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lines.add("started: " + started.getAction() + " " + started.getData() + " " + started.getComponent());
+        }
+        if (lines.isEmpty() || !lines.get(lines.size() - 1).startsWith("started")) {
+            lines.add("started nothing");
+        }
         return lines;
     }
 

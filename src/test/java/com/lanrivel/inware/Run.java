@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
  * after each; "push TITLE | BODY", "push" (data alone) and "token", printing the notifications
- * shown and the push topics.
+ * shown and the push topics; "open URI_OR_ACTION", printing what DeepLinkActivity started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -34,6 +34,9 @@ public class Run {
             } else if (command.equals("token")) {
                 host.refreshToken("refreshed-token");
                 lines(command, host.messaging());
+                continue;
+            } else if (command.startsWith("open ")) {
+                lines(command, host.open(command.substring(5).trim()));
                 continue;
             } else {
                 throw new IllegalArgumentException("Unknown command: " + command);
