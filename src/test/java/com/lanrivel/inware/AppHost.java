@@ -1,14 +1,25 @@
 package com.lanrivel.inware;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanrivel.inware.service.MessagingService;
+import com.lanrivel.inware.ui.activities.DeepLinkActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -16,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeView;
+import unnamed.MessagingClient;
 import unnamed.ModifierChain;
 import unnamed.UiComposer;
 import unnamed.UiNode;
@@ -118,6 +130,56 @@ public final class AppHost {
         Robolectric.buildService(InwareService.class).create().get().dump(null, writer, args);
         writer.flush();
         return out.toString();
+    }
+
+    /** Hands MessagingService a push as the messaging client would: a notification payload if title is given, else data alone. */
+    public void push(String title, String body) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "/topics/test");
+        if (title != null) {
+            intent.putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body);
+        }
+        Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** Hands MessagingService a refreshed token. */
+    public void refreshToken(String token) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token);
+        Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** The notifications shown (id, channel, title | text, what a tap opens) and the push topics subscribed to. */
+    public List<String> messaging() {
+        List<String> lines = new ArrayList<>();
+        for (StatusBarNotification posted : activity().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            lines.add("notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                + "; tap: " + tap.getAction() + " -> " + tap.getComponent().getClassName());
+        }
+        lines.add("topics: " + MessagingClient.getInstance().topics);
+        return lines;
+    }
+
+    /** Starts DeepLinkActivity as Android would for a link (a URI) or an action; returns the toast shown and the activities it started. */
+    public List<String> open(String link) {
+        Intent intent = link.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent(link);
+        int toasts = ShadowToast.shownToastCount();
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        idle();
+        List<String> lines = new ArrayList<>();
+        if (ShadowToast.shownToastCount() > toasts) {
+            lines.add("toast: " + ShadowToast.getTextOfLatestToast().replace("\n", "; "));
+        }
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lines.add("started: " + started.getAction() + " " + started.getData() + " " + started.getComponent());
+        }
+        if (lines.isEmpty() || !lines.get(lines.size() - 1).startsWith("started")) {
+            lines.add("started nothing");
+        }
+        return lines;
     }
 
     ComposeView composeView() {

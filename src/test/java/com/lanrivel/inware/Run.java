@@ -7,7 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back" and "battery KEY=VALUE ...",
- * printing the screen after each, and "dump ARGS", printing what InwareService's dump writes.
+ * printing the screen after each; "dump ARGS", printing what InwareService's dump writes; "push
+ * TITLE | BODY", "push" (data alone) and "token", printing the notifications shown and the push
+ * topics; "open URI_OR_ACTION", printing what DeepLinkActivity started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -31,11 +33,28 @@ public class Run {
                 System.out.println("== " + command);
                 System.out.print(AppHost.dump(command.substring(4).trim().split("\\s+")));
                 continue;
+            } else if (command.equals("push") || command.startsWith("push ")) {
+                String[] payload = command.substring(4).split("\\|", 2);
+                host.push(payload.length == 2 ? payload[0].trim() : null, payload.length == 2 ? payload[1].trim() : null);
+                lines(command, host.messaging());
+                continue;
+            } else if (command.equals("token")) {
+                host.refreshToken("refreshed-token");
+                lines(command, host.messaging());
+                continue;
+            } else if (command.startsWith("open ")) {
+                lines(command, host.open(command.substring(5).trim()));
+                continue;
             } else {
                 throw new IllegalArgumentException("Unknown command: " + command);
             }
             print(command, host);
         }
+    }
+
+    static void lines(String title, java.util.List<String> lines) {
+        System.out.println("== " + title);
+        lines.forEach(System.out::println);
     }
 
     static void print(String title, AppHost host) {
