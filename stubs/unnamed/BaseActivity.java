@@ -20,6 +20,7 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
     /** What a back press does while set (the navigation display sets it); else the activity finishes. */
     public Runnable backHandler;
     private final SavedStateRegistry registry = new SavedStateRegistry();
+    private SupportActionBar supportActionBar;
 
     public BaseActivity() {}
 
@@ -60,6 +61,15 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
     }
 
     public unnamed.SavedStateRegistry savedStateRegistry() { return registry; }
+
+    public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
+        supportActionBar = new SupportActionBar(toolbar, this);
+    }
+
+    public SupportActionBar getSupportActionBar() { return supportActionBar; }
+
+    /** The action bar's up button: goes to the parent activity the manifest names, if any. */
+    public boolean onSupportNavigateUp() { return onNavigateUp(); }
 
     /** The factory view models of this activity are made with by default. */
     @Override

@@ -12,7 +12,7 @@ import com.lanrivel.inware.R;
 import com.google.android.material.card.MaterialCardView;
 import com.mikepenz.iconics.typeface.library.community.material.CommunityMaterial;
 
-import unnamed.DisplayUnits;
+import unnamed.DisplayUtils;
 import unnamed.IconDrawable;
 import unnamed.IconDrawableSizing;
 import unnamed.InitialPaddingLeftLoader;
@@ -32,7 +32,7 @@ public final class SearchBar extends LinearLayout {
     /**
      * One unit is 16 dp in pixels; setMiniPaddingPercentage scales this.
      */
-    public final float paddingUnit = DisplayUnits.dpToPx(16);
+    public final float paddingUnit = DisplayUtils.instance.dpToPx(16);
 
     public final LazyValue initialPaddingLeft = LazyFactory.of(new InitialPaddingLeftLoader(this));
     public final LazyValue initialPaddingRight = LazyFactory.of(new InitialPaddingRightLoader(this));
