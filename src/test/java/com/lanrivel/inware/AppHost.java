@@ -1,11 +1,17 @@
 package com.lanrivel.inware;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,6 +29,10 @@ import unnamed.UiNode;
  */
 public final class AppHost {
     public ActivityController<MainActivity> controller;
+    /** Activities started over MainActivity, the last on top. */
+    public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Intents the app started that no activity of the app takes (links, mail). */
+    public final List<Intent> outside = new ArrayList<>();
 
     /** Starts the app on its main activity. */
     public AppHost start() {
@@ -36,6 +46,42 @@ public final class AppHost {
         return controller.get();
     }
 
+    /** The activity on top. */
+    public Activity top() {
+        return started.isEmpty() ? activity() : started.get(started.size() - 1).get();
+    }
+
+    /** Starts an activity of the app over the top one, as startActivity does. */
+    public void open(Intent intent) {
+        try {
+            started.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+        follow();
+    }
+
+    /** Drops finished activities from the top, opens the ones the app started, records other intents. */
+    void follow() {
+        while (!started.isEmpty() && top().isFinishing()) {
+            started.remove(started.size() - 1);
+        }
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                open(next);
+            } else {
+                outside.add(next);
+            }
+        }
+    }
+
+    /** Recreates the top activity, as a configuration change does. */
+    public void recreate() {
+        started.get(started.size() - 1).recreate();
+        idle();
+    }
+
     public void idle() {
         ShadowLooper.idleMainLooper();
     }
@@ -46,6 +92,8 @@ public final class AppHost {
         ComposeView view = composeView();
         if (view != null) {
             print(view.rootNode(), 0, false, lines);
+        } else {
+            print(top().findViewById(android.R.id.content), false, lines);
         }
         return lines;
     }
@@ -53,6 +101,10 @@ public final class AppHost {
     /** Taps the first node showing text (or inside a tappable node that shows it). */
     public void tap(String text) {
         ComposeView view = composeView();
+        if (view == null) {
+            tapView(top().findViewById(android.R.id.content), text);
+            return;
+        }
         List<UiNode> path = new ArrayList<>();
         if (view == null || !find(view.rootNode(), text, path)) {
             throw new AssertionError("Nothing on screen shows \"" + text + "\": " + screen());
@@ -76,12 +128,62 @@ public final class AppHost {
 
     /** Presses the system back button. */
     public void back() {
-        activity().onBackPressed();
+        top().onBackPressed();
         idle();
+        follow();
+    }
+
+    /** Taps the first shown view with text, or its nearest tappable parent. */
+    void tapView(View root, String text) {
+        View view = findView(root, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing tappable shows \"" + text + "\": " + screen());
+        }
+        view.performClick();
+        idle();
+        follow();
+    }
+
+    static View findView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.equals(label(view))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A view's shown text (a TextView's text, else its description), on one line. */
+    static String label(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        return text == null || text.length() == 0 ? null : text.toString().replace('\n', ' ');
+    }
+
+    static void print(View view, boolean tappable, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean here = tappable || view.isClickable();
+        if (label(view) != null) {
+            lines.add(label(view) + (here ? "  [tap]" : ""));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), here, lines);
+        }
     }
 
     ComposeView composeView() {
-        View content = ((ViewGroup) activity().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View content = ((ViewGroup) top().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return content instanceof ComposeView ? (ComposeView) content : null;
     }
 

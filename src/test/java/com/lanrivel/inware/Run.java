@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
- * the commands of -Dinware.args (separated by ";"): "tap TEXT" and "back", printing the screen
- * after each.
+ * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back", "about" (starts
+ * AboutActivity) and "recreate" (recreates the top activity), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -23,6 +23,10 @@ public class Run {
             command = command.trim();
             if (command.equals("back")) {
                 host.back();
+            } else if (command.equals("about")) {
+                host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
+            } else if (command.equals("recreate")) {
+                host.recreate();
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
             } else {
@@ -34,7 +38,11 @@ public class Run {
 
     static void print(String title, AppHost host) {
         System.out.println("== " + title);
-        if (host.activity().isFinishing()) {
+        for (android.content.Intent intent : host.outside) {
+            System.out.println("(started " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "") + ")");
+        }
+        host.outside.clear();
+        if (host.top().isFinishing()) {
             System.out.println("(the activity finished)");
             return;
         }
