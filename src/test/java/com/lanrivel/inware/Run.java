@@ -6,10 +6,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
- * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back" and "battery KEY=VALUE ...",
- * printing the screen after each; "dump ARGS", printing what InwareService's dump writes; "push
- * TITLE | BODY", "push" (data alone) and "token", printing the notifications shown and the push
- * topics; "open URI_OR_ACTION", printing what DeepLinkActivity started.
+ * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back", "about" (starts
+ * AboutActivity), "recreate" (recreates the top activity) and "battery KEY=VALUE ...", printing the
+ * screen after each; "dump ARGS", printing what InwareService's dump writes; "push TITLE | BODY",
+ * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
+ * URI_OR_ACTION", printing what DeepLinkActivity started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -27,6 +28,10 @@ public class Run {
                 host.back();
             } else if (command.startsWith("battery ")) {
                 host.battery(command.substring(8));
+            } else if (command.equals("about")) {
+                host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
+            } else if (command.equals("recreate")) {
+                host.recreate();
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
             } else if (command.startsWith("dump")) {
@@ -59,7 +64,11 @@ public class Run {
 
     static void print(String title, AppHost host) {
         System.out.println("== " + title);
-        if (host.activity().isFinishing()) {
+        for (android.content.Intent intent : host.outside) {
+            System.out.println("(started " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "") + ")");
+        }
+        host.outside.clear();
+        if (host.top().isFinishing()) {
             System.out.println("(the activity finished)");
             return;
         }
