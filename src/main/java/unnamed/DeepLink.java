@@ -2,11 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.lanrivel.inware.ui.activities.AboutActivity;
+import com.lanrivel.inware.ui.activities.ChangelogActivity;
+
 import java.util.List;
 
 /** The app's iw:// links: a host, optionally a path, and the destination a match opens. */
 public enum DeepLink {
-    ;
+    ABOUT("about", null, AboutActivity::open),
+    CHANGELOG("changelog", null, ChangelogActivity::open);
 
     public final String host;
     public final String path;

@@ -28,6 +28,10 @@ public class DeepLinkTest {
         AppHost host = new AppHost().start();
         assertEquals(List.of("started: android.intent.action.VIEW https://gitlab.com/SamDev/inware-translations null"),
             host.open("com.lanrivel.inware.ACTION_REDIRECT_TRANSLATORS"));
+        assertEquals(List.of("started: null null ComponentInfo{com.lanrivel.inware/com.lanrivel.inware.ui.activities.AboutActivity}"),
+            host.open("iw://about"));
+        assertEquals(List.of("started: null null ComponentInfo{com.lanrivel.inware/com.lanrivel.inware.ui.activities.ChangelogActivity}"),
+            host.open("iw://changelog"));
         assertEquals(List.of("started nothing"), host.open("iw://nowhere"));
         // With the debug flag overridden on (stored as local overrides are), a link shows its parts.
         DataStore<Preferences> flags = (DataStore<Preferences>) ((ServiceModule) ((InwareApplication) host.activity().getApplication()).generatedComponent()).dispatcherProvider.get();
