@@ -5,10 +5,11 @@ import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.os.Build
 import java.util.Locale
+import kotlin.Unit
 
 // Each kind reads one adapter property and forwards the outcome downstream.
 class BluetoothQuery(
-    @JvmField val delegate: ValueCollector<ValueResult>,
+    @JvmField val delegate: ValueCollector<ResultValue>,
     @JvmField val env: BluetoothEnvironment,
     @JvmField val kind: Int,
 ) : ValueCollector<Unit> {
@@ -18,13 +19,13 @@ class BluetoothQuery(
      * anything else the adapter address. Every path emits exactly one result.
      */
     override suspend fun emit(value: Unit) {
-        val result: ValueResult = when (kind) {
+        val result: ResultValue = when (kind) {
             0 -> {
                 // A missing manager or adapter yields ValueEmpty rather than a failure, so devices
                 // without Bluetooth still emit.
                 val adapter = (env.bluetoothManager.value as BluetoothManager?)?.adapter
                 if (adapter == null) {
-                    ValueEmpty
+                    ValueEmpty.INSTANCE
                 } else {
                     try {
                         ValueSuccess(
@@ -37,19 +38,19 @@ class BluetoothQuery(
                             }
                         )
                     } catch (_: SecurityException) {
-                        ValueEmpty
+                        ValueEmpty.INSTANCE
                     }
                 }
             }
             1 -> {
                 val adapter = (env.bluetoothManager.value as BluetoothManager?)?.adapter
                 if (adapter == null) {
-                    ValueEmpty
+                    ValueEmpty.INSTANCE
                 } else {
                     try {
-                        adapter.getName()?.let { ValueSuccess(it) } ?: ValueEmpty
+                        adapter.getName()?.let { ValueSuccess(it) } ?: ValueEmpty.INSTANCE
                     } catch (_: SecurityException) {
-                        ValueEmpty
+                        ValueEmpty.INSTANCE
                     }
                 }
             }
@@ -62,7 +63,7 @@ class BluetoothQuery(
             3 -> {
                 val adapter = (env.bluetoothManager.value as BluetoothManager?)?.adapter
                 if (adapter == null) {
-                    ValueEmpty
+                    ValueEmpty.INSTANCE
                 } else {
                     try {
                         ValueSuccess(
@@ -79,7 +80,7 @@ class BluetoothQuery(
                             }
                         )
                     } catch (_: SecurityException) {
-                        ValueEmpty
+                        ValueEmpty.INSTANCE
                     }
                 }
             }
@@ -87,15 +88,15 @@ class BluetoothQuery(
                 val adapter = (env.bluetoothManager.value as BluetoothManager?)?.adapter
                 // On S and later the address is never queried and is always reported empty.
                 if (adapter == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    ValueEmpty
+                    ValueEmpty.INSTANCE
                 } else {
                     try {
                         val mac = adapter.getAddress()
                         // Addresses starting with 02:00:00 are treated as unavailable.
-                        if (mac == null || mac.startsWith("02:00:00")) ValueEmpty
+                        if (mac == null || mac.startsWith("02:00:00")) ValueEmpty.INSTANCE
                         else ValueSuccess(mac.uppercase(Locale.ROOT))
                     } catch (_: SecurityException) {
-                        ValueEmpty
+                        ValueEmpty.INSTANCE
                     }
                 }
             }

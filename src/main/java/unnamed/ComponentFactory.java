@@ -34,7 +34,7 @@ public final class ComponentFactory {
         if (type == SharedViewModel.class) return new SharedViewModel();
         if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(batteryState()), appComponent.appSettings(), new BatteryInfoSource(batteryState()));
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
-        if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
+        if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new BluetoothEnvironment(appComponent.contextHolder.context));
         if (type == DeviceViewModel.class) return new DeviceViewModel((DeviceInfoSource) appComponent.rendererProvider.get());
         if (type == HardwareViewModel.class) return new HardwareViewModel((CpuInfoSource) appComponent.frequencySourceProvider.get());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());

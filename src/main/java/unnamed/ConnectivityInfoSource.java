@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Connectivity screen's source of connectivity information. */
+/** The Connectivity screen's source of connectivity information: BluetoothEnvironment. */
 public class ConnectivityInfoSource {
     public ConnectivityInfoSource() {}
 }
