@@ -167,6 +167,43 @@ public final class AppHost {
         idle();
     }
 
+    /**
+     * Reports a Bluetooth adapter as the system does: "name", "address", "le" (true or false, the
+     * LE feature), "bonded" (NAME@ADDRESS,...) and "state" (on, off, turning_on, turning_off), a new
+     * state followed by its ACTION_STATE_CHANGED broadcast.
+     */
+    public void bluetooth(String spec) {
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        for (String pair : spec.trim().split("\\s+")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals("name")) {
+                adapter.setName(kv[1]);
+            } else if (kv[0].equals("address")) {
+                shadowOf(adapter).setAddress(kv[1]);
+            } else if (kv[0].equals("le")) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(
+                        android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, Boolean.parseBoolean(kv[1]));
+            } else if (kv[0].equals("bonded")) {
+                java.util.Set<android.bluetooth.BluetoothDevice> devices = new java.util.LinkedHashSet<>();
+                for (String device : kv[1].split(",")) {
+                    String[] nameAddress = device.split("@", 2);
+                    android.bluetooth.BluetoothDevice bonded = adapter.getRemoteDevice(nameAddress[1]);
+                    shadowOf(bonded).setName(nameAddress[0]);
+                    devices.add(bonded);
+                }
+                shadowOf(adapter).setBondedDevices(devices);
+            } else {
+                int state = java.util.List.of("off", "turning_on", "on", "turning_off").indexOf(kv[1]) + android.bluetooth.BluetoothAdapter.STATE_OFF;
+                Intent intent = new Intent(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED)
+                        .putExtra(android.bluetooth.BluetoothAdapter.EXTRA_PREVIOUS_STATE, adapter.getState())
+                        .putExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, state);
+                shadowOf(adapter).setState(state);
+                RuntimeEnvironment.getApplication().sendBroadcast(intent);
+            }
+        }
+        idle();
+    }
+
     /** Presses the system back button. */
     public void back() {
         top().onBackPressed();
