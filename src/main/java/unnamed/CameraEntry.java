@@ -1,7 +1,12 @@
 package unnamed;
 
-/** One camera of the Camera screen: its id and facing property. */
+/** One camera of the Camera screen: its id and facing. */
 public class CameraEntry {
-    public CameraEntry() {}
-    public CameraEntry(String p0, unnamed.CameraProperty p1) {}
+    public final String id;
+    public final CameraFacing facing;
+
+    public CameraEntry(String id, CameraFacing facing) {
+        this.id = id;
+        this.facing = facing;
+    }
 }

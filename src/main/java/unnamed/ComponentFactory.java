@@ -33,7 +33,7 @@ public final class ComponentFactory {
     public Object create(Class<?> type) {
         if (type == SharedViewModel.class) return new SharedViewModel();
         if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(batteryState()), appComponent.appSettings(), new BatteryInfoSource(batteryState()));
-        if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource());
+        if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource(appComponent.contextHolder.context, (CameraSource) appComponent.cameraSourceProvider.get()));
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new ConnectivityInfoSource());
         if (type == DeviceViewModel.class) return new DeviceViewModel((DeviceInfoSource) appComponent.rendererProvider.get());
         if (type == HardwareViewModel.class) return new HardwareViewModel((CpuInfoSource) appComponent.frequencySourceProvider.get());

@@ -414,7 +414,7 @@ public final class CompositeFunction implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                CameraContext context = (CameraContext) this.state;
+                CameraInfoSource context = (CameraInfoSource) this.state;
                 Object[] args = new Object[1];
                 (args[0] = (Integer) input).getClass();
                 return context.context.getString(R.string.camera_megapixels_value, args);

@@ -6,4 +6,9 @@ public class CoreRow {
     public int index;
     public Object value;
     public CoreRow() {}
+    public CoreRow(int index, Object value, Object detail) {
+        this.index = index;
+        this.value = value;
+        this.detail = detail;
+    }
 }

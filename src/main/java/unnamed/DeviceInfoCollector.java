@@ -66,7 +66,7 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
             case 9: return new DeviceInfoCollector(9, continuation, (DeferredValue) this.source).invokeSuspend(UnitResult.INSTANCE);
             case 10: return new DeviceInfoCollector(10, continuation, (FileEncryptionFlowHolder) this.source).invokeSuspend(UnitResult.INSTANCE);
             case 11: return new DeviceInfoCollector(11, continuation, (PathFlowHolder) this.source).invokeSuspend(UnitResult.INSTANCE);
-            case 12: return new DeviceInfoCollector(12, continuation, (CameraContext) this.source).invokeSuspend(UnitResult.INSTANCE);
+            case 12: return new DeviceInfoCollector(12, continuation, (CameraInfoSource) this.source).invokeSuspend(UnitResult.INSTANCE);
             case 13: return new DeviceInfoCollector(13, continuation, (SocHolder) this.source).invokeSuspend(UnitResult.INSTANCE);
             case 14: return new DeviceInfoCollector(14, continuation, (CpuFrequencyHolder) this.source).invokeSuspend(UnitResult.INSTANCE);
             case 15: return new DeviceInfoCollector(15, continuation, (WifiHolder) this.source).invokeSuspend(UnitResult.INSTANCE);
@@ -153,7 +153,7 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
             }
             case 12: {
                 MediaComposables.throwIfFailure(o);
-                CameraSource cameraSource = (CameraSource) ((CameraContext)this.source).cameraSource;
+                CameraSource cameraSource = (CameraSource) ((CameraInfoSource)this.source).cameraSource;
                 // Camera entries are computed once and cached; a device that reports no cameras
                 // leaves the cache empty, so the query is repeated on every call.
                 if (cameraSource.cachedCameras.isEmpty()) {
@@ -180,19 +180,19 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
                         ResultValue kindResult;
                         if (facingResult instanceof ValueSuccess) {
                             int facingValue = ((Number) ((ValueSuccess) facingResult).value).intValue();
-                            Iterator<CameraProperty> iterator = CameraProperty.ALL.iterator();
-                            CameraProperty br = null;
+                            Iterator<CameraFacing> iterator = CameraFacing.ALL.iterator();
+                            CameraFacing br = null;
                             while (iterator.hasNext()) {
-                                CameraProperty property = iterator.next();
+                                CameraFacing property = iterator.next();
                                 if (property.id == facingValue) {
                                     br = property;
                                     break;
                                 }
                                 br = null;
                             }
-                            // A facing value that matches no CameraProperty id still produces an
+                            // A facing value that matches no CameraFacing id still produces an
                             // entry, tagged UNKNOWN.
-                            CameraProperty property2 = br != null ? br : CameraProperty.UNKNOWN;
+                            CameraFacing property2 = br != null ? br : CameraFacing.UNKNOWN;
                             kindResult = new ValueSuccess(property2);
                         } else if (facingResult instanceof ValueEmpty) {
                             kindResult = ValueEmpty.INSTANCE;
@@ -203,7 +203,7 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
 
                         CameraEntry entry;
                         if (kindResult instanceof ValueSuccess) {
-                            entry = new CameraEntry(id, (CameraProperty) ((ValueSuccess) kindResult).value);
+                            entry = new CameraEntry(id, (CameraFacing) ((ValueSuccess) kindResult).value);
                         } else if (kindResult instanceof ValueEmpty) {
                             entry = null;
                         } else {

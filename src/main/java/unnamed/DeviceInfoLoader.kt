@@ -202,14 +202,14 @@ class DeviceInfoLoader(
             }
             7 -> {
                 val collector = target as FlowCollector<Any?>
-                // A null temperature is mapped to NaN, so it ends up as MissingValue instead of
+                // A null temperature is mapped to NaN, so it ends up as ValueEmpty.INSTANCE instead of
                 // being formatted.
                 var temperature = (value as TemperatureSample).temperature ?: Float.NaN
                 val unit = extra as TemperatureUnit
                 val state: ValueState = if (!temperature.isNaN()) {
                     // The unit's pattern must take exactly one float argument. String.format uses
                     // the default locale, so the decimal separator follows the device settings.
-                    val pattern = unit.pattern + " " + unit.symbol
+                    val pattern = unit.valueFormat + " " + unit.symbol
                     // 0 keeps Celsius, 1 converts to Fahrenheit, anything else to Kelvin
                     when (unit.scale) {
                         0 -> {}
@@ -218,9 +218,9 @@ class DeviceInfoLoader(
                         1 -> temperature = temperature / 5.0f * 9.0f + 32
                         else -> temperature += 273.15f
                     }
-                    AvailableValue(String.format(pattern, temperature))
+                    ValueSuccess(String.format(pattern, temperature))
                 } else {
-                    MissingValue
+                    ValueEmpty.INSTANCE
                 }
                 collector.emit(state)
             }
@@ -278,7 +278,7 @@ class DeviceInfoLoader(
                         val cameras = grouped[facing] ?: continue
                         cameras.forEachIndexed { index, camera ->
                             val number = index + 1
-                            val model = extra as CameraCardModel
+                            val model = extra as CameraInfoSource
                             val context = model.context
                             val cameraId = camera.id
                             val count = cameras.size
@@ -289,7 +289,7 @@ class DeviceInfoLoader(
                             if (count > 1) {
                                 title = "$title #$number"
                             }
-                            val source = cameraSource as SystemCameraSource
+                            val source = cameraSource as CameraSource
                             // Each characteristic is read in its own try block, so a failure on
                             // one field makes only that field missing and the rest of the row is
                             // still built.
@@ -302,14 +302,14 @@ class DeviceInfoLoader(
                                 } else {
                                     null
                                 }
-                                if (megapixels != null) AvailableValue(megapixels) else MissingValue
+                                if (megapixels != null) ValueSuccess(megapixels) else ValueEmpty.INSTANCE
                             } catch (e: CameraAccessException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             } catch (e: RuntimeException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             }
                             val resolution = model.formatValue(
-                                resolutionState, context, CameraValueTransform(13, model),
+                                resolutionState, context, CompositeFunction(13, model),
                             )
                             val apertureState: ValueState = try {
                                 val apertures = source.cameraManager().getCameraCharacteristics(cameraId)
@@ -332,11 +332,11 @@ class DeviceInfoLoader(
                                 } else {
                                     null
                                 }
-                                if (text != null) AvailableValue(text) else MissingValue
+                                if (text != null) ValueSuccess(text) else ValueEmpty.INSTANCE
                             } catch (e: CameraAccessException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             } catch (e: RuntimeException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             }
                             val aperturesText = model.formatValue(apertureState, context)
                             val opticalState: ValueState = try {
@@ -344,11 +344,11 @@ class DeviceInfoLoader(
                                     .get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION)
                                 // A value of 1 is the ON mode for optical stabilization. A null
                                 // mode list counts as not supported rather than missing.
-                                AvailableValue(if (modes == null) false else 1 in modes)
+                                ValueSuccess(if (modes == null) false else 1 in modes)
                             } catch (e: CameraAccessException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             } catch (e: RuntimeException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             }
                             val optical = model.formatFlag(
                                 opticalState, context, R.string.generic_supported, R.string.generic_not_supported,
@@ -358,11 +358,11 @@ class DeviceInfoLoader(
                                     .get(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES)
                                 // A value of 1 is the ON video stabilization mode. As with optical
                                 // stabilization, a null list counts as not supported.
-                                AvailableValue(if (modes == null) false else 1 in modes)
+                                ValueSuccess(if (modes == null) false else 1 in modes)
                             } catch (e: CameraAccessException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             } catch (e: RuntimeException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             }
                             val video = model.formatFlag(
                                 videoState, context, R.string.generic_supported, R.string.generic_not_detected,
@@ -371,11 +371,11 @@ class DeviceInfoLoader(
                                 val flash = source.cameraManager().getCameraCharacteristics(cameraId)
                                     .get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
                                 // A null flash flag is shown as missing, not as not detected.
-                                if (flash != null) AvailableValue(flash) else MissingValue
+                                if (flash != null) ValueSuccess(flash) else ValueEmpty.INSTANCE
                             } catch (e: CameraAccessException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             } catch (e: RuntimeException) {
-                                MissingValue
+                                ValueEmpty.INSTANCE
                             }
                             val flash = model.formatFlag(
                                 flashState, context, R.string.generic_detected, R.string.generic_not_detected,
@@ -404,7 +404,7 @@ class DeviceInfoLoader(
                     // were available.
                     ClusterRow(
                         title, coresText, frequenciesText, detailsText,
-                        cores is AvailableValue, frequencies is AvailableValue, details is AvailableValue,
+                        cores is ValueSuccess, frequencies is ValueSuccess, details is ValueSuccess,
                     )
                 }
                 collector.emit(rows)
@@ -414,14 +414,14 @@ class DeviceInfoLoader(
                 val rows = (value as Map<Int, ValueState>).map { (core, state) ->
                     val context = (extra as CoreFrequencyCardModel).context
                     val text = when (state) {
-                        is AvailableValue -> context.getString(
+                        is ValueSuccess -> context.getString(
                             R.string.hardware_core_frequency,
                             (state.value as Number).toLong() / 1000,
                         )
-                        is MissingValue -> context.getString(R.string.hardware_core_offline)
+                        else -> context.getString(R.string.hardware_core_offline)
                     }
                     // The row is flagged online only when a frequency value was available.
-                    CoreFrequencyRow(core, text, state is AvailableValue)
+                    CoreRow(core, text, state is ValueSuccess)
                 }
                 collector.emit(rows)
             }
@@ -429,7 +429,7 @@ class DeviceInfoLoader(
                 val collector = target as FlowCollector<Any?>
                 val usages = (value as Map<Int, ValueState>).map { (core, state) ->
                     val range = (extra as CoreUsageCardModel).frequencyRanges.getOrNull(core)
-                    val online = state is AvailableValue
+                    val online = state is ValueSuccess
                     // An offline core reports a current of 0, which leaves its load at 0.
                     val current = if (online) (state.valueOrNull() as Number).toLong() else 0L
                     val min = range?.minFrequency ?: 0L

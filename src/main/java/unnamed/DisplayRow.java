@@ -12,5 +12,24 @@ public class DisplayRow {
     public Object resolution;
     public Object size;
     public Object supportsHdr;
+    public Object title;
+    public Object colorMode;
+    public Object wideColorGamut;
     public DisplayRow() {}
+    /** DeviceInfoLoader kind 21's row of one display. */
+    public DisplayRow(Object title, Object deviceName, Object resolution, Object pixelDensity, Object refreshRate,
+            Object size, Object aspectRatio, Object supportsHdr, Object colorMode, Object defaultOrientation,
+            Object wideColorGamut) {
+        this.title = title;
+        this.deviceName = deviceName;
+        this.resolution = resolution;
+        this.pixelDensity = pixelDensity;
+        this.refreshRate = refreshRate;
+        this.size = size;
+        this.aspectRatio = aspectRatio;
+        this.supportsHdr = supportsHdr;
+        this.colorMode = colorMode;
+        this.defaultOrientation = defaultOrientation;
+        this.wideColorGamut = wideColorGamut;
+    }
 }

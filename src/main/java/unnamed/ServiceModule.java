@@ -10,6 +10,7 @@ public final class ServiceModule {
     public final ContextHolder contextHolder;
     public final Provider batteryStateReceiverProvider;
     public final Provider cacheProvider;
+    public final Provider cameraSourceProvider;
     public final Provider cleanerProvider;
     public final Provider clockProvider;
     public final Provider commandRegistryProvider;
@@ -89,5 +90,7 @@ public final class ServiceModule {
         // Case 7 builds the dump command's registry (Clock, a CommandRegistry): the handlers register
         // in the instance the service reads.
         this.commandRegistryProvider = this.clockProvider;
+        // Case 22 builds the CameraSource the Camera page's source reads.
+        this.cameraSourceProvider = this.cleanerProvider;
     }
 }
