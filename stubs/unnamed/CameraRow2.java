@@ -7,7 +7,16 @@ public class CameraRow2 {
     public static unnamed.IconContent shareIcon;
     public CameraRow2() {}
     public static void render(unnamed.StateTransition p0, unnamed.Callback p1, unnamed.ModifierChain p2, unnamed.StyleSpec p3, unnamed.ShapeSpec p4, unnamed.SlotContent p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }
-    public static void showCameraDetails(unnamed.CameraHolder p0, unnamed.Composer p1, int p2) { }
+    /** Each camera's title, then its rows (ComposeLambda case 2). */
+    public static void showCameraDetails(unnamed.CameraHolder p0, unnamed.Composer p1, int p2) {
+        if (p0.rows == null) {
+            return;
+        }
+        for (CameraRow row : p0.rows) {
+            p1.emit(row.title, null);
+            new ComposeLambda(2, p0.context, row).invoke(null, p1, 0);
+        }
+    }
     /** A cluster detail row: its headline above its value. */
     public static void showClusterRow(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
         p3.container(null, () -> {

@@ -3,7 +3,21 @@ package unnamed;
 /** Stand-in for merged Compose and material-color-utilities helpers (beyond-bounds modifier, default view model factory), also carrying the Camera page's entry. */
 public class ComposeUtils {
     public ComposeUtils() {}
-    public static void ViewModelInjector(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(com.lanrivel.inware.R.string.camera_page), null, false, onBack, null, null, composer, 0, 0); }
+    /** The Camera page: the accuracy note, then the rows of each camera its view model's source lists. */
+    public static void ViewModelInjector(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
+        if (viewModel == null) {
+            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
+            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
+            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(com.lanrivel.inware.modules.camera.CameraViewModel.class), owner, factory, extras, composer);
+        }
+        android.content.Context context = composer.consume(CompositionLocals.LocalContext);
+        CameraInfoSource source = ((com.lanrivel.inware.modules.camera.CameraViewModel) viewModel).cameraInfo;
+        java.util.List<CameraRow> rows = StateUtils.rememberState(source.rows, null, composer, 0).getValue();
+        ComposeLambda2 content = new ComposeLambda2(4, new CameraHolder(context, rows));
+        TriFunction body = (padding, c, flags) -> content.invoke(null, c, 0);
+        SettingsSurface.render(null, context.getString(com.lanrivel.inware.R.string.camera_page), null, false, onBack, null, body, composer, 0, 0);
+    }
     public static unnamed.ModifierChain beyondBounds(unnamed.BeyondBoundsState p0, Object p1, unnamed.Orientation p2) { return null; }
     public static unnamed.ViewModelFactory defaultFactory(unnamed.StoreOwner owner, unnamed.Composer composer) { return MenuOpenCache.factoryOf(owner); }
     public static Object wrapValue(Object p0) { return null; }

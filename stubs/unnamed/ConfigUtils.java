@@ -4,5 +4,6 @@ package unnamed;
 public class ConfigUtils {
     public static unnamed.ListMarker BASE;
     public ConfigUtils() {}
-    public static java.util.Collection parse(Object p0, String p1) { return null; }
+    /** The text as one part (no markup is parsed). */
+    public static java.util.Collection parse(Object p0, String p1) { return java.util.Collections.singletonList(p1); }
 }

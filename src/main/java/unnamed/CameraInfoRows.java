@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The Camera screen's info-row composable. */
+/** The Camera screen's info row: its headline above its value. */
 public class CameraInfoRows {
-    public CameraInfoRows() {}
-    public static void renderRow(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) { }
+    public static void renderRow(android.content.Context context, int headline, Object value, unnamed.Composer composer, int changed) {
+        TextRow.renderLabel(context, headline, value, composer, changed);
+    }
 }

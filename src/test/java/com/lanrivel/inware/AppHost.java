@@ -167,6 +167,43 @@ public final class AppHost {
         idle();
     }
 
+    /**
+     * Reports a camera as the camera service does (ShadowCameraManager.addCamera), "ID KEY=VALUE ...":
+     * facing (LENS_FACING), pixels (WIDTHxHEIGHT), apertures, ois and eis (the available modes,
+     * comma-separated) and flash (true or false).
+     */
+    public void camera(String spec) {
+        String[] parts = spec.trim().split("\\s+");
+        android.hardware.camera2.CameraCharacteristics characteristics =
+                org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics shadow = org.robolectric.Shadows.shadowOf(characteristics);
+        for (int i = 1; i < parts.length; i++) {
+            String[] kv = parts[i].split("=", 2);
+            String[] values = kv[1].split(",");
+            switch (kv[0]) {
+                case "facing": shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, Integer.parseInt(kv[1])); break;
+                case "pixels": String[] size = kv[1].split("x");
+                    shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE,
+                            new android.util.Size(Integer.parseInt(size[0]), Integer.parseInt(size[1]))); break;
+                case "apertures": float[] apertures = new float[values.length];
+                    for (int j = 0; j < values.length; j++) apertures[j] = Float.parseFloat(values[j]);
+                    shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES, apertures); break;
+                case "ois": shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION, ints(values)); break;
+                case "eis": shadow.set(android.hardware.camera2.CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES, ints(values)); break;
+                case "flash": shadow.set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, Boolean.parseBoolean(kv[1])); break;
+                default: throw new IllegalArgumentException("Unknown camera key: " + kv[0]);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+                android.hardware.camera2.CameraManager.class)).addCamera(parts[0], characteristics);
+    }
+
+    private static int[] ints(String[] values) {
+        int[] ints = new int[values.length];
+        for (int i = 0; i < values.length; i++) ints[i] = Integer.parseInt(values[i]);
+        return ints;
+    }
+
     /** Presses the system back button. */
     public void back() {
         top().onBackPressed();

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back", "about" (starts
- * AboutActivity), "recreate" (recreates the top activity) and "battery KEY=VALUE ...", printing the
+ * AboutActivity), "recreate" (recreates the top activity), "battery KEY=VALUE ..." and "camera ID
+ * KEY=VALUE ...", printing the
  * screen after each; "dump ARGS", printing what InwareService's dump writes; "push TITLE | BODY",
  * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
  * URI_OR_ACTION", printing what DeepLinkActivity started.
@@ -28,6 +29,8 @@ public class Run {
                 host.back();
             } else if (command.startsWith("battery ")) {
                 host.battery(command.substring(8));
+            } else if (command.startsWith("camera ")) {
+                host.camera(command.substring(7));
             } else if (command.equals("about")) {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
             } else if (command.equals("recreate")) {
