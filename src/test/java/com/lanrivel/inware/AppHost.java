@@ -202,6 +202,9 @@ public final class AppHost {
             }
         }
         idle();
+    }
+
+    /**
      * Reports a camera as the camera service does (ShadowCameraManager.addCamera), "ID KEY=VALUE ...":
      * facing (LENS_FACING), pixels (WIDTHxHEIGHT), apertures, ois and eis (the available modes,
      * comma-separated) and flash (true or false).
