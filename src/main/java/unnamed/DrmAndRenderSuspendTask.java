@@ -23,14 +23,14 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
    /**
     * scope is left unset here; callers assign it after creating the task.
     */
-   public DrmAndRenderSuspendTask(Object arg1, Object arg2, CoroutineContinuation completion, int caseId) {
+   public DrmAndRenderSuspendTask(Object arg1, Object arg2, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.arg1 = arg1;
       this.arg2 = arg2;
    }
 
-   public DrmAndRenderSuspendTask(Object scope, Object arg1, Object arg2, CoroutineContinuation completion, int caseId) {
+   public DrmAndRenderSuspendTask(Object scope, Object arg1, Object arg2, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.scope = scope;
@@ -45,63 +45,63 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          RememberedRef scope = (RememberedRef)first;
          // Cases 0, 3 and 8 return the result of the block, which may be a suspension marker; the
          // other cases always return unit.
-         return ((DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
+         return ((DrmAndRenderSuspendTask)this.create((Continuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
       }
       case 1: {
          RememberedRef scope = (RememberedRef)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope);
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, scope);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       case 2: {
-         MutableValues values = (MutableValues)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, values);
+         MutablePrefs values = (MutablePrefs)first;
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, values);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       case 3: {
          RememberedRef scope = (RememberedRef)first;
-         return ((DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
+         return ((DrmAndRenderSuspendTask)this.create((Continuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
       }
       case 4: {
          RememberedRef scope = (RememberedRef)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope);
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, scope);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       case 5: {
-         MutableValues values = (MutableValues)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, values);
+         MutablePrefs values = (MutablePrefs)first;
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, values);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       case 6: {
          RememberedRef scope = (RememberedRef)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope);
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, scope);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       case 7: {
          RememberedRef scope = (RememberedRef)first;
-         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope);
+         DrmAndRenderSuspendTask task = (DrmAndRenderSuspendTask)this.create((Continuation)second, scope);
          UnitResult result = UnitResult.INSTANCE;
          task.invokeSuspend(result);
          return result;
       }
       default: {
          RememberedRef scope = (RememberedRef)first;
-         return ((DrmAndRenderSuspendTask)this.create((CoroutineContinuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
+         return ((DrmAndRenderSuspendTask)this.create((Continuation)second, scope)).invokeSuspend(UnitResult.INSTANCE);
       }
       }
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object newScope) {
+   public final Continuation create(Continuation completion, Object newScope) {
       switch(this.caseId) {
       case 0: {
          // The arguments must match the casts in invokeSuspend for the same caseId, or it throws
@@ -118,7 +118,7 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return task;
       }
       case 3: {
-         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((PointerScope)this.arg1, (PressInteractionListener)this.arg2, completion, 3);
+         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((InputScope)this.arg1, (PressInteractionListener)this.arg2, completion, 3);
          task.scope = newScope;
          return task;
       }
@@ -130,14 +130,14 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return task;
       }
       case 6:
-         return new DrmAndRenderSuspendTask((HostActivity)this.scope, (CheckBoxHolder)this.arg1, (ViewGroup)this.arg2, completion, 6);
+         return new DrmAndRenderSuspendTask((BaseActivity)this.scope, (CheckBoxHolder)this.arg1, (ViewGroup)this.arg2, completion, 6);
       case 7: {
-         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((GestureNode)this.arg1, (PointerScope)this.arg2, completion, 7);
+         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((GestureNode)this.arg1, (InputScope)this.arg2, completion, 7);
          task.scope = newScope;
          return task;
       }
       default: {
-         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((GestureState)this.arg1, (PointerScope)this.arg2, completion, 8);
+         DrmAndRenderSuspendTask task = new DrmAndRenderSuspendTask((GestureState)this.arg1, (InputScope)this.arg2, completion, 8);
          task.scope = newScope;
          return task;
       }
@@ -148,7 +148,7 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
    public final Object invokeSuspend(Object result) {
       switch(this.caseId) {
       case 0: {
-         CoroutineUtils.throwIfFailure(result);
+         MediaComposables.throwIfFailure(result);
          RememberedRef scope = (RememberedRef)this.scope;
          LaunchTarget target = (LaunchTarget)this.arg1;
          LaunchState state = (LaunchState)this.arg2;
@@ -160,8 +160,8 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return CheckBoxControl.launch(scope, null, new LaunchBlock(target, state, null, 4), 3);
       }
       case 1: {
-         CoroutineUtils.throwIfFailure(result);
-         ArrayList list = ((ListHolder)this.scope).currentList();
+         MediaComposables.throwIfFailure(result);
+         ArrayList list = ((ListHolder)this.scope).items();
          // The callback runs only when the list differs from the expected one.
          if (!list.equals((List)this.arg1)) {
             ((Callback)this.arg2).invoke(list);
@@ -170,22 +170,22 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return UnitResult.INSTANCE;
       }
       case 2: {
-         MutableValues values = (MutableValues)this.scope;
-         CoroutineUtils.throwIfFailure(result);
+         MutablePrefs values = (MutablePrefs)this.scope;
+         MediaComposables.throwIfFailure(result);
          values.set((FlagKey)this.arg1, this.arg2);
          return UnitResult.INSTANCE;
       }
       case 3: {
-         CoroutineUtils.throwIfFailure(result);
+         MediaComposables.throwIfFailure(result);
          RememberedRef scope = (RememberedRef)this.scope;
-         PointerScope pointerScope = (PointerScope)this.arg1;
+         InputScope pointerScope = (InputScope)this.arg1;
          PressInteractionListener listener = (PressInteractionListener)this.arg2;
          CheckBoxControl.launch(scope, null, new PressBlock(pointerScope, listener, null, 1), 1);
          return CheckBoxControl.launch(scope, null, new PressBlock(pointerScope, listener, null, 2), 1);
       }
       case 4: {
          UUID uuid = (UUID)this.scope;
-         CoroutineUtils.throwIfFailure(result);
+         MediaComposables.throwIfFailure(result);
 
          // Any failure, including an unsupported scheme, leaves the list unchanged and still
          // returns unit.
@@ -269,16 +269,16 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return UnitResult.INSTANCE;
       }
       case 5: {
-         MutableValues values = (MutableValues)this.scope;
-         CoroutineUtils.throwIfFailure(result);
+         MutablePrefs values = (MutablePrefs)this.scope;
+         MediaComposables.throwIfFailure(result);
          ValueHolder pair = (ValueHolder)this.arg1;
          // Stores the transformed value under the pair's key.
          values.set((FlagKey)pair.key, ((Callback)pair.transform).invoke(this.arg2));
          return UnitResult.INSTANCE;
       }
       case 6: {
-         CoroutineUtils.throwIfFailure(result);
-         HostActivity activity = (HostActivity)this.scope;
+         MediaComposables.throwIfFailure(result);
+         BaseActivity activity = (BaseActivity)this.scope;
          // The view is created and attached inside this block, so this case must run on a thread
          // that can touch views.
          GLSurfaceView surfaceView = new GLSurfaceView(activity);
@@ -289,17 +289,17 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          // Mode 0 is RENDERMODE_WHEN_DIRTY, so frames are drawn only when requestRender is called.
          surfaceView.setRenderMode(0);
          parent.addView(surfaceView);
-         AppLogger logger = LoggerProvider.logger;
+         TaggedLogger logger = LoggerProvider.logger;
          logger.tag("RendererSetup");
          logger.log("Added GLSurfaceView to hierarchy");
          return UnitResult.INSTANCE;
       }
       case 7: {
-         CoroutineUtils.throwIfFailure(result);
+         MediaComposables.throwIfFailure(result);
          RememberedRef scope = (RememberedRef)this.scope;
          GestureNode node = (GestureNode)this.arg1;
          GestureState state = node.state;
-         PointerScope pointerScope = (PointerScope)this.arg2;
+         InputScope pointerScope = (InputScope)this.arg2;
          // The same bound action is shared by both blocks that need it.
          BoundAction action = new BoundAction(14, state, node);
          // The three gesture listeners run side by side on the scope, with no order between them.
@@ -309,10 +309,10 @@ public final class DrmAndRenderSuspendTask extends SuspendLambdaBase implements 
          return UnitResult.INSTANCE;
       }
       default: {
-         CoroutineUtils.throwIfFailure(result);
+         MediaComposables.throwIfFailure(result);
          RememberedRef scope = (RememberedRef)this.scope;
          GestureState state = (GestureState)this.arg1;
-         PointerScope pointerScope = (PointerScope)this.arg2;
+         InputScope pointerScope = (InputScope)this.arg2;
          CheckBoxControl.launch(scope, null, new GestureBlock(state, pointerScope, null, 1), 1);
          CheckBoxControl.launch(scope, null, new GestureBlock(state, pointerScope, null, 2), 1);
          return CheckBoxControl.launch(scope, null, new GestureBlock(pointerScope, state, null), 1);
