@@ -4,5 +4,5 @@ package unnamed;
 public class CommonHelpers {
     public CommonHelpers() {}
     public static void applyKeyHash(int p0, unnamed.ComposerHandle p1, unnamed.NodeSetter p2, unnamed.ComposerHandle p3, unnamed.NodeUpdater p4) { }
-    public static String concat(String p0, String p1) { return null; }
+    public static String concat(String p0, String p1) { return p0 + p1; }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's MatchResult.groupValues list. */
-public class GroupValueList {
+public class GroupValueList extends java.util.ArrayList<String> {
     public GroupValueList() {}
-    public String get(int p0) { return null; }
 }

@@ -14,6 +14,7 @@ import com.lanrivel.inware.modules.settings.submodules.appearance.AppearanceView
 import com.lanrivel.inware.modules.settings.submodules.developeroptions.DeveloperOptionsViewModel;
 import com.lanrivel.inware.modules.settings.submodules.experimental.ExperimentalViewModel;
 import com.lanrivel.inware.modules.settings.submodules.general.GeneralViewModel;
+import com.lanrivel.inware.modules.system.SystemViewModel;
 
 /**
  * Builds the view-model component (kind 14) over the app's and the activity-retained components:
@@ -46,6 +47,7 @@ public final class ComponentFactory {
         if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(new SettingsStore(), new AppInfoProvider());
         if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(new SettingsStore());
         if (type == GeneralViewModel.class) return new GeneralViewModel(new SettingsStore(), new GeneralPreferences());
+        if (type == SystemViewModel.class) return new SystemViewModel(new SystemState());
         throw new IllegalArgumentException("No view model binding for " + type.getName());
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A supported media performance class, with its label. */
-public class PerformanceClassSupported {
+public class PerformanceClassSupported extends PerformanceClass {
+    public String label;
     public PerformanceClassSupported() {}
-    public PerformanceClassSupported(String p0) {}
+    public PerformanceClassSupported(String label) { this.label = label; }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.lanrivel.inware.R;
+import com.lanrivel.inware.modules.system.SystemViewModel;
+
 /**
  * Helpers the tree merged into one class: Compose's state factories (mutableStateOf,
  * derivedStateOf, rememberUpdatedState, ...) and some screens' composables.
@@ -49,7 +54,72 @@ public class StateFactory {
         return (Store) remembered;
     }
     public static unnamed.ObservableState rememberUpdated(unnamed.ItemRenderer p0, unnamed.UiComposer p1) { return null; }
-    public static void render(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(com.lanrivel.inware.R.string.system_page), null, false, onBack, null, null, composer, 0, 0); }
+    /**
+     * The System page: the repository's values under their system_* titles, each read through the
+     * collector and task bodies of its row.
+     */
+    public static void render(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
+        composer.startRestartGroup(-1317417018);
+        if (viewModel == null) {
+            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
+            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
+            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(SystemViewModel.class), owner, factory, extras, composer);
+        }
+        SystemState system = ((SystemViewModel) viewModel).system;
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        TriFunction content = (padding, c, flags) -> {
+            FlowHolder version = new FlowHolder();
+            version.systemState = system;
+            TextRow.renderLabel(context, R.string.system_android_version_headline, collect(1, version), composer, 0);
+            LazyStateHolder releasedWith = new LazyStateHolder(null);
+            releasedWith.systemState = system;
+            TextRow.renderLabel(context, R.string.system_released_with_headline, collect(21, releasedWith), composer, 0);
+            Object performanceClass = system.performanceClassFlow.getValue();
+            TextRow.renderLabel(context, R.string.system_performance_class_headline, performanceClass instanceof PerformanceClassSupported
+                ? ((PerformanceClassSupported) performanceClass).label
+                : context.getString(performanceClass == PerformanceClassNone.UNDECLARED ? R.string.system_performance_class_none : R.string.generic_unknown), composer, 0);
+            ScopeHolder patch = new ScopeHolder();
+            patch.systemState = system;
+            TextRow.renderLabel(context, R.string.system_security_patch_headline, text(collect(3, patch)), composer, 0);
+            DeferredValue build = new DeferredValue(null);
+            build.systemState = system;
+            TextRow.renderLabel(context, R.string.system_build_number_headline, collect(9, build), composer, 0);
+            VulkanFlowHolder fingerprint = new VulkanFlowHolder();
+            fingerprint.systemState = system;
+            TextRow.renderLabel(context, R.string.system_build_fingerprint_headline, collect(8, fingerprint), composer, 0);
+            FileEncryptionFlowHolder board = new FileEncryptionFlowHolder();
+            board.systemState = system;
+            TextRow.renderLabel(context, R.string.system_board_headline, collect(10, board), composer, 0);
+            PathFlowHolder hardware = new PathFlowHolder();
+            hardware.systemState = system;
+            TextRow.renderLabel(context, R.string.system_hardware_headline, collect(11, hardware), composer, 0);
+            ScopeFlowSource kernel = new ScopeFlowSource();
+            kernel.systemState = system;
+            TextRow.renderLabel(context, R.string.system_kernel_headline, text(collect(28, kernel)), composer, 0);
+            FingerprintFlowHolder bootloader = new FingerprintFlowHolder();
+            bootloader.systemState = system;
+            TextRow.renderLabel(context, R.string.system_bootloader_headline, text(collect(7, bootloader)), composer, 0);
+            FaceFlowHolder radio = new FaceFlowHolder();
+            radio.systemState = system;
+            TextRow.renderLabel(context, R.string.system_radio_headline, text(collect(6, radio)), composer, 0);
+            return UnitResult.INSTANCE;
+        };
+        SettingsSurface.render(null, context.getString(R.string.system_page), null, false, onBack, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Runs a System row's collector body (DeviceInfoCollector case) over its holder. */
+    static Object collect(int caseIndex, Object holder) {
+        return new DeviceInfoCollector(caseIndex, null, holder).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    /** The text of an info or result value, or not available. */
+    static Object text(Object value) {
+        if (value instanceof TextInfo) return ((TextInfo) value).text;
+        if (value instanceof ValueSuccess) return ((ValueSuccess) value).value;
+        return Placeholders.notAvailable;
+    }
     public static void showDetails(unnamed.DetailsHolder p0, Object p1, unnamed.Composer p2, int p3) { }
     public static void showState(unnamed.Key p0, unnamed.StateSpec p1, Object p2, Object p3, unnamed.Composer p4, int p5) { }
     public static void specContent(unnamed.StateSpec p0, unnamed.ModifierChain p1, unnamed.Composer p2, int p3) { }

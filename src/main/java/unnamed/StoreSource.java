@@ -14,6 +14,7 @@ import com.lanrivel.inware.modules.settings.submodules.appearance.AppearanceView
 import com.lanrivel.inware.modules.settings.submodules.developeroptions.DeveloperOptionsViewModel;
 import com.lanrivel.inware.modules.settings.submodules.experimental.ExperimentalViewModel;
 import com.lanrivel.inware.modules.settings.submodules.general.GeneralViewModel;
+import com.lanrivel.inware.modules.system.SystemViewModel;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,7 +27,7 @@ public final class StoreSource {
             ConnectivityViewModel.class, DeviceViewModel.class, HardwareViewModel.class,
             DrmViewModel.class, MemoryViewModel.class, NetworkViewModel.class, AboutViewModel.class,
             AdvancedViewModel.class, AppearanceViewModel.class, DeveloperOptionsViewModel.class,
-            ExperimentalViewModel.class, GeneralViewModel.class));
+            ExperimentalViewModel.class, GeneralViewModel.class, SystemViewModel.class));
 
     public boolean contains(Class<?> type) {
         return types.contains(type);

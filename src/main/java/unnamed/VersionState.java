@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value of the system state's flows (version, enabled). */
+/** A value of the system state's version flows: the version's display name. */
 public class VersionState {
     public Object value;
     public VersionState() {}
