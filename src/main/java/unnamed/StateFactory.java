@@ -103,6 +103,15 @@ public class StateFactory {
             FaceFlowHolder radio = new FaceFlowHolder();
             radio.systemState = system;
             TextRow.renderLabel(context, R.string.system_radio_headline, text(collect(6, radio)), composer, 0);
+            SlotHolder slot = new SlotHolder();
+            slot.systemState = system;
+            TextRow.renderLabel(context, R.string.system_current_slot_headline, text(collect(0, slot)), composer, 0);
+            // The root and SELinux rows read the repository as DeviceInfoTask cases 17 and 19 do;
+            // that file is not in the build yet.
+            TextRow.renderLabel(context, R.string.system_root_headline, LabelFormatter.formatChoice(system.rootState.detected, context, R.string.generic_detected, R.string.generic_not_detected), composer, 0);
+            TextRow.renderLabel(context, R.string.system_selinux_headline, system.selinuxMode instanceof ValueSuccess
+                ? LabelFormatter.formatChoice((Boolean) ((ValueSuccess) system.selinuxMode).value, context, R.string.system_selinux_enforcing, R.string.system_selinux_permissive)
+                : context.getString(R.string.generic_unknown), composer, 0);
             return UnitResult.INSTANCE;
         };
         SettingsSurface.render(null, context.getString(R.string.system_page), null, false, onBack, null, content, composer, 0, 0);

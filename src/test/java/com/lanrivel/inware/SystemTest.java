@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,7 @@ public class SystemTest {
         ShadowBuild.setFingerprint("acme/rocket/rocket:15/AP3A/42:user/release-keys");
         ShadowBuild.setBoard("rocketboard");
         ShadowBuild.setRadioVersion("M8-1.0");
+        ShadowSystemProperties.override("ro.boot.slot_suffix", "_b");
         ReflectionHelpers.setStaticField(Build.class, "BOOTLOADER", "rocket-1.2");
 
         AppHost host = new AppHost().start();
@@ -32,6 +35,15 @@ public class SystemTest {
         assertTrue(screen, screen.contains("Android version\nAndroid 15\nReleased with\nAndroid 13\n"
             + "Performance class\nAndroid 14\nSecurity patch\nMarch 5, 2025\n"));
         assertTrue(screen, screen.contains("Build fingerprint\nacme/rocket/rocket:15/AP3A/42:user/release-keys\nBoard\nrocketboard\n"));
-        assertTrue(screen, screen.contains("Bootloader\nrocket-1.2\nBaseband\nM8-1.0\n"));
+        assertTrue(screen, screen.contains("Bootloader\nrocket-1.2\nBaseband\nM8-1.0\nCurrent slot\n_b\n"));
+        // This machine's files decide these two: an su binary in the usual places, /sys/fs/selinux/enforce.
+        boolean su = false;
+        for (String path : new String[] {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su", "/system/sd/xbin/su",
+                "/system/bin/failsafe/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su"}) {
+            su |= new File(path).exists();
+        }
+        assertTrue(screen, screen.contains("Root\n" + (su ? "Detected" : "Not detected") + "\n"));
+        File enforce = new File("/sys/fs/selinux/enforce");
+        assertTrue(screen, screen.contains("SELinux\n" + (enforce.canRead() ? "" : "Unknown")));
     }
 }
