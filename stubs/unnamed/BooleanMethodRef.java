@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for kotlin's FunctionReferenceImpl (a bound method reference). */
-public class BooleanMethodRef {
-    public BooleanMethodRef() {}
-    public BooleanMethodRef(int p0, unnamed.FlagSource p1, Class p2, String p3, String p4, int p5, int p6, int p7) {}
+public class BooleanMethodRef extends FunctionRef {
+    public BooleanMethodRef(int arity, unnamed.FlagSource receiver, Class owner, String name, String signature, int flags, int p6, int p7) {
+        super(receiver, name);
+    }
 }

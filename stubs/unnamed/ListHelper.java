@@ -29,13 +29,15 @@ public class ListHelper {
     public static void render(unnamed.ClickHandler p0, unnamed.Composer p1, int p2) { }
     public static void render(unnamed.ModifierChain p0, unnamed.SlotContent p1, unnamed.Holder4 p2, unnamed.ShapeHolder p3, unnamed.NodeComposer p4, int p5) { }
     public static void render(Object p0, boolean p1, unnamed.UiComposer p2, int p3, int p4) { }
-    public static void renderCard(Object p0, boolean p1, unnamed.UiComposer p2, int p3, int p4) { }
+    /** A settings card (ListItem): its content, clickable where the content says. */
+    public static void renderCard(Object content, boolean p1, unnamed.UiComposer composer, int p3, int p4) { UiComposer.call(content, composer, 0); }
+    public static void emitSection(Object content, unnamed.UiComposer composer, int changed) { UiComposer.call(content, composer, changed); }
     public static void renderItem(unnamed.TypefaceWrapper p0, unnamed.Composer p1, int p2) { }
     public static void renderItems(unnamed.ListItemSpec p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
     public static void renderLicenseHeader(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderLicenseList(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderMenu(unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, RouteH.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
-    public static void renderSection(unnamed.ToggleContent p0, unnamed.UiComposer p1, int p2) { }
+    public static void renderSection(unnamed.ToggleContent content, unnamed.UiComposer composer, int changed) { UiComposer.call(content, composer, changed); }
     public static void showMenuItem(unnamed.MenuItemEntry p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
     public static void showNavigationItem(unnamed.NavigationScope p0, boolean p1, unnamed.ItemAction p2, Object p3, unnamed.ShapeHolder p4, unnamed.ShapeHolder p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }
     public static void showScaffold(Object p0, Object p1, Object p2, unnamed.Thunk p3, Object p4, Object p5, unnamed.ComposeContext p6, int p7, int p8) { }

@@ -4,5 +4,5 @@ package unnamed;
 public class ObjectTypes {
     public ObjectTypes() {}
     public static boolean areEqual(Object p0, Object p1) { return false; }
-    public static void screen(Object p0, String p1, Object p2, boolean p3, unnamed.Thunk p4, Object p5, unnamed.ShapeHolder p6, unnamed.UiComposer p7, int p8, int p9) { }
+    public static void screen(Object modifier, String title, Object actions, boolean collapsed, unnamed.Thunk onBack, Object fab, unnamed.ShapeHolder content, unnamed.UiComposer composer, int changed, int defaults) { SettingsSurface.render(modifier, title, actions, collapsed, onBack, fab, content, composer, changed, defaults); }
 }

@@ -6,5 +6,5 @@ public class StateUtils {
     public static unnamed.StateBox collectAsState(Object flow, Object initial, unnamed.UiComposer composer, int changed) { return CollectedState.remember(flow, initial, composer); }
     public static unnamed.StateValue collectAsStateDefault(Object flow, unnamed.UiComposer composer) { return CollectedState.remember(flow, null, composer); }
     public static unnamed.ObservableState rememberState(Object flow, Object initial, unnamed.UiComposer composer, int changed) { return CollectedState.remember(flow, initial, composer); }
-    public static unnamed.ObservableState rememberStateOf(Object p0, unnamed.UiComposer p1) { return null; }
+    public static unnamed.ObservableState rememberStateOf(Object flow, unnamed.UiComposer composer) { return CollectedState.remember(flow, null, composer); }
 }

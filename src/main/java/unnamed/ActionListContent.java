@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Renders one row per flag. BooleanFlag gets a toggle, StringFlag and LongFlag get text rows, and
+ * Renders one row per flag. BooleanFlag gets a toggle, StringFlag and IntFlag get text rows, and
  * any other flag type fails.
  */
 public final class ActionListContent implements TriFunction {
@@ -35,13 +36,13 @@ public final class ActionListContent implements TriFunction {
                 Callback flagResolver = this.resolver;
                 boolean enabled = this.enabled;
                 SlotContent slotContent = this.onClick;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = RememberSentinel.EMPTY;
                 if (isBoolean) {
                     composer.startGroup(-2121000322);
-                    FlagFlow flow = (FlagFlow) flagResolver.invoke(flag);
+                    Flow flow = (Flow) flagResolver.invoke(flag);
                     BooleanFlag booleanFlag = (BooleanFlag) flag;
                     // Shows false until the flow emits its first value.
-                    boolean booleanValue = ((Boolean) FlowStates.collectAsState(flow, Boolean.FALSE, composer, 0).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) StateUtils.collectAsState(flow, Boolean.FALSE, composer, 0).getValue()).booleanValue();
                     // A row is editable only if the list is enabled and the flag itself is
                     // editable.
                     if (!enabled || !booleanFlag.isEditable()) {
@@ -62,12 +63,12 @@ public final class ActionListContent implements TriFunction {
                     composer.endGroup(false);
                 } else if (flag instanceof StringFlag) {
                     composer.startGroup(-2120482219);
-                    FlagFlow flow = (FlagFlow) flagResolver.invoke(flag);
+                    Flow flow = (Flow) flagResolver.invoke(flag);
                     StringFlag stringFlag = (StringFlag) flag;
                     String str = stringFlag.defaultValue;
                     // The flag's default value is both the initial state and the default shown in
                     // the row.
-                    ObservedState state = FlowStates.collectAsState(flow, str, composer, 0);
+                    StateBox state = StateUtils.collectAsState(flow, str, composer, 0);
                     String key = stringFlag.key;
                     String value = (String) state.getValue();
                     boolean textEditable = enabled && stringFlag.isEditable();
@@ -79,13 +80,13 @@ public final class ActionListContent implements TriFunction {
                     }
                     UiUtils.ComposeTextRow(key, value, str, textEditable, 1, false, (Callback) remembered, composer, 221184);
                     composer.endGroup(false);
-                } else if (flag instanceof LongFlag) {
+                } else if (flag instanceof IntFlag) {
                     composer.startGroup(-2119803009);
-                    FlagFlow flow = (FlagFlow) flagResolver.invoke(flag);
-                    LongFlag longFlag = (LongFlag) flag;
+                    Flow flow = (Flow) flagResolver.invoke(flag);
+                    IntFlag longFlag = (IntFlag) flag;
                     // Shows 2 until the flow emits. The value is read with intValue, so a long
                     // outside int range is truncated.
-                    String valueOf = String.valueOf(((Number) FlowStates.collectAsState(flow, Integer.valueOf(2), composer, 0).getValue()).intValue());
+                    String valueOf = String.valueOf(((Number) StateUtils.collectAsState(flow, Integer.valueOf(2), composer, 0).getValue()).intValue());
                     boolean levelEditable = enabled && longFlag.isEditable();
                     boolean changed = composer.changed(slotContent) | composer.changedInstance(flag);
                     Object remembered = composer.rememberedValue();
@@ -93,7 +94,7 @@ public final class ActionListContent implements TriFunction {
                         remembered = new FlagUpdateLambda(14, slotContent, longFlag);
                         composer.updateRememberedValue(remembered);
                     }
-                    // Every LongFlag uses this same fixed label key, not the flag's key.
+                    // Every IntFlag uses this same fixed label key, not the flag's key.
                     UiUtils.ComposeTextRow("haptics_feedback_level", valueOf, String.valueOf(2), levelEditable, 3, true, (Callback) remembered, composer, 221184);
                     composer.endGroup(false);
                 } else {

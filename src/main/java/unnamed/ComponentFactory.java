@@ -45,6 +45,8 @@ public final class ComponentFactory {
         if (type == AppearanceViewModel.class) return new AppearanceViewModel(new SettingsStore(), new ThemeSettings());
         if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(new SettingsStore(), new AppInfoProvider());
         if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(new SettingsStore());
+        if (type == DashboardState.class) return new DashboardState();
+        if (type == FlagSource.class) return new FlagSource((FlagManager) appComponent.flagManagerProvider.get());
         if (type == GeneralViewModel.class) return new GeneralViewModel(new SettingsStore(), new GeneralPreferences());
         throw new IllegalArgumentException("No view model binding for " + type.getName());
     }

@@ -29,6 +29,8 @@ public abstract sealed class Flag permits BooleanFlag, StringFlag, IntFlag {
     public boolean isDeprecated() { return deprecated; }
     public boolean isOverrideAllowed() { return overrideAllowed; }
     public String key() { return getKey(); }
+    /** Whether the flags screen lets a user change it (an override is allowed). */
+    public boolean isEditable() { return isOverrideAllowed(); }
 
     @Override
     public String toString() {

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Callback of the Feature flags screen that updates a flag's value in its source (kinds picked by index). */
-public class FlagValueUpdater {
-    public FlagValueUpdater() {}
-    public FlagValueUpdater(int p0, unnamed.FlagSource p1) {}
+/** Callback of the Feature flags screen that gives a flag's value flow from its source (kind 25). */
+public class FlagValueUpdater implements Callback {
+    public final FlagSource source;
+
+    public FlagValueUpdater(int kind, unnamed.FlagSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object flag) {
+        return source.observe((Flag) flag);
+    }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** The result the app's readers return: a value, or empty when it cannot be read. */
-public class ResultValue extends unnamed.ValueState implements unnamed.Outcome {
-    public ResultValue() {}
-    public ResultValue(unnamed.ShapeHolder p0, int p1) {}
+/**
+ * The result the app's readers return: a value, or empty when it cannot be read. Built with a
+ * content lambda (kind 3), it is the section header's body: the content, in a column scope.
+ */
+public class ResultValue extends unnamed.ValueState implements unnamed.Outcome, TwoArgFunction {
+    public final ShapeHolder content;
+
+    public ResultValue() {
+        this(null, 0);
+    }
+
+    public ResultValue(unnamed.ShapeHolder content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UiComposer.call(content, new ItemScope(), composer, changed);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Entry content of the routes that take both the back action and the navigation callback: kind 2
- * the developer options, kind 1 the advanced settings. Neither screen is in the app yet, so each
- * shows its title with the back arrow.
+ * the developer options, kind 1 the advanced settings (its page is not in the app yet: it shows its
+ * title, the back arrow and its way in to the developer options).
  */
 public final class RouteContentLambda implements TriFunction {
     public final Thunk onBack;
@@ -18,8 +18,21 @@ public final class RouteContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
-        String title = kind == 2 ? RouteG.INSTANCE.title() : RouteM.INSTANCE.title();
-        SettingsSurface.render(null, title, null, false, onBack, null, null, (UiComposer) composer, 0, 0);
+        if (kind == 2) {
+            UiHelpers.renderDeveloperOptionsScreen(null, onBack, navigate, (UiComposer) composer, 0);
+            return UnitResult.INSTANCE;
+        }
+        // The Advanced page's way in to the developer options (the page is issue 16's).
+        TriFunction content = (padding, c, flags) -> {
+            ((UiComposer) c).emit(RouteG.INSTANCE.title(), new UiNode.Click(new Thunk() {
+                @Override
+                public Object invoke() {
+                    return navigate.invoke(RouteG.INSTANCE);
+                }
+            }));
+            return UnitResult.INSTANCE;
+        };
+        SettingsSurface.render(null, RouteM.INSTANCE.title(), null, false, onBack, null, content, (UiComposer) composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

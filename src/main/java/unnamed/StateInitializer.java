@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Initial-value lambdas of the flags screens' remembered dialog flags (picked by index). */
-public class StateInitializer {
-    public StateInitializer() {}
-    public StateInitializer(int p0) {}
+/** Initial-value lambdas of the flags screens' remembered dialog flags (kinds 21, 22): closed. */
+public class StateInitializer implements Thunk {
+    public StateInitializer(int kind) {}
+
+    @Override
+    public Object invoke() {
+        return new MutableValue(false);
+    }
 }

@@ -1901,7 +1901,7 @@ public abstract class UiUtils {
          }
 
          ObjectTypes.screen(null, "Feature Flags", null, false, onBack, null,
-               Lambdas.composableLambda(-1618475451, new FlagsList(overrideEnabled, onOverrideChange, showDialog, onReset, flags, onValueChange, onFlagChange, overrides), composer), composer,
+               Lambdas.composableLambda(-1618475451, new SettingsScreenContent(overrideEnabled, onOverrideChange, showDialog, onReset, flags, onValueChange, onFlagChange, overrides), composer), composer,
                dirtyAll >> 9 & 0xe000 | 0x180030, 45);
       } else {
          composer.skipToGroupEnd();

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Confirm action of the settings value-input dialog. */
-public class ValueConfirm {
-    public ValueConfirm() {}
-    public ValueConfirm(unnamed.Callback p0, unnamed.StateBox p1, int p2) {}
+/** Confirm action of the settings value-input dialog: the value goes on, the dialog closes. */
+public class ValueConfirm implements Callback {
+    public final Callback onValueChange;
+    public final StateBox showDialog;
+
+    public ValueConfirm(unnamed.Callback onValueChange, unnamed.StateBox showDialog, int kind) {
+        this.onValueChange = onValueChange;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onValueChange.invoke(value);
+        showDialog.setValue(false);
+        return UnitResult.INSTANCE;
+    }
 }
