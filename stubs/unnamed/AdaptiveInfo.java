@@ -5,7 +5,11 @@ public class AdaptiveInfo {
     public unnamed.Posture posture = new Posture();
     public unnamed.WindowSizeInfo sizeInfo = new WindowSizeInfo();
     public AdaptiveInfo() {}
-    public static unnamed.WindowInfoHolder currentWindowInfo(int p0, unnamed.UiComposer p1) { return null; }
+    /** The window's size class, from the configuration of the composition's context. */
+    public static unnamed.WindowInfoHolder currentWindowInfo(int p0, unnamed.UiComposer p1) {
+        android.content.res.Configuration c = ((android.content.Context) p1.consume(CompositionLocals.LocalContext)).getResources().getConfiguration();
+        return new WindowInfoHolder(new WindowSizeClass(c.screenWidthDp, c.screenHeightDp), null);
+    }
 
     /** The adaptive info of the current configuration (no folding features under Robolectric). */
     public static AdaptiveInfo of(android.content.res.Configuration configuration) {

@@ -13,7 +13,7 @@ public class ComposeNodeSetters {
     public static Object SET_MEASURE_POLICY;
     public static Object SET_MODIFIER;
     public static Object SET_POLICY;
-    public static Object companion;
+    public static final Object companion = new Object();
     public static Object compositeKeyHash;
     public static unnamed.ComposeNodeType constructor;
     public static unnamed.NodeInitializer initializer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Material3 singleton holding shared node markers. */
 public class MaterialHelper {
-    public static unnamed.MaterialHelper INSTANCE;
+    public static final unnamed.MaterialHelper INSTANCE = new MaterialHelper();
     public static Object instance;
     public static Object nodeMarker;
     public MaterialHelper() {}

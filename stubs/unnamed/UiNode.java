@@ -41,6 +41,22 @@ public class UiNode {
         }
     }
 
+    /**
+     * A drag-and-drop element (Compose's dragAndDropSource with dragAndDropTarget): the node can be
+     * dragged, carrying payload under mimeType, and a payload dropped on it goes to onDrop.
+     */
+    public static final class DragAndDrop extends ModifierChain {
+        public final String mimeType;
+        public final Object payload;
+        public final Object onDrop;
+
+        public DragAndDrop(String mimeType, Object payload, Object onDrop) {
+            this.mimeType = mimeType;
+            this.payload = payload;
+            this.onDrop = onDrop;
+        }
+    }
+
     /** The click or toggle element in a modifier chain, or null. */
     public static ModifierChain findAction(Object modifier) {
         if (modifier instanceof Click || modifier instanceof Toggle) {

@@ -4,5 +4,5 @@ package unnamed;
 public class WindowInfoHolder {
     public unnamed.WindowSizeClass windowSizeClass;
     public WindowInfoHolder() {}
-    public WindowInfoHolder(unnamed.WindowSizeClass p0, Object p1) {}
+    public WindowInfoHolder(unnamed.WindowSizeClass p0, Object p1) { this.windowSizeClass = p0; }
 }

@@ -52,7 +52,7 @@ public final class CallbackHolder implements TriFunction {
                 }, c, 0, 0);
                 break;
             default:
-                SettingsSurface.render(null, DashboardHubRoute.INSTANCE.title(), null, false, null, null, null, c, 0, 0);
+                UiUtils.ComposeViewModelSection(null, navigate, c, 0);
                 break;
         }
         return UnitResult.INSTANCE;

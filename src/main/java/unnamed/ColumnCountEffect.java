@@ -1,7 +1,18 @@
 package unnamed;
 
 /** DashboardContent's launched effect that pushes a new column count into the tile list holder. */
-public class ColumnCountEffect {
-    public ColumnCountEffect() {}
-    public ColumnCountEffect(unnamed.ListHolder p0, int p1, Object p2, int p3) {}
+public final class ColumnCountEffect implements SlotContent {
+    public final ListHolder holder;
+    public final int columnCount;
+
+    public ColumnCountEffect(unnamed.ListHolder holder, int columnCount, Object completion, int arity) {
+        this.holder = holder;
+        this.columnCount = columnCount;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        holder.columns.setValue(columnCount);
+        return UnitResult.INSTANCE;
+    }
 }

@@ -73,7 +73,7 @@ public final class ComposeBodyLambda implements TriFunction {
                     int n4 = composer2.changed(callback) ? 1 : 0;
                     Object rememberedValue = composer2.rememberedValue();
                     if (n4 != 0 || rememberedValue == RememberSentinel.EMPTY) {
-                        rememberedValue = new ListState();
+                        rememberedValue = new ListState(callback);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     final ListState listState = (ListState) rememberedValue;

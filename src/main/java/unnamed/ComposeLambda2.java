@@ -399,8 +399,8 @@ public final class ComposeLambda2 implements Function3 {
                 return unitResult;
             }
             case 12: {
-                Key key = (Key) holder;
-                Thunk thunk = (Thunk) p1;
+                ListState key = (ListState) holder;
+                Tile thunk = (Tile) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The app's feature toggle that allows editing the dashboard's tiles. */
 public class FeatureToggles {
-    public static unnamed.FeatureFlags instance;
+    public static final unnamed.FeatureFlags instance = new BooleanFlag("dashboard_edit", true, true);
     public FeatureToggles() {}
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Effect of the dashboard tile grid that reports updated tiles to the caller. */
-public class ItemsChangedEffect {
-    public ItemsChangedEffect() {}
-    public ItemsChangedEffect(unnamed.ListHolder p0, java.util.List p1, unnamed.Callback p2, Object p3, int p4) {}
+public final class ItemsChangedEffect implements SlotContent {
+    public final ListHolder holder;
+    public final List tiles;
+    public final Callback onTilesUpdated;
+
+    public ItemsChangedEffect(unnamed.ListHolder holder, java.util.List tiles, unnamed.Callback onTilesUpdated, Object completion, int arity) {
+        this.holder = holder;
+        this.tiles = tiles;
+        this.onTilesUpdated = onTilesUpdated;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ArrayList list = holder.currentList();
+        // The callback runs only when the list differs from the tiles the dashboard was given.
+        if (!list.equals(tiles)) {
+            onTilesUpdated.invoke(list);
+        }
+        return UnitResult.INSTANCE;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
 /** Effect of the dashboard tile grid that pushes new tiles into its holder. */
-public class ItemsEffect {
-    public ItemsEffect() {}
-    public ItemsEffect(unnamed.ListHolder p0, java.util.List p1, Object p2, int p3) {}
+public final class ItemsEffect implements SlotContent {
+    public final ListHolder holder;
+    public final List tiles;
+
+    public ItemsEffect(unnamed.ListHolder holder, java.util.List tiles, Object completion, int arity) {
+        this.holder = holder;
+        this.tiles = tiles;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        holder.setTiles(tiles);
+        return UnitResult.INSTANCE;
+    }
 }

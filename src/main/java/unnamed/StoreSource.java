@@ -26,7 +26,7 @@ public final class StoreSource {
             ConnectivityViewModel.class, DeviceViewModel.class, HardwareViewModel.class,
             DrmViewModel.class, MemoryViewModel.class, NetworkViewModel.class, AboutViewModel.class,
             AdvancedViewModel.class, AppearanceViewModel.class, DeveloperOptionsViewModel.class,
-            ExperimentalViewModel.class, GeneralViewModel.class));
+            ExperimentalViewModel.class, GeneralViewModel.class, ViewModelHolder.class));
 
     public boolean contains(Class<?> type) {
         return types.contains(type);

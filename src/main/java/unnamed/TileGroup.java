@@ -2,6 +2,9 @@ package unnamed;
 
 /** A group of dashboard tiles. */
 public class TileGroup {
-    public Object tiles;
-    public TileGroup() {}
+    public final Object tiles;
+
+    public TileGroup(Iterable<TileEntry> tiles) {
+        this.tiles = tiles;
+    }
 }

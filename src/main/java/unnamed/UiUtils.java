@@ -1310,7 +1310,7 @@ public abstract class UiUtils {
 
          Effects.launchedEffect((SlotContent)itemsEffect, composer, items);
          ScaffoldHelper.scaffold(null, Lambdas.composableLambda(1388026052, new TopBarContent(canEdit, onDragFinished, editing, 0), composer), null, null, 0, null,
-               Lambdas.composableLambda(-10031732, new GridContent(onOpen, gridHolder, editing, 1), composer), composer, 1572912, 61);
+               Lambdas.composableLambda(-10031732, new ComposeBodyLambda(onOpen, gridHolder, editing, 1), composer), composer, 1572912, 61);
       } else {
          composer.skipToGroupEnd();
          info = windowInfo;
