@@ -7,7 +7,8 @@ public class ColorLocals {
     public static Object LOCAL;
     public static Object LOCAL_CONTENT_COLOR;
     public static unnamed.SnapshotStateProvider contentColor;
-    public static Object localColor;
+    /** LocalContentColor; unspecified (0) by default. */
+    public static final Object localColor = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return new ColorHolder(); } });
     public ColorLocals() {}
     public static long resolveColor(Object p0, unnamed.ComposerHandle p1) { return 0; }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's LocalShapes CompositionLocal. */
 public class ShapeLocals {
-    public static Object localShapes;
+    /** MaterialTheme.shapes; the default shapes. */
+    public static final Object localShapes = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return new ThemeShapes(); } });
     public ShapeLocals() {}
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** The pointer input key of the dashboard tiles' drag handling. */
-public class DragKey {
-    public DragKey() {}
-    public DragKey(int p0) {}
+public final class DragKey implements Callback {
+    public final int kind;
+
+    public DragKey(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** The flags screens' state toggles: dismiss a dialog, reset an item size (picked by index). */
-public class StateToggle {
-    public StateToggle() {}
-    public StateToggle(unnamed.StateBox p0, int p1) {}
+/** The flags screens' state toggles: dismiss a dialog (kinds 8, 9), reset an item size (kind 7). */
+public final class StateToggle implements Thunk {
+    public final StateBox state;
+    public final int kind;
+
+    public StateToggle(unnamed.StateBox state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 7 ? new SizeValue(0L) : Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
 }

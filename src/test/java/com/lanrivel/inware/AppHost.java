@@ -139,6 +139,31 @@ public final class AppHost {
         throw new AssertionError("\"" + text + "\" is not tappable");
     }
 
+    /** Drags the draggable node showing from and drops it on the one showing to, as a drag-and-drop gesture does. */
+    public void drag(String from, String to) {
+        UiNode.DragAndDrop source = dragElement(composeView().rootNode(), from, null);
+        UiNode.DragAndDrop target = dragElement(composeView().rootNode(), to, null);
+        if (source == null || target == null) {
+            throw new AssertionError("No draggable \"" + from + "\" and \"" + to + "\": " + screen());
+        }
+        UiComposer.call(target.onDrop, source.payload);
+        idle();
+    }
+
+    private static UiNode.DragAndDrop dragElement(UiNode node, String text, UiNode.DragAndDrop around) {
+        UiNode.DragAndDrop here = node.modifier instanceof UiNode.DragAndDrop ? (UiNode.DragAndDrop) node.modifier : around;
+        if (here != null && text.equals(node.text)) {
+            return here;
+        }
+        for (UiNode child : node.children) {
+            UiNode.DragAndDrop found = dragElement(child, text, here);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * Reports a battery state as the system does: BatteryManager's current (microamperes) and
      * charge counter (microampere-hours) from "current" and "charge", then a sticky

@@ -32,6 +32,9 @@ public class Run {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
             } else if (command.equals("recreate")) {
                 host.recreate();
+            } else if (command.startsWith("drag ")) {
+                String[] tiles = command.substring(5).split(">");
+                host.drag(tiles[0].trim(), tiles[1].trim());
             } else if (command.startsWith("tap ")) {
                 host.tap(command.substring(4).trim());
             } else if (command.startsWith("dump")) {
