@@ -12,9 +12,7 @@ public class StateToggle implements Thunk {
 
     @Override
     public Object invoke() {
-        if (kind != 7) {
-            state.setValue(false);
-        }
+        state.setValue(kind == 7 ? new SizeValue(0L) : Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 }
