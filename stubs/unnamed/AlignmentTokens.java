@@ -16,6 +16,7 @@ public class AlignmentTokens {
     public static unnamed.AlignmentSpec start;
     public static unnamed.VerticalAlignment vertical;
     public AlignmentTokens() {}
-    public static unnamed.ForwardingFlow createStore(java.util.List p0, unnamed.ContextFileProvider p1) { return null; }
+    /** PreferenceDataStoreFactory.create(migrations, produceFile): the preferences store over the real DataStore. */
+    public static unnamed.ForwardingFlow createStore(java.util.List migrations, unnamed.ContextFileProvider produceFile) { return new ForwardingFlow(new DataStoreRef(ProducerFactory.create(migrations, produceFile))); }
     public void drawable(android.graphics.drawable.Drawable p0, unnamed.Composer p1, int p2) { }
 }

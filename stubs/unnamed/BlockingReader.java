@@ -7,6 +7,6 @@ public class BlockingReader {
     public BlockingReader() {}
 
     public static unnamed.TemperatureUnit currentValue(Object flow) {
-        return (TemperatureUnit) (flow instanceof StateStore ? ((StateStore) flow).getValue() : ((StateFlow<?>) flow).getValue());
+        return (TemperatureUnit) (flow instanceof ValueHolder ? ((ValueHolder) flow).getValue() : flow instanceof StateStore ? ((StateStore) flow).getValue() : ((StateFlow<?>) flow).getValue());
     }
 }

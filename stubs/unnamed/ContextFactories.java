@@ -14,7 +14,7 @@ public class ContextFactories {
     public ContextFactories() {}
 
     public DataMigration<Preferences> create(android.content.Context context) {
-        return new DataMigration<Preferences>() {
+        return new unnamed.DataMigration() {
             @Override
             public Object shouldMigrate(Preferences current, Continuation<? super Boolean> continuation) {
                 return Boolean.FALSE;

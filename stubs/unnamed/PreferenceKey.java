@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for DataStore's Preferences.Key. */
-public class PreferenceKey {
-    public PreferenceKey() {}
+/** Stand-in for DataStore's Preferences.Key: the key of FlagKey under its second name. */
+public class PreferenceKey extends FlagKey {
+    public PreferenceKey(String name) {
+        super(name);
+    }
 }

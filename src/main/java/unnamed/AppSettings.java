@@ -34,7 +34,7 @@ public final class AppSettings extends PreferenceStore {
         this.analytics = PreferenceStore.preference(this, NotificationKeys.analytics, enabled);
         this.language = PreferenceStore.mappedPreference(this, LanguageKeys.language, EnumValue.DEFAULT, new SettingCodec(6), new SettingCodec(7));
         // FOLLOW_SYSTEM is the default only where it is supported, otherwise OFF.
-        this.themeMode = PreferenceStore.mappedPreference(this, ThemeKeys.themeMode, ThemeModeSetting.supportsFollowSystem ? ThemeModeSetting.FOLLOW_SYSTEM : ThemeModeSetting.OFF, new SettingCodec(8), new SettingCodec(9));
+        this.themeMode = PreferenceStore.mappedPreference(this, ThemeKeys.themeMode, ThemeMode.followSystemAvailable ? ThemeMode.FOLLOW_SYSTEM : ThemeMode.OFF, new SettingCodec(8), new SettingCodec(9));
         this.pureBlack = PreferenceStore.preference(this, ThemeKeys.pureBlack, enabled);
         this.hideNav = PreferenceStore.preference(this, ThemeKeys.hideNav, disabled);
         this.expandList = PreferenceStore.preference(this, ThemeKeys.expandList, disabled);

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** AppSettings' producer of the settings DataStore file. */
-public class ContextFileProvider {
-    public ContextFileProvider() {}
-    public ContextFileProvider(android.content.Context p0, int p1) {}
+/** AppSettings' producer of the settings DataStore file (ContextBuilder kind 0). */
+public class ContextFileProvider extends ContextBuilder {
+    public ContextFileProvider(android.content.Context context, int kind) {
+        super(context, kind);
+    }
 }

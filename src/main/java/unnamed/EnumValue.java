@@ -1,10 +1,6 @@
 package unnamed;
 
-/** The app's language setting: its three choices and the default. */
-public class EnumValue {
-    public static Object DEFAULT;
-    public static unnamed.EnumValue FIRST;
-    public static unnamed.EnumValue SECOND;
-    public static unnamed.EnumValue THIRD;
-    public EnumValue() {}
+/** The app's language setting: the default (the system's) and three choices. */
+public enum EnumValue {
+    DEFAULT, FIRST, SECOND, THIRD
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Preference key of the app's language setting. */
 public class LanguageKeys {
-    public static Object language;
-    public LanguageKeys() {}
+    public static final Object language = new PreferenceKey("language");
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** Preference key of the rollout list setting. */
 public class ListKeys {
-    public static Object entries;
-    public ListKeys() {}
+    public static final Object entries = new PreferenceKey("rollouts");
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The app settings' preference keys for notifications and analytics. */
 public class NotificationKeys {
-    public static Object analytics;
-    public static unnamed.PreferenceKey notifications;
-    public NotificationKeys() {}
+    public static final Object analytics = new PreferenceKey("analytics");
+    public static final unnamed.PreferenceKey notifications = new PreferenceKey("notifications");
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /** A setting's key: its stored key, flag name and default provider. */
-public class SettingEntry {
-    public SettingEntry() {}
-    public SettingEntry(String p0, String p1, unnamed.PresetProvider p2) {}
+public class SettingEntry extends PreferenceKey {
+    public final String flagName;
+    public final unnamed.PresetProvider defaultValue;
+
+    public SettingEntry(String key, String flagName, unnamed.PresetProvider defaultValue) {
+        super(key);
+        this.flagName = flagName;
+        this.defaultValue = defaultValue;
+    }
 }
