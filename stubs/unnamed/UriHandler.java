@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui's UriHandler. */
-public class UriHandler {
-    public UriHandler() {}
-    public void openUri(String p0) { }
+/** Stand-in for Compose's UriHandler: opens a link. */
+public interface UriHandler {
+    void openUri(String uri);
 }

@@ -40,13 +40,17 @@ public final class ComponentFactory {
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
         if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource(appComponent.contextHolder.context));
         if (type == NetworkViewModel.class) return new NetworkViewModel(new NetworkInfoSource(appComponent.contextHolder.context));
-        if (type == AboutViewModel.class) return new AboutViewModel(new SettingsStore(), new AppInfoProvider());
-        if (type == AdvancedViewModel.class) return new AdvancedViewModel(new SettingsStore(), new AppInfoProvider(), Flags.LocalDebugMode);
-        if (type == AppearanceViewModel.class) return new AppearanceViewModel(new SettingsStore(), new ThemeSettings());
-        if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(new SettingsStore(), new AppInfoProvider());
-        if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(new SettingsStore());
-        if (type == GeneralViewModel.class) return new GeneralViewModel(new SettingsStore(), new GeneralPreferences());
+        if (type == AboutViewModel.class) return new AboutViewModel(settingsStore(), new AppInfoProvider(appComponent.contextHolder.context));
+        if (type == AdvancedViewModel.class) return new AdvancedViewModel(settingsStore(), new AppInfoProvider(appComponent.contextHolder.context), Flags.LocalDebugMode);
+        if (type == AppearanceViewModel.class) return new AppearanceViewModel(settingsStore(), new ThemeSettings(appComponent.appSettings()));
+        if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(settingsStore(), new AppInfoProvider(appComponent.contextHolder.context));
+        if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(settingsStore());
+        if (type == GeneralViewModel.class) return new GeneralViewModel(settingsStore(), new GeneralPreferences(appComponent.appSettings()));
         throw new IllegalArgumentException("No view model binding for " + type.getName());
+    }
+
+    SettingsStore settingsStore() {
+        return new SettingsStore(appComponent.contextHolder.context, appComponent.appSettings());
     }
 
     ComponentState batteryState() {

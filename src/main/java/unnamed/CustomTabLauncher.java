@@ -22,7 +22,7 @@ public final class CustomTabLauncher implements UriHandler {
     }
 
     @Override
-    public final void launchUrl(String url) {
+    public final void openUri(String url) {
         // -1 means no toolbar color; otherwise the alpha byte is forced to opaque, e.g. 0x336699
         // becomes 0xFF336699.
         Integer color = this.toolbarColor != -1 ? Integer.valueOf(this.toolbarColor | (-16777216)) : null;

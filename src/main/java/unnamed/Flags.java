@@ -8,6 +8,10 @@ public final class Flags {
     public static final BooleanFlag LocalDebugMode = new BooleanFlag("local_debug_mode", false, true);
     /** Extra text for the camera accuracy note. */
     public static final Flag DEFAULT = new StringFlag("camera_accuracy_note", "");
+    /** The website About links to. */
+    public static final StringFlag websiteLink = new StringFlag("website_link", "https://links.example/app-website");
+    /** The address About's email button writes to. */
+    public static final StringFlag supportEmail = new StringFlag("support_email", "support@links.example");
 
     private Flags() {}
 }

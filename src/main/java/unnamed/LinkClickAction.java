@@ -29,12 +29,12 @@ public final class LinkClickAction implements Thunk {
                 break;
             case 4:
                 // This link is read from a flag at click time, not fixed.
-                this.uriOpener.openUri(Flags.websiteLink.getText());
+                this.uriOpener.openUri(Flags.websiteLink.getFlagValue());
                 break;
             case 5:
                 // The address is read from a flag at click time and prefixed with mailto: to give
                 // a mail link.
-                this.uriOpener.openUri("mailto:" + Flags.supportEmail.getText());
+                this.uriOpener.openUri("mailto:" + Flags.supportEmail.getFlagValue());
                 break;
             case 6:
                 this.uriOpener.openUri("https://github.com/example-developer/app-translations");

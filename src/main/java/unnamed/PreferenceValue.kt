@@ -18,12 +18,16 @@ class PreferenceValue(
     private val decode: Any?,
     private val encode: Any?,
 ) : ValueHolder() {
-    private val key = (key as FlagKey).key
+    private val prefKey = (key as FlagKey).key
+
+    private val flow: Flow<Any?> by lazy {
+        owner.dataStore().data
+            .map { prefs -> prefs[prefKey]?.let { if (decode != null) UiComposer.call(decode, it) else it } ?: initial }
+            .distinctUntilChanged()
+    }
 
     /** The stored value (or the default) at once and after each change. */
-    fun flow(): Flow<Any?> = owner.dataStore().data
-        .map { prefs -> prefs[key]?.let { if (decode != null) UiComposer.call(decode, it) else it } ?: initial }
-        .distinctUntilChanged()
+    fun flow(): Flow<Any?> = flow
 
     @Suppress("UNCHECKED_CAST")
     override fun <R> getValue(): R = runBlocking { flow().first() } as R
@@ -31,6 +35,6 @@ class PreferenceValue(
     /** Stores value under the key. */
     fun set(value: Any?) {
         val stored = if (encode != null) UiComposer.call(encode, value) else value
-        runBlocking { owner.dataStore().edit { it[key] = stored!! } }
+        runBlocking { owner.dataStore().edit { it[prefKey] = stored!! } }
     }
 }

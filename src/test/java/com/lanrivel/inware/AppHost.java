@@ -127,6 +127,7 @@ public final class AppHost {
             if (action instanceof UiNode.Click) {
                 UiComposer.call(((UiNode.Click) action).onClick);
                 idle();
+                follow();
                 return;
             }
             if (action instanceof UiNode.Toggle) {
