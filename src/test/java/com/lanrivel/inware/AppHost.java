@@ -49,6 +49,8 @@ public final class AppHost {
 
     /** Starts the app on its main activity. */
     public AppHost start() {
+        // A new process: the messaging stand-in's topics (kept in a static) start empty.
+        unnamed.MessagingClient.getInstance().topics.clear();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.lanrivel.inware.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
