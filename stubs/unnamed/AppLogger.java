@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for the Timber-style logger's shared instance (a TaggedLogger). */
 public class AppLogger {
-    public static unnamed.TaggedLogger instance;
+    public static unnamed.TaggedLogger instance = LoggerProvider.logger;
     public AppLogger() {}
 }

@@ -12,7 +12,7 @@ public class ModifierResolver {
     public static unnamed.FlowSource fromProducer(long p0, unnamed.DeviceInfoCollector p1) { return null; }
     public static unnamed.ValueSource lazyValue(Object p0) { return null; }
     public static <R> R materialize(Object p0, Object p1) { return null; }
-    public static unnamed.FlowSource pollEvery(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.FlowSource pollEvery(long p0, unnamed.DeviceInfoCollector p1) { return new PollingFlow(p0, p1); }
     public static unnamed.Flow pollingFlow(long p0, unnamed.DeviceInfoCollector p1) { return null; }
     public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
     public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
@@ -20,7 +20,8 @@ public class ModifierResolver {
     public static void resolve(int changed, unnamed.Thunk onBack, unnamed.Composer composer, Object viewModel) { SettingsSurface.render(null, RouteD.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
     public static Object resolve(boolean p0, Object p1, int p2, int p3) { return unnamed.LabelFormatter.formatChoice(p0, p1, p2, p3); }
     public static unnamed.ModifierChain resolveModifier(unnamed.ComposerHandle p0, Object p1) { return null; }
-    public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return null; }
+    /** stateIn over the flow the builder relays (its relay kind is not applied: the values are the body's results). */
+    public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return new SharedState((kotlinx.coroutines.flow.Flow) p0.delegate, p1, p2, p3); }
     public static void showGrid(unnamed.ComposeCallbacks p0, Object p1, Object p2, Object p3, Object p4, unnamed.Composer p5, int p6) { }
     public static unnamed.ReadableState stateIn(Object p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, Object p3) { return null; }
     public static unnamed.StateHolder toState(Object p0, unnamed.CoroutineScope2 p1, unnamed.StopTimeoutPolicy p2, Object p3) { return null; }

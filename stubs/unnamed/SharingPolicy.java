@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
 public class SharingPolicy {
-    public SharingPolicy() {}
-    public SharingPolicy(long p0, long p1) {}
+    public final long stopTimeout;
+    public final long replayExpiration;
+    public SharingPolicy() { this(0L, Long.MAX_VALUE); }
+    public SharingPolicy(long stopTimeout, long replayExpiration) {
+        this.stopTimeout = stopTimeout;
+        this.replayExpiration = replayExpiration;
+    }
 }

@@ -11,7 +11,7 @@ public class IpAddressList extends ArrayList<IpEndpoint> {
         if (isEmpty()) {
             return "";
         }
-        int prefixLength = get(0).port;
+        int prefixLength = get(0).prefixLength;
         int mask = 0;
         // Sets bits from the top down; 0 gives 0.0.0.0.
         for (int i = 0; i < prefixLength; i++) {

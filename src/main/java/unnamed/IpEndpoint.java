@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IpEndpoint {
+public final class IpEndpoint extends AddressEntry {
     public final String ip;
     public final int prefixLength;
 
@@ -8,6 +8,7 @@ public final class IpEndpoint {
      * The input must contain a "/" followed by an integer, or the constructor throws.
      */
     public IpEndpoint(String str) {
+        super(str);
         this.ip = str;
         this.prefixLength = Integer.parseInt((String) StringUtils.split(str, new String[]{"/"}).get(1));
     }

@@ -9,7 +9,9 @@ import com.lanrivel.inware.modules.network.NetworkViewModel;
 
 /**
  * The Network page (ComposeLambda4 id 8): the network view model's Wi-Fi and IP values, each under
- * its title; without the location permission the SSID shows the permission heading.
+ * its title, read through the tree's network readers (DeviceInfoCollector and DeviceInfoFetcher
+ * cases over the Wi-Fi repository, the DNS servers from ContextTimedFlowHolder's 2 s poll); without
+ * the location permission the SSID shows the permission heading.
  */
 public final class NetworkContent implements TriFunction {
     public final NetworkViewModel viewModel;
@@ -28,26 +30,51 @@ public final class NetworkContent implements TriFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        Context context = viewModel.wifiInfo.context;
+        NetworkInfoSource source = viewModel.wifiInfo;
+        Context context = source.context;
+        Object dns = StateUtils.rememberState(((SharedState) source.dnsPoll.flow).flow, "", c, 0).getValue();
         row(c, context, R.string.network_type_headline, viewModel.getNetworkType());
-        row(c, context, R.string.network_ssid_headline, PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        row(c, context, R.string.network_ssid_headline, UiUtils.checkPermissionStatus(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED ? viewModel.getSsid() : context.getString(R.string.permission_required_heading));
         row(c, context, R.string.network_hidden_ssid_headline, viewModel.getHiddenSsid());
-        row(c, context, R.string.network_signal_strength_headline, viewModel.getSignalStrength());
-        row(c, context, R.string.network_link_speed_headline, viewModel.getLinkSpeed2());
-        row(c, context, R.string.network_frequency_band_headline, viewModel.getFrequencyBand());
+        SignalStrengthItem signal = new SignalStrengthItem();
+        signal.dataSource = source;
+        Object quality = fetch(11, signal);
+        row(c, context, R.string.network_signal_strength_headline, quality instanceof ValueSuccess
+                ? context.getString(((SignalQuality) ((ValueSuccess) quality).value).label) : Placeholders.notAvailable);
+        LinkSpeedItem speed = new LinkSpeedItem();
+        speed.dataSource = source;
+        row(c, context, R.string.network_link_speed_headline, StateFactory.text(fetch(10, speed)));
+        WifiBandItem band = new WifiBandItem();
+        band.dataSource = source;
+        row(c, context, R.string.network_frequency_band_headline, StateFactory.text(fetch(9, band)));
         row(c, context, R.string.network_local_ip_ipv4_headline, viewModel.getIpv4Addresses());
         row(c, context, R.string.network_local_ip_ipv6_headline, viewModel.getIpv6Addresses());
-        row(c, context, R.string.network_gateway_headline, viewModel.getGatewayAddress());
-        row(c, context, R.string.network_dns_headline, viewModel.getDnsServers());
-        row(c, context, R.string.network_dhcp_lease_time_headline, viewModel.getLeaseTime());
+        GatewayHolder gateway = new GatewayHolder();
+        gateway.wifiSource = source;
+        row(c, context, R.string.network_gateway_headline, StateFactory.text(StateFactory.collect(22, gateway)));
+        row(c, context, R.string.network_dns_headline, dns instanceof String ? dns : StateFactory.text(dns));
+        WifiHolder lease = new WifiHolder();
+        lease.wifiSource = source;
+        row(c, context, R.string.network_dhcp_lease_time_headline, StateFactory.text(StateFactory.collect(15, lease)));
+        TrafficHolder received = new TrafficHolder();
+        received.wifiSource = source;
+        row(c, context, R.string.network_download_speed_headline, StateFactory.text(StateFactory.collect(17, received)));
+        TxBytesItem sent = new TxBytesItem();
+        sent.dataSource = source;
+        row(c, context, R.string.network_data_sent_headline, fetch(6, sent));
         return UnitResult.INSTANCE;
     }
 
-    private static void row(UiComposer c, Context context, int title, String value) {
+    /** Runs a network item's DeviceInfoFetcher body over its item. */
+    private static Object fetch(int classId, Object item) {
+        return new DeviceInfoFetcher(classId, null, item).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    private static void row(UiComposer c, Context context, int title, Object value) {
         c.container(null, () -> {
             c.emit(context.getString(title), null);
-            c.emit(value, null);
+            c.emit(String.valueOf(value), null);
         });
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 
 import com.lanrivel.inware.R;
 
 import java.net.Inet4Address;
-import java.util.ArrayList;
 import java.util.List;
 
-/** The Network screen's source of connectivity, Wi-Fi and signal-strength information. */
-public class NetworkInfoSource {
+/**
+ * The Network screen's source: the Wi-Fi repository (WifiStatusSource) the view model and the
+ * tree's readers go through, the active network's addresses, and the DNS poll over it.
+ */
+public class NetworkInfoSource extends AppState {
     /** Transport of a network; the view model reads ordinal 1 as Wi-Fi and 2 as mobile. */
     public enum Transport { OTHER, WIFI, MOBILE }
 
@@ -24,23 +24,24 @@ public class NetworkInfoSource {
     public static final List signalStrengthLabels = List.of(R.string.network_signal_none, R.string.network_signal_poor,
             R.string.network_signal_fair, R.string.network_signal_good, R.string.network_signal_excellent);
 
-    public final Context context;
-    public final ConnectivityManager connectivityManager;
-    /** The active network's addresses when the source was made. */
+    /** The active network's addresses (with their prefix length) when the source was made. */
     public final AddressList addresses;
+    /** The DNS servers, read every 2 s while the page shows them. */
+    public final ContextTimedFlowHolder dnsPoll;
 
     public NetworkInfoSource(Context context) {
-        this.context = context;
-        this.connectivityManager = context.getSystemService(ConnectivityManager.class);
-        List<AddressEntry> ipv4 = new ArrayList<>();
-        List<AddressEntry> ipv6 = new ArrayList<>();
+        super(context);
+        IpAddressList ipv4 = new IpAddressList();
+        IpAddressList ipv6 = new IpAddressList();
         LinkProperties link = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
         if (link != null) {
             for (LinkAddress address : link.getLinkAddresses()) {
-                (address.getAddress() instanceof Inet4Address ? ipv4 : ipv6).add(new AddressEntry(address.getAddress().getHostAddress()));
+                (address.getAddress() instanceof Inet4Address ? ipv4 : ipv6).add(new IpEndpoint(address.toString()));
             }
         }
         this.addresses = new AddressList(ipv4, ipv6);
+        this.dnsPoll = new ContextTimedFlowHolder(context, this, new ContextScope(new ScopeContext(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()))));
     }
 
     @SuppressWarnings("unchecked")
@@ -56,6 +57,6 @@ public class NetworkInfoSource {
     }
 
     public WifiInfo getWifiInfo() {
-        return ((WifiManager) getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        return currentWifiInfo();
     }
 }

@@ -1,12 +1,48 @@
 package unnamed;
 
-/** The network screen's Wi-Fi status source (current Wi-Fi info, description, receive speed). */
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+/**
+ * The Network screen's Wi-Fi repository (DeviceInfoFetcher names it NetworkRepository): the
+ * connectivity manager, the current Wi-Fi connection info and the traffic counters of the last
+ * read, for the DeviceInfoCollector and DeviceInfoFetcher cases that read them.
+ */
 public class WifiStatusSource {
-    public android.net.ConnectivityManager connectivityManager;
-    public android.content.Context context;
+    public final Context context;
+    public final ConnectivityManager connectivityManager;
     public long lastRxBytes;
-    public WifiStatusSource() {}
-    public android.net.wifi.WifiInfo currentWifiInfo() { return null; }
-    public unnamed.DisplayText describe() { return null; }
-    public static Object rxSpeed(long p0) { return null; }
+    public long lastTxBytes;
+
+    public WifiStatusSource(Context context) {
+        this.context = context;
+        this.connectivityManager = context.getSystemService(ConnectivityManager.class);
+    }
+
+    public WifiInfo currentWifiInfo() {
+        return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+    }
+
+    public WifiInfo getConnectionInfo() {
+        return currentWifiInfo();
+    }
+
+    /** Not read by the page yet (DeviceInfoCollector case 29's Wi-Fi details). */
+    public DisplayText describe() { return null; }
+
+    /** Not read by the page yet (DeviceInfoFetcher case 0's network detail). */
+    public NetworkState getNetworkState() { return null; }
+
+    /** Bytes received since the last read, as a rate per second. */
+    public static Object rxSpeed(long bytes) {
+        return new ValueSuccess(formatBytes(bytes) + "/s");
+    }
+
+    /** A byte count in B, KB or MB (powers of 1024, one decimal above bytes). */
+    public static Object formatBytes(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        return bytes < 1024 * 1024 ? String.format("%.1f KB", bytes / 1024.0) : String.format("%.1f MB", bytes / (1024.0 * 1024));
+    }
 }

@@ -196,6 +196,47 @@ public final class AppHost {
     }
 
     /**
+     * Reports a Wi-Fi connection as the system does (connected, on the active network): "ssid",
+     * "rssi", "speed" (Mbps), "freq" (MHz), "gateway" and "lease" (s) of the DHCP info,
+     * "addresses" (ADDRESS/PREFIX,...) and "dns" (ADDRESS,...) of the link properties, "location"
+     * (granted or denied, the app's ACCESS_FINE_LOCATION); then lets 2 s pass.
+     */
+    public void wifi(String spec) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.net.wifi.WifiManager wifi = app.getSystemService(android.net.wifi.WifiManager.class);
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.wifi.WifiInfo info = wifi.getConnectionInfo();
+        shadowOf(info).setSupplicantState(android.net.wifi.SupplicantState.COMPLETED);
+        android.net.DhcpInfo dhcp = wifi.getDhcpInfo() != null ? wifi.getDhcpInfo() : new android.net.DhcpInfo();
+        android.net.LinkProperties link = connectivity.getLinkProperties(connectivity.getActiveNetwork());
+        link = link != null ? link : new android.net.LinkProperties();
+        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        for (String pair : spec.trim().split("\\s+")) {
+            String[] kv = pair.split("=", 2);
+            switch (kv[0]) {
+                case "ssid": shadowOf(info).setSSID("\"" + kv[1] + "\""); break;
+                case "rssi": shadowOf(info).setRssi(Integer.parseInt(kv[1])); break;
+                case "speed": shadowOf(info).setLinkSpeed(Integer.parseInt(kv[1])); break;
+                case "freq": shadowOf(info).setFrequency(Integer.parseInt(kv[1])); break;
+                case "gateway": dhcp.gateway = Integer.reverseBytes(java.nio.ByteBuffer.wrap(java.net.InetAddress.getByName(kv[1]).getAddress()).getInt()); break;
+                case "lease": dhcp.leaseDuration = Integer.parseInt(kv[1]); break;
+                case "addresses": for (String address : kv[1].split(",")) link.addLinkAddress(new android.net.LinkAddress(address)); break;
+                case "dns": java.util.List<java.net.InetAddress> servers = new java.util.ArrayList<>();
+                    for (String server : kv[1].split(",")) servers.add(java.net.InetAddress.getByName(server));
+                    link.setDnsServers(servers); break;
+                case "location": if (kv[1].equals("granted")) shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+                    else shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION); break;
+                default: throw new IllegalArgumentException("Unknown wifi key: " + kv[0]);
+            }
+        }
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        shadowOf(connectivity).setLinkProperties(connectivity.getActiveNetwork(), link);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /**
      * Reports a Bluetooth adapter as the system does: "name", "address", "le" (true or false, the
      * LE feature), "bonded" (NAME@ADDRESS,...) and "state" (on, off, turning_on, turning_off), a new
      * state followed by its ACTION_STATE_CHANGED broadcast.

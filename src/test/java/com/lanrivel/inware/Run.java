@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: starts the app under Robolectric and prints its screen, then runs
  * the commands of -Dinware.args (separated by ";"): "tap TEXT", "back", "about" (starts
  * AboutActivity), "recreate" (recreates the top activity), "battery KEY=VALUE ...", "bluetooth
- * KEY=VALUE ..." and "camera ID KEY=VALUE ...", printing the screen after each; "dump ARGS",
+ * KEY=VALUE ...", "camera ID KEY=VALUE ..." and "wifi KEY=VALUE ...", printing the screen after each; "dump ARGS",
  * printing what InwareService's dump writes; "push TITLE | BODY",
  * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
  * URI_OR_ACTION", printing what DeepLinkActivity started.
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Run {
     @Test
-    public void run() {
+    public void run() throws Exception {
         AppHost host = new AppHost().start();
         print("start", host);
         String args = System.getProperty("inware.args", "").trim();
@@ -33,6 +33,8 @@ public class Run {
                 host.bluetooth(command.substring(10));
             } else if (command.startsWith("camera ")) {
                 host.camera(command.substring(7));
+            } else if (command.startsWith("wifi ")) {
+                host.wifi(command.substring(5));
             } else if (command.equals("about")) {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
             } else if (command.equals("recreate")) {
