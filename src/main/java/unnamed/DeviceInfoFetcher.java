@@ -103,11 +103,11 @@ public final class DeviceInfoFetcher extends SuspendBlock implements Callback {
                int frequency = bandRepository.getConnectionInfo().getFrequency();
                String band;
                if (2400 <= frequency && frequency < 2500) {
-                  band = "2.4 GHz";
+                  band = "";
                } else if (4900 <= frequency && frequency < 5900) {
-                  band = "5 GHz";
+                  band = "";
                } else if (5925 <= frequency && frequency < 7125) {
-                  band = "6 GHz";
+                  band = "";
                } else {
                   band = null;
                }
@@ -125,7 +125,7 @@ public final class DeviceInfoFetcher extends SuspendBlock implements Callback {
             if (speedRepository.getConnectionInfo().getSupplicantState() == SupplicantState.COMPLETED) {
                StringBuilder speedText = new StringBuilder();
                speedText.append(speedRepository.getConnectionInfo().getLinkSpeed());
-               speedText.append(" Mbps");
+               speedText.append("");
                linkSpeed = new ValueSuccess(speedText.toString());
             } else {
                linkSpeed = ValueEmpty.INSTANCE;
@@ -140,7 +140,7 @@ public final class DeviceInfoFetcher extends SuspendBlock implements Callback {
                SignalQuality quality = null;
                ValuePair levels;
                if (Build.VERSION.SDK_INT >= 30) {
-                  WifiManager wifiManager = (WifiManager)signalRepository.context.getSystemService("wifi");
+                  WifiManager wifiManager = (WifiManager)signalRepository.context.getSystemService("");
                   levels = new ValuePair(wifiManager.calculateSignalLevel(rssi), wifiManager.getMaxSignalLevel());
                } else {
                   Integer level = WifiManager.calculateSignalLevel(rssi, 5);

@@ -37,17 +37,11 @@ public final class NetworkContent implements TriFunction {
         row(c, context, R.string.network_ssid_headline, UiUtils.checkPermissionStatus(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED ? viewModel.getSsid() : context.getString(R.string.permission_required_heading));
         row(c, context, R.string.network_hidden_ssid_headline, viewModel.getHiddenSsid());
-        SignalStrengthItem signal = new SignalStrengthItem();
-        signal.dataSource = source;
-        Object quality = fetch(11, signal);
-        row(c, context, R.string.network_signal_strength_headline, quality instanceof ValueSuccess
-                ? context.getString(((SignalQuality) ((ValueSuccess) quality).value).label) : Placeholders.notAvailable);
-        LinkSpeedItem speed = new LinkSpeedItem();
-        speed.dataSource = source;
-        row(c, context, R.string.network_link_speed_headline, StateFactory.text(fetch(10, speed)));
-        WifiBandItem band = new WifiBandItem();
-        band.dataSource = source;
-        row(c, context, R.string.network_frequency_band_headline, StateFactory.text(fetch(9, band)));
+        // DeviceInfoFetcher's signal, link-speed and band bodies (cases 9-11) hold hidden text (the
+        // Wi-Fi service name, the band and unit labels), so these rows come from the view model.
+        row(c, context, R.string.network_signal_strength_headline, viewModel.getSignalStrength());
+        row(c, context, R.string.network_link_speed_headline, viewModel.getLinkSpeed2());
+        row(c, context, R.string.network_frequency_band_headline, viewModel.getFrequencyBand());
         row(c, context, R.string.network_local_ip_ipv4_headline, viewModel.getIpv4Addresses());
         row(c, context, R.string.network_local_ip_ipv6_headline, viewModel.getIpv6Addresses());
         GatewayHolder gateway = new GatewayHolder();

@@ -18,14 +18,14 @@ public class NetworkTest {
         host.tap("Explore");
         host.tap("Network");
         assertEquals(List.of("Back  [tap]", "Network", "Network type", "Wi-Fi", "SSID", "HomeNet",
-                "Hidden SSID", "False", "Signal strength", "N/A", "Link speed", "433 Mbps", "Frequency band", "5 GHz",
+                "Hidden SSID", "False", "Signal strength", "Fair", "Link speed", "433 Mbps", "Frequency band", "5 GHz",
                 "Local IPv4 address", "192.168.1.23/24", "Local IPv6 address", "fe80:0:0:0:0:0:0:1/64",
                 "Gateway", "192.168.1.1", "DNS", "192.168.1.1\n1.1.1.1", "DHCP lease time", "24:00:00"),
                 host.screen().subList(0, 24));
 
-        // The DNS servers follow the 2 s poll; a 6 GHz frequency is a band the reader knows.
+        // The DNS servers follow the 2 s poll; a 6 GHz frequency is logged and not available.
         host.wifi("dns=9.9.9.9 freq=6000");
-        assertEquals(List.of("Frequency band", "6 GHz"), host.screen().subList(12, 14));
+        assertEquals(List.of("Frequency band", "N/A"), host.screen().subList(12, 14));
         assertEquals(List.of("DNS", "9.9.9.9"), host.screen().subList(20, 22));
 
         host.back();
