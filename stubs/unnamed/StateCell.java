@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState of a Boolean. */
-public class StateCell {
-    public StateCell() {}
-    public Boolean getValue() { return null; }
+/** Compose's MutableState under another name the tree casts to; MutableValue implements it. */
+public interface StateCell {
+    <R> R getValue();
+    void setValue(Object value);
 }

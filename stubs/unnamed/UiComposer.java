@@ -252,7 +252,6 @@ public class UiComposer {
     /** Every body runs: recomposition is whole-tree, so nothing is ever skipped. */
     public boolean shouldExecute(int force, boolean changed) { return true; }
     public boolean shouldCompose(int force, boolean changed) { return true; }
-    public boolean shouldSkip(int force, boolean changed) { return false; }
     public boolean skipping() { return false; }
     public boolean defaultsInvalid() { return true; }
     public boolean getDefaultsInvalid() { return true; }

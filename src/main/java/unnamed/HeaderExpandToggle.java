@@ -9,5 +9,9 @@ public final class HeaderExpandToggle extends UnaryFunction {
         this.kind = kind;
     }
 
-    public Object invoke(Object p0) { return null; }
+    /** The header row's click: expands or collapses the subtitle. */
+    public Object invoke(Object p0) {
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return UnitResult.INSTANCE;
+    }
 }

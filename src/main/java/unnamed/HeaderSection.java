@@ -23,9 +23,9 @@ public abstract class HeaderSection {
       }
 
       Modifier3 usedModifier;
-      // The group is skipped when nothing changed and composer.shouldSkip allows it; the restart
-      // block still receives the arguments.
-      if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+      // The group is skipped when nothing changed and composer.shouldExecute allows it; the
+      // restart block still receives the arguments.
+      if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
          if (subtitleDefault != 0) {
             shownSubtitle = null;
          }
@@ -132,7 +132,7 @@ public abstract class HeaderSection {
          flags = changed;
       }
 
-      if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          float horizontal = SpacingTokens.contentPadding;
          float vertical = 8;
          TextComposables.Text(
