@@ -27,7 +27,7 @@ public class CollectionUtils {
     public static Object take(int p0, java.util.List p1) { return null; }
     public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
-    public static Object toList(Iterable items) {
+    public static java.util.List toList(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();
         items.forEach(list::add);
         return list;

@@ -17,7 +17,35 @@ public class ModifierResolver {
     public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
     public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
     public static <R> R resolve(Object p0, Object p1) { return null; }
-    public static void resolve(int changed, unnamed.Thunk onBack, unnamed.Composer composer, Object viewModel) { SettingsSurface.render(null, RouteD.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
+    /** The haptics the playground provides to its rows; none provided reads ProviderFactory case 14. */
+    public static final Object LocalHaptics = new ProvidableLocal(new ProviderFactory(14));
+
+    /** The haptics playground: each preset's type, played on a tap through the app's haptics. */
+    public static void resolve(int changed, unnamed.Thunk onBack, unnamed.Composer composer, Object viewModel) {
+        android.content.Context context = composer.consume(CompositionLocals.LocalContext);
+        HapticFeedback haptics = ((ServiceModule) ((ComponentHolder) context.getApplicationContext()).generatedComponent()).haptics();
+        TwoArgFunction presets = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                HapticFeedback provided = ((UiComposer) c).consume(LocalHaptics);
+                for (Object type : ((java.util.Map) HapticPresets.presets).keySet()) {
+                    ((UiComposer) c).emit(((HapticType) type).name(), new UiNode.Click(new Thunk() {
+                        @Override
+                        public Object invoke() {
+                            provided.perform((HapticType) type);
+                            return UnitResult.INSTANCE;
+                        }
+                    }));
+                }
+                return UnitResult.INSTANCE;
+            }
+        };
+        TriFunction content = (padding, c, flags) -> {
+            LocalProviders.provide(((ProvidableLocal) LocalHaptics).newEntry(haptics), presets, (ComposerHandle) c, 0);
+            return UnitResult.INSTANCE;
+        };
+        SettingsSurface.render(null, RouteD.INSTANCE.title(), null, false, onBack, null, content, composer, 0, 0);
+    }
     public static Object resolve(boolean p0, Object p1, int p2, int p3) { return unnamed.LabelFormatter.formatChoice(p0, p1, p2, p3); }
     public static unnamed.ModifierChain resolveModifier(unnamed.ComposerHandle p0, Object p1) { return null; }
     public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return null; }

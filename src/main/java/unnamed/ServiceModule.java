@@ -55,6 +55,11 @@ public final class ServiceModule {
         return appSettings;
     }
 
+    /** The haptic feedback (case 16): the vibration controller where a vibrator is, else none. */
+    public HapticFeedback haptics() {
+        return (HapticFeedback) new ServiceProviderFactory(this, 16).get();
+    }
+
     public ServiceModule(ContextHolder contextHolder) {
         this.contextHolder = contextHolder;
         this.batteryStateReceiverProvider = CachedProvider.of(new ServiceProviderFactory(this, 2));

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Gate over the device vibrator telling whether vibration is available. */
 public class VibrationGate {
-    public VibrationGate() {}
-    public VibrationGate(android.os.Vibrator p0) {}
-    public boolean isAvailable() { return false; }
+    public final android.os.Vibrator vibrator;
+
+    public VibrationGate(android.os.Vibrator vibrator) {
+        this.vibrator = vibrator;
+    }
+
+    public boolean isAvailable() { return vibrator != null && vibrator.hasVibrator(); }
 }

@@ -1,0 +1,41 @@
+package com.lanrivel.inware;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.VibratorManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExtrasTest {
+    @Test
+    public void developerOptionsLeadToTheFlagsAndTheHapticsPlayground() {
+        AppHost host = new AppHost().start();
+        host.tap("Settings");
+        host.tap("Advanced");
+        host.tap("Developer options");
+        host.tap("OK");
+        host.tap("Feature flags");
+        assertTrue(screen(host), screen(host).contains("\nservice\ntrue\nlocal_debug_mode\nfalse\ncamera_accuracy_note\n\ndebug_crosscut\nfalse\n"));
+        host.tap("Flag overrides");
+        host.tap("OK");
+        host.tap("debug_crosscut");
+        assertTrue(screen(host), screen(host).contains("\ndebug_crosscut\ntrue\n"));
+
+        host.back();
+        host.tap("Haptics playground");
+        host.tap("NEGATIVE_CONFIRMATION_MEDIUM_EMPHASIS");
+        VibratorManager vibrators = (VibratorManager) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+        assertArrayEquals(new long[] {10, 10, 10, 114, 10, 10, 10, 114, 10, 10, 10}, shadowOf(vibrators.getDefaultVibrator()).getPattern());
+    }
+
+    private static String screen(AppHost host) {
+        return String.join("\n", host.screen()).replace("  [tap]", "") + "\n";
+    }
+}
