@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material 3's ColorScheme: the colors the app's screens read (baseline scheme). */
-public class ThemeColors {
-    public long surface;
-    public long onSurface;
+/** Stand-in for Material 3's ColorScheme (ColorScheme is its other name): the baseline scheme. */
+public class ThemeColors extends ColorScheme {
     public long contentColor;
     public unnamed.ExtendedColors extendedColors;
     public ThemeColors() {}

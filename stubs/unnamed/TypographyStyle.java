@@ -1,37 +1,37 @@
 package unnamed;
 
-/** Stand-in for Material 3's Typography (all type-scale styles). */
+/** Stand-in for Material 3's Typography (all type-scale styles; a style is not measured here). */
 public class TypographyStyle {
     public unnamed.TextStyleSpec color;
     public TypographyStyle() {}
-    public unnamed.TextStyleSpec displayLarge;
-    public unnamed.TextStyleSpec displayMedium;
-    public unnamed.TextStyleSpec displaySmall;
-    public unnamed.TextStyleSpec headlineLarge;
-    public unnamed.TextStyleSpec headlineMedium;
-    public unnamed.TextStyleSpec headlineSmall;
-    public unnamed.TextStyleSpec titleLarge;
-    public unnamed.TextStyleSpec titleMedium;
-    public unnamed.TextStyleSpec titleSmall;
-    public unnamed.TextStyleSpec bodyLarge;
-    public unnamed.TextStyleSpec bodyMedium;
-    public unnamed.TextStyleSpec bodySmall;
-    public unnamed.TextStyleSpec labelLarge;
-    public unnamed.TextStyleSpec labelMedium;
-    public unnamed.TextStyleSpec labelSmall;
-    public unnamed.TextStyleSpec displayLargeEmphasized;
-    public unnamed.TextStyleSpec displayMediumEmphasized;
-    public unnamed.TextStyleSpec displaySmallEmphasized;
-    public unnamed.TextStyleSpec headlineLargeEmphasized;
-    public unnamed.TextStyleSpec headlineMediumEmphasized;
-    public unnamed.TextStyleSpec headlineSmallEmphasized;
-    public unnamed.TextStyleSpec titleLargeEmphasized;
-    public unnamed.TextStyleSpec titleMediumEmphasized;
-    public unnamed.TextStyleSpec titleSmallEmphasized;
-    public unnamed.TextStyleSpec bodyLargeEmphasized;
-    public unnamed.TextStyleSpec bodyMediumEmphasized;
-    public unnamed.TextStyleSpec bodySmallEmphasized;
-    public unnamed.TextStyleSpec labelLargeEmphasized;
-    public unnamed.TextStyleSpec labelMediumEmphasized;
-    public unnamed.TextStyleSpec labelSmallEmphasized;
+    public unnamed.TextStyleSpec displayLarge = new TextStyleSpec();
+    public unnamed.TextStyleSpec displayMedium = new TextStyleSpec();
+    public unnamed.TextStyleSpec displaySmall = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineLarge = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineMedium = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineSmall = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleLarge = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleMedium = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleSmall = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodyLarge = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodyMedium = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodySmall = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelLarge = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelMedium = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelSmall = new TextStyleSpec();
+    public unnamed.TextStyleSpec displayLargeEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec displayMediumEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec displaySmallEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineLargeEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineMediumEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec headlineSmallEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleLargeEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleMediumEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec titleSmallEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodyLargeEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodyMediumEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec bodySmallEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelLargeEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelMediumEmphasized = new TextStyleSpec();
+    public unnamed.TextStyleSpec labelSmallEmphasized = new TextStyleSpec();
 }
