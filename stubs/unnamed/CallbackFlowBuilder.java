@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CallbackFlowBuilder (callbackFlow). */
-public class CallbackFlowBuilder implements unnamed.FlowSource {
-    public CallbackFlowBuilder() {}
-    public CallbackFlowBuilder(unnamed.TwoArgFunction p0, Object p1, int p2, int p3) {}
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for kotlinx's CallbackFlowBuilder (callbackFlow): the real one, its block the tree's suspend lambda. */
+public class CallbackFlowBuilder extends RealFlowSource {
+    public CallbackFlowBuilder(unnamed.TwoArgFunction block, Object context, int capacity, int overflow) {
+        super(FlowKt.buffer(FlowKt.callbackFlow((scope, k) -> block.invoke(scope, new ContinuationBridge((kotlin.coroutines.Continuation) k))), capacity, BufferOverflow.SUSPEND));
+    }
 }

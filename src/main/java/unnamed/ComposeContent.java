@@ -66,7 +66,12 @@ public final class ComposeContent implements TwoArgFunction, TriFunction {
         MutableValue themeState = (MutableValue) third;
         ThemeFlags theme = themeState.getValue();
         Map<Object, Object> themeLocals = new IdentityHashMap<>();
-        themeLocals.put(ColorLocals.COLORS, theme.darkTheme ? ThemeColors.dark() : ThemeColors.light());
+        ThemeColors colors = theme.darkTheme ? ThemeColors.dark() : ThemeColors.light();
+        // Pure black darkens the dark theme's surface to black.
+        if (theme.darkTheme && theme.pureBlack) {
+            colors.surface = ColorValues.of(0xFF000000);
+        }
+        themeLocals.put(ColorLocals.COLORS, colors);
         composer.pushLocals(themeLocals);
 
         Object remembered = composer.rememberedValue();

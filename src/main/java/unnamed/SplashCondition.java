@@ -3,8 +3,8 @@ package unnamed;
 import com.lanrivel.inware.MainActivity;
 
 /**
- * MainActivity's splash keep-on-screen condition (kind 8). Nothing in the tree holds the splash
- * screen, so it never keeps it.
+ * MainActivity's splash keep-on-screen condition (kind 8): the splash stays until the view model
+ * has read the theme settings.
  */
 public final class SplashCondition {
     public final int kind;
@@ -16,6 +16,6 @@ public final class SplashCondition {
     }
 
     public boolean shouldKeepOnScreen() {
-        return false;
+        return activity.getViewModel().state.getValue() == null;
     }
 }
