@@ -12,6 +12,8 @@ import java.util.Map;
  */
 public class ComposeView extends android.widget.FrameLayout {
     public final ComposerHandle composer = new ComposerHandle();
+    /** The content set last. */
+    public ShapeHolder content;
 
     public ComposeView(Context context) {
         super(context);
@@ -20,6 +22,7 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) { }
 
     public void setContent(ShapeHolder content) {
+        this.content = content;
         composer.setContent(new TwoArgFunction() {
             @Override
             public Object invoke(Object c, Object changed) {

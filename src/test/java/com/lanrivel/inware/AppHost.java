@@ -384,6 +384,22 @@ public final class AppHost {
         return lines;
     }
 
+    /**
+     * The theme the root content takes (MainActivity's theme state, which ComposeContent reads) and
+     * the navigation bar's color the app set for it.
+     */
+    public List<String> theme() {
+        // The splash stays while the settings are read from their file.
+        for (int i = 0; i < 500 && new unnamed.SplashCondition(8, activity()).shouldKeepOnScreen(); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            idle();
+        }
+        idle();
+        unnamed.ThemeFlags flags = ((unnamed.MutableValue) ((unnamed.ComposeContent) composeView().content.block).third).getValue();
+        return List.of("dark: " + flags.darkTheme, "dynamic color: " + flags.dynamicColor, "pure black: " + flags.pureBlack,
+            String.format("navigation bar: #%08X", activity().getWindow().getNavigationBarColor()));
+    }
+
     ComposeView composeView() {
         View content = ((ViewGroup) top().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return content instanceof ComposeView ? (ComposeView) content : null;

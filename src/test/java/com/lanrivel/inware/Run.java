@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * KEY=VALUE ..." and "camera ID KEY=VALUE ...", printing the screen after each; "dump ARGS",
  * printing what InwareService's dump writes; "push TITLE | BODY",
  * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
- * URI_OR_ACTION", printing what DeepLinkActivity started.
+ * URI_OR_ACTION", printing what DeepLinkActivity started; "theme", printing the theme the root
+ * content takes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -54,6 +55,9 @@ public class Run {
             } else if (command.equals("token")) {
                 host.refreshToken("refreshed-token");
                 lines(command, host.messaging());
+                continue;
+            } else if (command.equals("theme")) {
+                lines(command, host.theme());
                 continue;
             } else if (command.startsWith("open ")) {
                 lines(command, host.open(command.substring(5).trim()));
