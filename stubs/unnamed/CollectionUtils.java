@@ -15,7 +15,7 @@ public class CollectionUtils {
         }
         return sb.append(p3 != null ? p3.toString() : "").toString();
     }
-    public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
+    public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
     public static Iterable sorted(java.util.ArrayList p0) { java.util.ArrayList copy = new java.util.ArrayList(p0); java.util.Collections.sort(copy); return copy; }
     public static java.util.List sortedBy(java.util.Set items, unnamed.FlagComparator comparator) { return sortedWith(items, comparator); }
     @SuppressWarnings("unchecked")

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for a merged helper class: generated hashCode/toString helpers and Compose's vector path builder start. */
 public class HashUtil {
     public HashUtil() {}
+    /** A data class's toString of one int field: prefix, value, suffix. */
+    public static String wrapInt(String p0, String p1, int p2) { return p0 + p2 + p1; }
     public static String appendAndBuild(StringBuilder p0, int p1, char p2) { return null; }
     public static String appendValue(StringBuilder p0, int p1, char p2) { return null; }
     public static int hashFloat(float p0, Object p1, int p2) { return 0; }

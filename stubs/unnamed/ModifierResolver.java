@@ -23,5 +23,9 @@ public class ModifierResolver {
     public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return null; }
     public static void showGrid(unnamed.ComposeCallbacks p0, Object p1, Object p2, Object p3, Object p4, unnamed.Composer p5, int p6) { }
     public static unnamed.ReadableState stateIn(Object p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, Object p3) { return null; }
+    /** kotlinx's stateIn: the flow's latest value, shared in the scope as the policy starts it. */
+    public static unnamed.StateHolder toState(Object p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, Object p3) {
+        return new SharedState(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) p0, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p1.getCoroutineContext().context), p2.started, p3));
+    }
     public static unnamed.StateHolder toState(Object p0, unnamed.CoroutineScope2 p1, unnamed.StopTimeoutPolicy p2, Object p3) { return null; }
 }

@@ -7,7 +7,7 @@ public class ScrollHelper {
     public static void bindScroll(unnamed.ScrollAction p0, unnamed.Composer p1, int p2) { }
     public static unnamed.LazyValue lazy(int p0, Object p1) { return null; }
     public static Object lazyOf(int p0, Object p1) { return null; }
-    public static int mapCapacity(int p0) { return 0; }
+    public static int mapCapacity(int p0) { return p0 < 3 ? p0 + 1 : p0 < (1 << 30) ? (int) (p0 / 0.75f + 1.0f) : Integer.MAX_VALUE; }
     public static java.util.Map mapOf(unnamed.ProcessPair[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
         for (ProcessPair pair : pairs) {

@@ -61,21 +61,6 @@ interface FrequencyRange {
     val maxFrequency: Long
 }
 
-/** A display as kind 21 lists it. */
-interface DisplayInfo {
-    val id: Int
-    val name: Any?
-    val resolution: Any?
-    val density: Any?
-    val refreshRate: Any?
-    val physicalSize: Any?
-    val aspectRatio: Any?
-    val hdrTypes: Any?
-    val colorMode: Any?
-    val portraitDefault: Boolean
-    val wideColorGamut: Boolean
-}
-
 /** A CPU cluster as kind 15 lists it. */
 interface ClusterInfo {
     val index: Int

@@ -38,6 +38,7 @@ public final class ComponentFactory {
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource(appComponent.contextHolder.context, (CameraSource) appComponent.cameraSourceProvider.get()));
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new BluetoothEnvironment(appComponent.contextHolder.context));
         if (type == DeviceViewModel.class) return new DeviceViewModel((DeviceInfoSource) appComponent.rendererProvider.get());
+        if (type == ConsentController.class) return new ConsentController(appComponent.contextHolder.context, (DisplayRepository) appComponent.rendererProvider.get(), new ContextScope(new ScopeContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()))));
         if (type == HardwareViewModel.class) return new HardwareViewModel((CpuInfoSource) appComponent.frequencySourceProvider.get());
         if (type == DrmViewModel.class) return new DrmViewModel(new DrmInfoSource());
         if (type == MemoryViewModel.class) return new MemoryViewModel(new MemoryInfoSource(appComponent.contextHolder.context));

@@ -51,7 +51,7 @@ public class ComposeHelpers3 {
         ComposeHelpers.showInfoRow(StringResources.stringResource(title, composer), value, composer, 0);
     }
 
-    /** The Device page: build identity and features from the view model's source, then the displays. */
+    /** The Device page: build identity and features from the view model's source, then each display ConsentController lists. */
     public static void DevicePageScreen(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
         composer.startRestartGroup(-1317417064);
         if (viewModel == null) {
@@ -66,6 +66,9 @@ public class ComposeHelpers3 {
         }
         DisplayInfoRepository device = (DisplayInfoRepository) ((DeviceViewModel) viewModel).deviceInfo;
         Context context = composer.consume(CompositionLocals.LocalContext);
+        ViewModelOwner displayOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+        ConsentController displays = MenuOpenCache.viewModel(ClassRefs.classOf(ConsentController.class), displayOwner, ViewUpdater.viewModelFactory(displayOwner, composer), displayOwner instanceof ExtrasProvider ? ((ExtrasProvider) displayOwner).defaultExtras() : CreationExtrasHolder.EMPTY, composer);
+        ObservableState displayRows = StateUtils.rememberState(displays.uiState, displays.uiState.getValue(), composer, 0);
         TriFunction content = (padding, c, flags) -> {
             TextRow.renderLabel(context, R.string.device_brand_headline, device.brand, composer, 0);
             TextRow.renderLabel(context, R.string.device_manufacturer_headline, device.manufacturer, composer, 0);
@@ -74,6 +77,10 @@ public class ComposeHelpers3 {
             TextRow.renderLabel(context, R.string.device_face_authentication_headline, face instanceof ValueSuccess ? LabelFormatter.formatChoice((Boolean) ((ValueSuccess) face).value, context, R.string.generic_supported, R.string.generic_not_supported) : null, composer, 0);
             TextRow.renderLabel(context, R.string.device_fingerprint_authentication_headline, ModifierResolver.resolve(device.hasFingerprintSensor, context, R.string.generic_supported, R.string.generic_not_supported), composer, 0);
             TextRow.renderLabel(context, R.string.device_file_based_encryption_headline, ModifierResolver.resolve(device.hasFileEncryption, context, R.string.generic_supported, R.string.generic_not_supported), composer, 0);
+            for (Object row : (java.util.List) displayRows.getValue()) {
+                composer.emit((String) ((DisplayRow) row).title, null);
+                new ComposeLambda(9, context, row).invoke(null, composer, 0);
+            }
             return UnitResult.INSTANCE;
         };
         SettingsSurface.render(null, RouteO.INSTANCE.title(), null, false, onBack, null, content, composer, 0, 0);

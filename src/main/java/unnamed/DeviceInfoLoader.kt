@@ -40,32 +40,32 @@ class DeviceInfoLoader(
     private suspend fun emitDisplays(value: Any?) {
         val collector = target as FlowCollector<Any?>
         // Rows follow the iteration order of the map's values, and map keys are ignored.
-        val rows = (value as Map<*, DisplayInfo>).values.map { display ->
+        val rows = (value as Map<*, DisplayData>).values.map { display ->
             val model = extra as DisplayCardModel
             val context = model.context
-            // The title embeds the display id as given, without renumbering.
-            val title = context.getString(R.string.device_display_id_category, display.id)
+            // The title numbers the display by the repository's 1-based index, not its platform id.
+            val title = context.getString(R.string.device_display_id_category, display.fakeId)
             val name = display.name
             val resolution = display.resolution
-            val density = display.density
-            val refreshRate = display.refreshRate
-            val physicalSize = display.physicalSize
+            val size = display.size
             val aspectRatio = display.aspectRatio
-            val hdrTypes = display.hdrTypes
-            val colorMode = display.colorMode
-            val orientation = if (display.portraitDefault) {
+            val refreshRate = display.refreshRate
+            val pixelDensity = display.pixelDensity
+            val currentDensity = display.currentDensity
+            val defaultDensity = display.defaultDensity
+            val orientation = if (display.isPortrait) {
                 context.getString(R.string.device_display_default_orientation_portrait)
             } else {
                 context.getString(R.string.device_display_default_orientation_landscape)
             }
-            val wideColorGamut = if (display.wideColorGamut) {
+            val supportsHdr = if (display.supportsHDR) {
                 context.getString(R.string.generic_supported)
             } else {
                 context.getString(R.string.generic_not_supported)
             }
             DisplayRow(
-                title, name, resolution, density, refreshRate, physicalSize,
-                aspectRatio, hdrTypes, colorMode, orientation, wideColorGamut,
+                title, name, resolution, size, aspectRatio, refreshRate,
+                pixelDensity, currentDensity, defaultDensity, orientation, supportsHdr,
             )
         }
         collector.emit(rows)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Display screen's row of display facts (resolution, density, refresh rate, HDR and more). */
+/** The Device page's row of one display (ComposeLambda case 9): its facts as DeviceInfoLoader kind 21 formats them. */
 public class DisplayRow {
     public Object aspectRatio;
     public Object currentDensity;
@@ -13,23 +13,21 @@ public class DisplayRow {
     public Object size;
     public Object supportsHdr;
     public Object title;
-    public Object colorMode;
-    public Object wideColorGamut;
     public DisplayRow() {}
     /** DeviceInfoLoader kind 21's row of one display. */
-    public DisplayRow(Object title, Object deviceName, Object resolution, Object pixelDensity, Object refreshRate,
-            Object size, Object aspectRatio, Object supportsHdr, Object colorMode, Object defaultOrientation,
-            Object wideColorGamut) {
+    public DisplayRow(Object title, Object deviceName, Object resolution, Object size, Object aspectRatio,
+            Object refreshRate, Object pixelDensity, Object currentDensity, Object defaultDensity,
+            Object defaultOrientation, Object supportsHdr) {
         this.title = title;
         this.deviceName = deviceName;
         this.resolution = resolution;
-        this.pixelDensity = pixelDensity;
-        this.refreshRate = refreshRate;
         this.size = size;
         this.aspectRatio = aspectRatio;
-        this.supportsHdr = supportsHdr;
-        this.colorMode = colorMode;
+        this.refreshRate = refreshRate;
+        this.pixelDensity = pixelDensity;
+        this.currentDensity = currentDensity;
+        this.defaultDensity = defaultDensity;
         this.defaultOrientation = defaultOrientation;
-        this.wideColorGamut = wideColorGamut;
+        this.supportsHdr = supportsHdr;
     }
 }

@@ -28,7 +28,7 @@ public final class StoreSource {
             DrmViewModel.class, MemoryViewModel.class, NetworkViewModel.class, AboutViewModel.class,
             AdvancedViewModel.class, AppearanceViewModel.class, DeveloperOptionsViewModel.class,
             ExperimentalViewModel.class, GeneralViewModel.class, SystemViewModel.class, DashboardState.class,
-            FlagSource.class, ViewModelHolder.class));
+            FlagSource.class, ViewModelHolder.class, ConsentController.class));
 
     public boolean contains(Class<?> type) {
         return types.contains(type);

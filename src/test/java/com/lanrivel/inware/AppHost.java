@@ -233,6 +233,24 @@ public final class AppHost {
     }
 
     /**
+     * Adds a display as the display service does (ShadowDisplayManager), "add WIDTHxHEIGHT/DPI" (pixels
+     * and density), or removes one, "remove ID"; the added display's id is returned.
+     */
+    public int display(String spec) {
+        String[] parts = spec.trim().split("[\\s x/]+");
+        int id = Integer.parseInt(parts[1]);
+        if (parts[0].equals("remove")) {
+            org.robolectric.shadows.ShadowDisplayManager.removeDisplay(id);
+        } else {
+            int width = id, height = Integer.parseInt(parts[2]), dpi = Integer.parseInt(parts[3]);
+            id = org.robolectric.shadows.ShadowDisplayManager.addDisplay(
+                    "w" + width * 160 / dpi + "dp-h" + height * 160 / dpi + "dp-" + dpi + "dpi");
+        }
+        idle();
+        return id;
+    }
+
+    /**
      * Reports a camera as the camera service does (ShadowCameraManager.addCamera), "ID KEY=VALUE ...":
      * facing (LENS_FACING), pixels (WIDTHxHEIGHT), apertures, ois and eis (the available modes,
      * comma-separated) and flash (true or false).

@@ -1,6 +1,7 @@
 package com.lanrivel.inware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import unnamed.DisplayInfoRepository;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
     @Test
-    public void theDevicePageShowsTheBuildIdentityAndFeaturesTheHostReports() {
+    public void theDevicePageShowsTheBuildIdentityFeaturesAndDisplaysTheHostReports() {
         ShadowBuild.setBrand("acme");
         ShadowBuild.setManufacturer("Acme Devices");
         ShadowBuild.setModel("rocket 9");
@@ -35,6 +36,21 @@ public class DeviceTest {
         assertTrue(screen, screen.contains("Brand\nAcme\nManufacturer\nAcme Devices\nModel\nRocket 9\n"));
         assertTrue(screen, screen.contains("Fingerprint authentication\nSupported\n"));
         assertTrue(screen, screen.contains("File-based encryption\nNot supported\n"));
+        assertTrue(screen, screen.contains("Display 1\nName\n"));
+        assertTrue(screen, screen.contains("Current density\n160 dpi (mdpi)\n"));
+        assertFalse(screen, screen.contains("Display 2"));
+
+        int id = host.display("add 1080x2340/480");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Display 1\nName\n"));
+        assertTrue(screen, screen.contains("Display 2\nName\n"));
+        assertTrue(screen, screen.contains("Current density\n480 dpi (xxhdpi)\nDefault density\n"));
+
+        host.display("remove " + id);
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Display 1\nName\n"));
+        assertFalse(screen, screen.contains("Display 2"));
+        assertFalse(screen, screen.contains("480 dpi"));
     }
 
     @Test

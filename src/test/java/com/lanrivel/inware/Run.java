@@ -33,6 +33,8 @@ public class Run {
                 host.bluetooth(command.substring(10));
             } else if (command.startsWith("camera ")) {
                 host.camera(command.substring(7));
+            } else if (command.startsWith("display ")) {
+                host.display(command.substring(8));
             } else if (command.equals("about")) {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
             } else if (command.equals("recreate")) {
