@@ -5,12 +5,16 @@ import android.content.Context;
 import com.lanrivel.inware.R;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Body of the Hardware page (kind 0): the SoC name and core count, one row group per CPU cluster
  * (minimum and maximum frequency, governor) and the current frequency of each core, as the
- * page's CpuInfoSource reads them.
+ * page's CpuInfoSource reads them; the core rows come from DeviceInfoLoader kind 16.
  */
 public final class HardwareContent implements TriFunction {
     public final CpuInfoSource hardware;
@@ -49,19 +53,20 @@ public final class HardwareContent implements TriFunction {
             composer.emit(context.getString(R.string.hardware_cluster_category, i + 1), null);
             new ComposeLambda2(6, row).invoke(null, composer, 0);
         }
-        List<CoreRow> cores = new ArrayList<>();
+        // Each core's current frequency (offline when it cannot be read) as DeviceInfoLoader kind 16 rows.
+        Map<Integer, ResultValue> frequencies = new LinkedHashMap<>();
         for (CpuCoreInfo info : hardware.getCpuInfos()) {
-            // An offline core, or one whose current frequency cannot be read, shows as offline.
-            ResultValue current = hardware.readCpuCurFrequency(info.cpuIndex);
-            CoreRow row = new CoreRow();
-            row.index = info.cpuIndex;
-            row.detail = current instanceof ValueSuccess;
-            row.value = current instanceof ValueSuccess
-                    ? context.getString(R.string.hardware_core_frequency, ((Number) ((ValueSuccess) current).value).longValue() / 1000)
-                    : context.getString(R.string.hardware_core_offline);
-            cores.add(row);
+            frequencies.put(info.cpuIndex, hardware.readCpuCurFrequency(info.cpuIndex));
         }
-        new ComposeLambda2(9, new MutableValue(cores)).invoke(null, composer, 0);
+        List<List<CoreRow>> cores = new ArrayList<>();
+        CoreFrequencyCardModel model = new CoreFrequencyCardModel() {
+            @Override
+            public Context getContext() {
+                return context;
+            }
+        };
+        new DeviceInfoLoader(16, (FlowCollector<Object>) (rows, c) -> cores.add((List<CoreRow>) rows), model).emit(frequencies, new ContinuationRef());
+        new ComposeLambda2(9, new MutableValue(cores.get(0))).invoke(null, composer, 0);
         return UnitResult.INSTANCE;
     }
 
