@@ -4,9 +4,11 @@ package unnamed;
 public class SharingPolicy {
     public final long stopTimeout;
     public final long replayExpiration;
+    public final kotlinx.coroutines.flow.SharingStarted started;
     public SharingPolicy() { this(0L, Long.MAX_VALUE); }
     public SharingPolicy(long stopTimeout, long replayExpiration) {
         this.stopTimeout = stopTimeout;
         this.replayExpiration = replayExpiration;
+        this.started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeout, replayExpiration);
     }
 }

@@ -36,6 +36,8 @@ public class Run {
                 host.camera(command.substring(7));
             } else if (command.startsWith("wifi ")) {
                 host.wifi(command.substring(5));
+            } else if (command.startsWith("display ")) {
+                host.display(command.substring(8));
             } else if (command.equals("about")) {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
             } else if (command.equals("recreate")) {
