@@ -1,12 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Stand-in for a kotlinx polling flow (`flow { while (true) { emit(block()); delay(period) } }`)
@@ -19,13 +15,4 @@ class PollingFlow(@JvmField val period: Long, @JvmField val block: DeviceInfoCol
             delay(period)
         }
     }
-}
-
-/** Stand-in for kotlinx's stateIn(scope, WhileSubscribed, initial) held as a StateHolder. */
-class SharedState(upstream: Flow<Any?>, scope: RememberedRef, policy: SharingPolicy, initial: Any?) : StateHolder {
-    @JvmField val flow: StateFlow<Any?> = upstream.stateIn(CoroutineScope(scope.getContext()!!.context),
-        SharingStarted.WhileSubscribed(policy.stopTimeout, policy.replayExpiration), initial)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun <R> getValue(): R = flow.value as R
 }
