@@ -5,6 +5,7 @@ public class FlagsKt {
     public FlagsKt() {}
     public static int colorSpaceIndex(Object p0) { return 0; }
     public static Object concat(String p0, String p1) { return null; }
+    public static CharSequence concat(StringBuilder sb, String a, String b) { return sb.append(a).append(b); }
     public static String concatKey(String p0, String p1) { return null; }
     public static int hashOf(int p0) { return 0; }
     /** Ordinal of a 1-based int enum constant. */

@@ -5,6 +5,9 @@ public class HashUtil {
     public HashUtil() {}
     public static String appendAndBuild(StringBuilder p0, int p1, char p2) { return null; }
     public static String appendValue(StringBuilder p0, int p1, char p2) { return null; }
+    public static String appendAndClose(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
+    public static String finish(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
+    public static int combine(int hash, int factor, String value) { return (hash + (value != null ? value.hashCode() : 0)) * factor; }
     public static int hashFloat(float p0, Object p1, int p2) { return 0; }
     public static int hashString(int p0, int p1, String p2) { return 0; }
     public static int mixFloat(float p0, Object p1, int p2) { return 0; }

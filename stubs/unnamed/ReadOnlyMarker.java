@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's read-only collection marker interface (kotlin.jvm.internal.markers.KMappedMarker). */
-public class ReadOnlyMarker {
-    public ReadOnlyMarker() {}
+public interface ReadOnlyMarker {
 }

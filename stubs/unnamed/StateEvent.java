@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Interaction. */
-public class StateEvent {
-    public StateEvent() {}
+public interface StateEvent {
 }

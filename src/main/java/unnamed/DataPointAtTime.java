@@ -35,6 +35,6 @@ public final class DataPointAtTime {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.time);
         sb.append(", dataPoint=");
-        return StringBuilders.appendAndClose(sb, this.dataPoint, ')');
+        return HashUtil.appendAndClose(sb, this.dataPoint, ')');
     }
 }

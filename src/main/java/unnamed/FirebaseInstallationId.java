@@ -23,10 +23,10 @@ public final class FirebaseInstallationId {
       } else {
          FirebaseInstallationId that = (FirebaseInstallationId) other;
          // Fields are compared in order, and a null matches only another null.
-         if (!ObjectEquality.isEqual(this.fid, that.fid)) {
+         if (!ObjectEquality.areEqual(this.fid, that.fid)) {
             return false;
          } else {
-            return ObjectEquality.isEqual(this.authToken, that.authToken);
+            return ObjectEquality.areEqual(this.authToken, that.authToken);
          }
       }
    }

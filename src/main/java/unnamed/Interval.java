@@ -21,7 +21,7 @@ public class Interval {
             // -0.0.
             if (start != interval.start || end != interval.end) {
                 return false;
-            } else if (!MenuCache.areEqual(data, interval.data)) {
+            } else if (!ObjectEquality.areEqual(data, interval.data)) {
                 return false;
             }
             return true;

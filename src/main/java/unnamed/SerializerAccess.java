@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerAccess {
-    public final Serializer serializer() {
+    public final ValueSerializer serializer() {
         return CollectionCodec.INSTANCE;
     }
 }
