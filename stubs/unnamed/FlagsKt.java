@@ -11,5 +11,7 @@ public class FlagsKt {
     /** Ordinal of a 1-based int enum constant. */
     public static int ordinal(int value) { return value - 1; }
     public static int ordinalOf(int value) { return value - 1; }
+    /** The constants 1..count of a 1-based int enum. */
+    public static int[] values(int count) { int[] v = new int[count]; for (int i = 0; i < count; i++) v[i] = i + 1; return v; }
     public static void updateHashAndInit(int p0, unnamed.UiComposer p1, unnamed.NodeSetter p2, unnamed.UiComposer p3, unnamed.NodeInitializer p4) { }
 }

@@ -15,7 +15,7 @@ public final class SchemaRegistry {
 
     public SchemaRegistry(String name) {
         this.name = name;
-        this.defaults = EmptyListHolder.INSTANCE;
+        this.defaults = java.util.Collections.EMPTY_LIST;
         this.names = new ArrayList();
         this.nameSet = new HashSet();
         this.validators = new ArrayList();
@@ -34,7 +34,7 @@ public final class SchemaRegistry {
         } else {
             registry.names.add(name);
             registry.validators.add(validator);
-            registry.fallbacks.add(EmptyListHolder.INSTANCE);
+            registry.fallbacks.add(java.util.Collections.EMPTY_LIST);
             registry.flags.add(Boolean.valueOf(false));
         }
     }
