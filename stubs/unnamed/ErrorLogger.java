@@ -6,6 +6,7 @@ public class ErrorLogger {
     public static void error(String p0) { }
     public static void failUnexpected() { }
     public static void failNoElement() { throw new java.util.NoSuchElementException(); }
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
     public static void illegalArgument(Object p0, String p1) { }
     public static void illegalState(String p0) { }
     public static void logError(String p0) { }

@@ -13,7 +13,7 @@ public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker 
     {
         // Starts on the shared empty array, so hasNext stays false until reset supplies real
         // contents.
-        this.array = ArrayConstants.EMPTY.array;
+        this.array = TrieNode.EMPTY.buffer;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class TrieIterator implements Iterator, MappedMarker {
+public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
     public final ReadOnlyArrayIterator[] iterators;
     public boolean hasMore;
     public int index;
