@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged class mixing Compose defaults (motion spec, share and delete icons, a surface) with the app's camera and CPU-cluster detail rows. */
+/** Merged by R8: the app's camera and CPU-cluster detail rows with Compose defaults (motion spec, share and delete icons, a surface), whose members here are plain stand-ins. */
 public class CameraRow2 {
     public static unnamed.MotionSpec DEFAULT_MOTION;
     public static Object deleteIcon;

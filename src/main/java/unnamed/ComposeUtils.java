@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose and material-color-utilities helpers (beyond-bounds modifier, default view model factory), also carrying the Camera page's entry. */
+/** Merged by R8: the Camera page's entry (the app's code) with Compose and material-color-utilities helpers (beyond-bounds modifier, default view model factory), whose members here are plain stand-ins. */
 public class ComposeUtils {
     public ComposeUtils() {}
     /** The Camera page: the accuracy note, then the rows of each camera its view model's source lists. */
