@@ -13,7 +13,7 @@ public final class CollectionFilter implements Callback {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             // Kinds 0 and 1 both test membership; any other kind keeps only elements of the
             // collection in the list p and reports whether it changed.

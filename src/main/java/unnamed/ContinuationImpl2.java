@@ -19,6 +19,6 @@ public final class ContinuationImpl2 extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption when the state machine receives
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.coroutineSwitch.invoke(null, this);
+        return this.coroutineSwitch.emit(null, this);
     }
 }

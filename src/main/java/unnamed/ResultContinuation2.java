@@ -8,7 +8,7 @@ public final class ResultContinuation2 extends ContinuationBase {
     public Object result;
     public int resultState;
 
-    public ResultContinuation2(DeviceInfoLoader owner, CoroutineFrame completion) {
+    public ResultContinuation2(DeviceInfoLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,8 +16,8 @@ public final class ResultContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit to mark a resumed call, so invoke continues instead of starting over.
+        // Sets the sign bit to mark a resumed call, so emit continues instead of starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,8 +5,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final CoroutineSwitch owner;
 
     public ResumeContinuation(CoroutineSwitch owner, Continuation frame) {
-        this.owner = owner;
         super(frame);
+        this.owner = owner;
     }
 
     public Object lastInput;
@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object output) {
         lastInput = output;
         flags = flags | Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

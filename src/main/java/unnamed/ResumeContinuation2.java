@@ -13,9 +13,9 @@ public final class ResumeContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so owner.invoke continues where it
+        // Setting the sign bit marks this as a resumed call, so owner.emit continues where it
         // suspended and does not start over.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

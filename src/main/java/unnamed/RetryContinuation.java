@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Continuation that stores the resumed result and re-enters the owner's invoke.
+ * Continuation that stores the resumed result and re-enters the owner's emit.
  */
 public final class RetryContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final CoroutineSwitch owner;
 
-    public RetryContinuation(CoroutineSwitch coroutineSwitch, Resumable continuation) {
+    public RetryContinuation(CoroutineSwitch coroutineSwitch, Continuation continuation) {
         super(continuation);
         this.owner = coroutineSwitch;
     }
@@ -18,6 +18,6 @@ public final class RetryContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of the label to mark that this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

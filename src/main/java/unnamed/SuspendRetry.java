@@ -22,7 +22,7 @@ public final class SuspendRetry extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
 
     }
 

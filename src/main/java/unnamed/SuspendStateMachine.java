@@ -16,6 +16,6 @@ public final class SuspendStateMachine extends ContinuationBase {
         // Setting the sign bit marks this call as a resume, so the owner continues from the stored
         // state instead of starting anew.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendStateMachine3 extends ContinuationBase {
         this.result = obj;
         // The sign bit flags a resumption for the loader's state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.emit(null, this);
     }
 }

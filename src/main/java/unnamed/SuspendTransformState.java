@@ -18,6 +18,6 @@ public final class SuspendTransformState extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.emit(null, this);
     }
 }
