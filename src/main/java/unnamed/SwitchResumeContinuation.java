@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resume point for CoroutineSwitch.handle.
+ * Resume point for CoroutineSwitch.emit.
  */
 public final class SwitchResumeContinuation extends ContinuationBase {
     public int label;
@@ -9,18 +9,18 @@ public final class SwitchResumeContinuation extends ContinuationBase {
 
     public final CoroutineSwitch owner;
 
-    public SwitchResumeContinuation(CoroutineSwitch owner, gf0 completion) {
+    public SwitchResumeContinuation(CoroutineSwitch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so the re-entered handle call can tell a resume from a first
+        // Sets the sign bit of label so the re-entered emit call can tell a resume from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        result = this.owner.handle(null, this);
+        result = this.owner.emit(null, this);
         return result;
     }
 }
