@@ -6,6 +6,8 @@ public class ColumnRecomposer {
     public static String concat(String first, String second, String third) { return first + second + third; }
     public static String append(Object p0, String p1, String p2) { return null; }
     public static String appendValue(StringBuilder p0, float p1, char p2) { return null; }
+    /** A storage kind's when-mapping (by ordinal): 1 total bytes (0), 2 free bytes (1). */
+    public static int resolveStorageMode(int ordinal) { return ordinal == 1 ? 0 : ordinal == 2 ? 1 : -1; }
     public static int hashOf(int p0) { return 0; }
     public static int kindOf(int p0) { return 0; }
     public static Object rememberFlowHolder(unnamed.Composer p0) { return null; }

@@ -11,6 +11,8 @@ public class ErrorLogger {
     public static void logUnexpected() { }
     public static void noBranchMatched() { }
     public static void report() { }
+    /** Kotlin's when over a sealed type that matched no branch. */
+    public static void reportUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void report(String p0, int p1, String p2) { }
     public static void unreachable() { }
     public static void unsupportedOperation() { }

@@ -9,5 +9,15 @@ public class PreviewSupport {
     public static Object placeholderIcon() { return null; }
     public static Object previewIcon() { return null; }
     public static void renderIconButton(unnamed.Thunk p0, Object p1, boolean p2, Object p3, Object p4, Object p5, unnamed.ShapeHolder p6, unnamed.ComposeContext p7, int p8, int p9) { }
+    /** Runs a shell command and gives its trimmed output, or null when it fails or prints nothing. */
+    public static String runCommand(String command) {
+        try {
+            Process process = Runtime.getRuntime().exec(command);
+            String output = new String(process.getInputStream().readAllBytes()).trim();
+            return process.waitFor() == 0 && !output.isEmpty() ? output : null;
+        } catch (java.io.IOException | InterruptedException e) {
+            return null;
+        }
+    }
     public static long toSize(long p0) { return 0; }
 }

@@ -51,7 +51,7 @@ public final class ComponentFactory {
         if (type == GeneralViewModel.class) return new GeneralViewModel(settingsStore(), new GeneralPreferences(appComponent.appSettings()));
         if (type == DashboardState.class) return new DashboardState();
         if (type == FlagSource.class) return new FlagSource((FlagManager) appComponent.flagManagerProvider.get());
-        if (type == SystemViewModel.class) return new SystemViewModel(new SystemState());
+        if (type == SystemViewModel.class) return new SystemViewModel(new DeviceRepository(appComponent.contextHolder.context));
         throw new IllegalArgumentException("No view model binding for " + type.getName());
     }
 

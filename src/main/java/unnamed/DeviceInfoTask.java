@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One suspend body per kind; the receiver's concrete type depends on the kind.
 public final class DeviceInfoTask extends ContinuationImpl implements Callback {
     /**
@@ -137,7 +139,7 @@ public final class DeviceInfoTask extends ContinuationImpl implements Callback {
             }
             case 2: {
                 MediaComposables.throwIfFailure(obj);
-                DeviceRepository deviceRepository = (DeviceRepository) ((AnalyticsConfig) this.receiver).settings;
+                DeviceRepository deviceRepository = (DeviceRepository) (Object) ((AnalyticsConfig) this.receiver).settings;
                 Context context = deviceRepository.context;
                 // getIdentifier returns 0 when the framework has no such resource, so only a
                 // positive id is read.
@@ -207,19 +209,19 @@ public final class DeviceInfoTask extends ContinuationImpl implements Callback {
             }
             case 7: {
                 MediaComposables.throwIfFailure(obj);
-                FrequencyValue frequencyValue = ((CpuFrequencyReader) ((CpuClusterSource) this.receiver).context).cpuClusters;
+                List frequencyValue = ((CpuFrequencyReader) ((CpuClusterSource) this.receiver).context).getCpuClusters();
                 if (frequencyValue == null) {
                     frequencyValue = null;
                 }
-                return String.valueOf(frequencyValue.getValue());
+                return String.valueOf(frequencyValue);
             }
             case 8: {
                 MediaComposables.throwIfFailure(obj);
-                FrequencyValue frequencyValue2 = ((CpuFrequencyReader) ((CpuInfoSource) this.receiver).context).cpuInfos;
+                List frequencyValue2 = ((CpuFrequencyReader) ((CpuInfoSource) this.receiver).context).getCpuInfos();
                 if (frequencyValue2 == null) {
                     frequencyValue2 = null;
                 }
-                return String.valueOf(frequencyValue2.getValue());
+                return String.valueOf(frequencyValue2);
             }
             case 9:
                 MediaComposables.throwIfFailure(obj);

@@ -13,6 +13,10 @@ public final class FlowTransform implements Flow {
         this.upstream = flow;
     }
 
+    public FlowTransform(int i, Flow flow, Object owner) {
+        this(flow, i);
+    }
+
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.caseIndex) {

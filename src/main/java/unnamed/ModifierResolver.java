@@ -8,12 +8,12 @@ public class ModifierResolver {
     public static unnamed.UiModifier chain(unnamed.ModifierCompanion p0, unnamed.AnimatedItemElement p1) { return null; }
     public static void checkEntry(Class p0, unnamed.ServiceProviderFactory p1) { }
     public static unnamed.FlowSource create(long p0, unnamed.DeviceInfoCollector p1) { return null; }
-    public static unnamed.DataFlow createFlow(long p0, unnamed.DeviceInfoFetcher p1) { return null; }
+    public static unnamed.DataFlow createFlow(long p0, Object p1) { return null; }
     public static unnamed.FlowSource fromProducer(long p0, unnamed.DeviceInfoCollector p1) { return null; }
     public static unnamed.ValueSource lazyValue(Object p0) { return null; }
     public static <R> R materialize(Object p0, Object p1) { return null; }
     public static unnamed.FlowSource pollEvery(long p0, unnamed.DeviceInfoCollector p1) { return new PollingFlow(p0, p1); }
-    public static unnamed.Flow pollingFlow(long p0, unnamed.DeviceInfoCollector p1) { return null; }
+    public static unnamed.x81 pollingFlow(long p0, Object p1) { return null; }
     public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
     public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
     public static <R> R resolve(Object p0, Object p1) { return null; }

@@ -106,12 +106,26 @@ public class StateFactory {
             SlotHolder slot = new SlotHolder();
             slot.systemState = system;
             TextRow.renderLabel(context, R.string.system_current_slot_headline, text(collect(0, slot)), composer, 0);
-            // The root and SELinux rows read the repository as DeviceInfoTask cases 17 and 19 do;
-            // that file is not in the build yet.
-            TextRow.renderLabel(context, R.string.system_root_headline, LabelFormatter.formatChoice(system.rootState.detected, context, R.string.generic_detected, R.string.generic_not_detected), composer, 0);
-            TextRow.renderLabel(context, R.string.system_selinux_headline, system.selinuxMode instanceof ValueSuccess
-                ? LabelFormatter.formatChoice((Boolean) ((ValueSuccess) system.selinuxMode).value, context, R.string.system_selinux_enforcing, R.string.system_selinux_permissive)
+            RootDetectionSource root = new RootDetectionSource();
+            root.source = system;
+            root.context = context;
+            TextRow.renderLabel(context, R.string.system_root_headline, task(17, root), composer, 0);
+            SuVersionSource su = new SuVersionSource();
+            su.source = system;
+            TextRow.renderLabel(context, R.string.system_su_version_headline, text(task(18, su)), composer, 0);
+            SelinuxStatusSource selinux = new SelinuxStatusSource();
+            selinux.source = system;
+            Object selinuxMode = task(19, selinux);
+            TextRow.renderLabel(context, R.string.system_selinux_headline, selinuxMode instanceof ValueSuccess
+                ? LabelFormatter.formatChoice((Boolean) ((ValueSuccess) selinuxMode).value, context, R.string.system_selinux_enforcing, R.string.system_selinux_permissive)
                 : context.getString(R.string.generic_unknown), composer, 0);
+            AbUpdateSupportSource abUpdate = new AbUpdateSupportSource();
+            abUpdate.source = system;
+            abUpdate.context = context;
+            TextRow.renderLabel(context, R.string.system_ab_update_headline, task(20, abUpdate), composer, 0);
+            SkuSource sku = new SkuSource();
+            sku.source = ((ServiceModule) ((ComponentHolder) context.getApplicationContext()).generatedComponent()).rendererProvider.get();
+            TextRow.renderLabel(context, R.string.system_sku_headline, text(task(22, sku)), composer, 0);
             return UnitResult.INSTANCE;
         };
         SettingsSurface.render(null, context.getString(R.string.system_page), null, false, onBack, null, content, composer, 0, 0);
@@ -121,6 +135,11 @@ public class StateFactory {
     /** Runs a System row's collector body (DeviceInfoCollector case) over its holder. */
     static Object collect(int caseIndex, Object holder) {
         return new DeviceInfoCollector(caseIndex, null, holder).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    /** Runs a System row's task body (DeviceInfoTask case) over its holder. */
+    static Object task(int kind, ModifierResolver holder) {
+        return new DeviceInfoTask(holder, null, kind).invokeSuspend(UnitResult.INSTANCE);
     }
 
     /** The text of an info or result value, or not available. */

@@ -5,4 +5,8 @@ public class SummarySpecImpl extends unnamed.SummarySpec {
     public Float progress;
     public String value;
     public SummarySpecImpl() {}
+    public SummarySpecImpl(String value, Float progress) {
+        this.value = value;
+        this.progress = progress;
+    }
 }

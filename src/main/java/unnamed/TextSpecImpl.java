@@ -5,4 +5,8 @@ public class TextSpecImpl extends unnamed.TextSpec {
     public Float progress;
     public String value;
     public TextSpecImpl() {}
+    public TextSpecImpl(String value, Float progress) {
+        this.value = value;
+        this.progress = progress;
+    }
 }

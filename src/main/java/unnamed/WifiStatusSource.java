@@ -3,16 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 
 /**
  * The Network screen's Wi-Fi repository (DeviceInfoFetcher names it NetworkRepository): the
  * connectivity manager, the current Wi-Fi connection info and the traffic counters of the last
  * read, for the DeviceInfoCollector and DeviceInfoFetcher cases that read them.
  */
-public class WifiStatusSource {
-    public final Context context;
-    public final ConnectivityManager connectivityManager;
+public class WifiStatusSource extends ServiceHolder {
     public long lastRxBytes;
     public long lastTxBytes;
 
@@ -22,7 +19,7 @@ public class WifiStatusSource {
     }
 
     public WifiInfo currentWifiInfo() {
-        return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        return super.getWifiInfo();
     }
 
     public WifiInfo getConnectionInfo() {

@@ -26,6 +26,8 @@ public class SystemTest {
         ShadowBuild.setRadioVersion("M8-1.0");
         ShadowSystemProperties.override("ro.boot.slot_suffix", "_b");
         ReflectionHelpers.setStaticField(Build.class, "BOOTLOADER", "rocket-1.2");
+        ShadowSystemProperties.override("ro.build.ab_update", "true");
+        ShadowBuild.setSku("RKT-EU");
 
         AppHost host = new AppHost().start();
         host.tap("Explore");
@@ -42,8 +44,10 @@ public class SystemTest {
                 "/system/bin/failsafe/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su"}) {
             su |= new File(path).exists();
         }
-        assertTrue(screen, screen.contains("Root\n" + (su ? "Detected" : "Not detected") + "\n"));
+        // With no su binary, su -v does not run.
+        assertTrue(screen, screen.contains("Root\n" + (su ? "Detected" : "Not detected") + "\nsu version\n" + (su ? "" : "N/A\n")));
         File enforce = new File("/sys/fs/selinux/enforce");
         assertTrue(screen, screen.contains("SELinux\n" + (enforce.canRead() ? "" : "Unknown")));
+        assertTrue(screen, screen.contains("\nA/B updates\nSupported\nSKU\nRKT-EU\n"));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository PreferencesViewModel reads the performance class from: DeviceRepository. */
+public interface PreferencesRepository {
+}
