@@ -5,7 +5,7 @@ public class ColumnRecomposer {
     public ColumnRecomposer() {}
     public static String concat(String first, String second, String third) { return first + second + third; }
     public static String append(Object p0, String p1, String p2) { return null; }
-    public static String appendValue(StringBuilder p0, float p1, char p2) { return null; }
+    public static String appendValue(StringBuilder p0, float p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int hashOf(int p0) { return 0; }
     public static int kindOf(int p0) { return 0; }
     public static Object rememberFlowHolder(unnamed.Composer p0) { return null; }

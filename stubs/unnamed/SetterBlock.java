@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's ComposeUiNode setters and ProvidableCompositionLocal (provides). */
 public class SetterBlock extends unnamed.NodeSetter implements unnamed.ValueProvider {
+    public static final SetterBlock DEFAULT = new SetterBlock();
     public SetterBlock() {}
     public SetterBlock(Object p0) {}
     public unnamed.ProvidedValue createSubscription(Object p0) { return null; }

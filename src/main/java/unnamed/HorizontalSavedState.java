@@ -38,6 +38,6 @@ public final class HorizontalSavedState extends View.BaseSavedState
     }
 
     static {
-        CREATOR = new SavedStateCreator(3);
+        CREATOR = new ParcelableStateCreator<>(3);
     }
 }

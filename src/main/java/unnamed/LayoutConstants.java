@@ -9,7 +9,7 @@ public abstract class LayoutConstants {
     public static final int lineCount;
 
     static {
-        float baseValue = Defaults.value;
+        float baseValue = FloatDefaults.value;
         width = 360.0f;
         height = 220.0f;
         lineCount = 37;

@@ -45,7 +45,7 @@ public final class NavigationSuiteItemData {
         result = (icon.hashCode() + result) * 31;
         result = (selectedIcon.hashCode() + result) * 31;
         // The always-true "enabled" flag is mixed in after the label.
-        int withEnabled = HashHelper.mixBoolean((label.hashCode() + result) * 31, 31, true);
+        int withEnabled = HashUtil.mixBoolean((label.hashCode() + result) * 31, 31, true);
         return modifier.hashCode() + withEnabled;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends PathNode {
+public final class RelativeLineTo extends PathCommand {
     public final float dx;
     public final float dy;
 
@@ -36,6 +36,6 @@ public final class RelativeLineTo extends PathNode {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClosing(new StringBuilder("RelativeLineTo(dx=").append(dx).append(", dy="), dy, ')');
+        return ColumnRecomposer.appendValue(new StringBuilder("RelativeLineTo(dx=").append(dx).append(", dy="), dy, ')');
     }
 }

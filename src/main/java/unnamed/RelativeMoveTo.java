@@ -29,6 +29,6 @@ public final class RelativeMoveTo extends PathCommand {
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.appendFloatAndClose(new StringBuilder("RelativeMoveTo(dx=").append(this.dx).append(""), this.dy, ')');
+      return ColumnRecomposer.appendValue(new StringBuilder("RelativeMoveTo(dx=").append(this.dx).append(""), this.dy, ')');
    }
 }

@@ -42,6 +42,6 @@ public final class RelativeReflectiveCurveTo extends PathCommand {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return FlagsKt.finishWith(sb, this.dy2, ')');
+        return ColumnRecomposer.appendValue(sb, this.dy2, ')');
     }
 }

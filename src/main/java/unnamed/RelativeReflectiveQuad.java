@@ -40,6 +40,6 @@ public final class RelativeReflectiveQuad extends PathCommand {
         StringBuilder sb = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ColumnRecomposer.finish(sb, this.dy, ')');
+        return ColumnRecomposer.appendValue(sb, this.dy, ')');
     }
 }
