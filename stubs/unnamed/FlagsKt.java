@@ -6,6 +6,7 @@ public class FlagsKt {
     public static int colorSpaceIndex(Object p0) { return 0; }
     public static Object concat(String p0, String p1) { return null; }
     public static String concatKey(String p0, String p1) { return null; }
+    public static int combine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashOf(int p0) { return 0; }
     /** Ordinal of a 1-based int enum constant. */
     public static int ordinal(int value) { return value - 1; }

@@ -5,6 +5,7 @@ public class HashUtil {
     public HashUtil() {}
     public static String appendAndBuild(StringBuilder p0, int p1, char p2) { return null; }
     public static String appendValue(StringBuilder p0, int p1, char p2) { return null; }
+    public static String append(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int mixBoolean(int p0, int p1, boolean p2) { return (p0 + Boolean.hashCode(p2)) * p1; }
     public static int hashFloat(float p0, Object p1, int p2) { return 0; }
     public static int hashString(int p0, int p1, String p2) { return 0; }

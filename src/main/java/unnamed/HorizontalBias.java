@@ -33,6 +33,6 @@ public final class HorizontalBias implements AxisAlignment {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ColumnRecomposer.finish(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return ColumnRecomposer.appendValue(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 }

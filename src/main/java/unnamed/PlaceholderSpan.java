@@ -21,7 +21,7 @@ public final class PlaceholderSpan extends ReplacementSpan
     {
         if (!this.laidOut)
         {
-            TextChecks.checkFailed("PlaceholderSpan is not laid out yet.");
+            Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
         }
         return this.height;
     }
@@ -41,7 +41,7 @@ public final class PlaceholderSpan extends ReplacementSpan
         // Paint metrics must have descent greater than ascent.
         if (fontMetricsInt3.descent <= fontMetricsInt3.ascent)
         {
-            TextChecks.requireFailed("Invalid fontMetrics: line height can not be negative.");
+            Checks.fail("Invalid fontMetrics: line height can not be negative.");
         }
         // Math.ceil(0) is 0, so both sizes are 0.
         this.width = (int) ((float) Math.ceil(0.0f));
@@ -66,7 +66,7 @@ public final class PlaceholderSpan extends ReplacementSpan
         }
         if (!this.laidOut)
         {
-            TextChecks.checkFailed("PlaceholderSpan is not laid out yet.");
+            Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
         }
         return this.width;
     }

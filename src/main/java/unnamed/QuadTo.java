@@ -4,7 +4,7 @@ package unnamed;
  * A quadratic segment: (x1, y1) is the control point and (x2, y2) the end point; type code 1 goes
  * to PathSegment.
  */
-public final class QuadTo extends PathSegment {
+public final class QuadTo extends PathCommand {
    public final float x1;
    public final float y1;
    public final float x2;

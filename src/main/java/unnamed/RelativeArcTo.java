@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeArcTo extends PathNodeBase {
+public final class RelativeArcTo extends PathCommand {
     /**
      * arcStartDx and arcStartDy give the arc's end point relative to the current point.
      */
@@ -63,6 +63,6 @@ public final class RelativeArcTo extends PathNodeBase {
         sb.append(", arcStartDx=");
         sb.append(this.arcStartDx);
         sb.append(", arcStartDy=");
-        return FlagsKt.appendClosing(sb, this.arcStartDy, ')');
+        return ColumnRecomposer.appendValue(sb, this.arcStartDy, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends PathCommand {
     public final float dx1;
     public final float dx2;
     public final float dx3;
@@ -53,6 +53,6 @@ public final class RelativeCurveTo extends PathSegment {
         sb.append("");
         sb.append(this.dx3);
         sb.append("");
-        return ColumnRecomposer.appendAndClose(sb, this.dy3, ')');
+        return ColumnRecomposer.appendValue(sb, this.dy3, ')');
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class Toolbar extends LinearLayout {
     public final ImageButton navigationButton;
     public final TextView titleView;
+    public unnamed.ToolbarConfig a0;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose spring configuration used for pointer-driven animation. */
+public class PointerSpringConfig {
+}
