@@ -146,7 +146,7 @@ public final class ComposeLambda implements TriFunction {
                     ComposerSetter.reuse(comp, reuse);
                     SetterBlock setMod = ComposeNodeSetters.setModifier;
                     ComposerSetter.set(setMod, comp, cmod);
-                    ThemeComposables.sectionTitle("Content", comp, 6);
+                    UiHelpers.renderTitleText("Content", comp, 6);
                     // The row fills the full width (fraction 1.0). Its two weighted columns below
                     // then split that width.
                     Modifier containerMod = SizeModifiers.fillFraction(modifier, 1.0F);
@@ -178,14 +178,14 @@ public final class ComposeLambda implements TriFunction {
                     long onPColor = cs2.onPrimary;
                     long pContainer = cs2.primaryContainer;
                     long onPContainer = cs2.onPrimaryContainer;
-                    ThemeComposables.fourColorRow(pColor, "Primary", onPColor, "On Primary", pContainer, "Primary Container", onPContainer, "On Primary Container", comp, 12782640);
+                    UiHelpers.renderTwoColumnLabels(pColor, "Primary", onPColor, "On Primary", pContainer, "Primary Container", onPContainer, "On Primary Container", comp, 12782640);
                     float spacerSize = 16;
                     Spacers.spacer(comp, SizeModifiers.sizeDp(modifier, spacerSize));
                     long pColor2 = cs2.secondary;
                     long onPColor2 = cs2.onSecondary;
                     long pContainer2 = cs2.secondaryContainer;
                     long onPContainer2 = cs2.onSecondaryContainer;
-                    ThemeComposables.fourColorRow(pColor2, "Secondary", onPColor2, "On Secondary", pContainer2, "Secondary Container", onPContainer2, "On Secondary Container", comp, 12782640);
+                    UiHelpers.renderTwoColumnLabels(pColor2, "Secondary", onPColor2, "On Secondary", pContainer2, "Secondary Container", onPContainer2, "On Secondary Container", comp, 12782640);
                     // This closes the first weighted column, Primary and Secondary. The second
                     // column, Tertiary and Error, opens next inside the same row.
                     comp.endGroup(true);
@@ -204,18 +204,18 @@ public final class ComposeLambda implements TriFunction {
                     long c5 = cs2.onTertiary;
                     long c6 = cs2.tertiaryContainer;
                     long c7 = cs2.onTertiaryContainer;
-                    ThemeComposables.fourColorRow(c4, "Tertiary", c5, "On Tertiary", c6, "Tertiary Container", c7, "On Tertiary Container", comp, 12782640);
+                    UiHelpers.renderTwoColumnLabels(c4, "Tertiary", c5, "On Tertiary", c6, "Tertiary Container", c7, "On Tertiary Container", comp, 12782640);
                     Spacers.spacer(comp, SizeModifiers.sizeDp(modifier, spacerSize));
                     long c8 = cs2.error;
                     long c9 = cs2.onError;
                     long c10 = cs2.errorContainer;
                     long c11 = cs2.onErrorContainer;
-                    ThemeComposables.fourColorRow(c8, "Error", c9, "On Error", c10, "Error Container", c11, "On Error Container", comp, 12782640);
+                    UiHelpers.renderTwoColumnLabels(c8, "Error", c9, "On Error", c10, "Error Container", c11, "On Error Container", comp, 12782640);
                     // The first endGroup closes the second column and the next closes the
                     // "Content" row. Removing either one unbalances every group that follows.
                     comp.endGroup(true);
                     comp.endGroup(true);
-                    ThemeComposables.sectionTitle("Fixed", comp, 6);
+                    UiHelpers.renderTitleText("Fixed", comp, 6);
                     Modifier containerMod2 = SizeModifiers.fillFraction(modifier, 1.0F);
                     LayoutResult rowArgs2 = RowLayout.rememberRow(DpProvider.toDp(gap), vert, comp, 0);
                     int ck5 = Long.hashCode(comp.compositeKeyHash);
@@ -242,13 +242,13 @@ public final class ComposeLambda implements TriFunction {
                     long f2 = cs2.primaryFixedDim;
                     long f3 = cs2.onPrimaryFixed;
                     long f4 = cs2.onPrimaryFixedVariant;
-                    ThemeComposables.fixedColorRow(f1, "Primary Fixed", f2, "Primary Fixed Dim", f3, "On Primary Fixed", f4, "On Primary Fixed Variant", comp, 12782640);
+                    UiHelpers.renderLabelsGrid(f1, "Primary Fixed", f2, "Primary Fixed Dim", f3, "On Primary Fixed", f4, "On Primary Fixed Variant", comp, 12782640);
                     Spacers.spacer(comp, SizeModifiers.sizeDp(modifier, spacerSize));
                     long f5 = cs2.secondaryFixed;
                     long f6 = cs2.secondaryFixedDim;
                     long f7 = cs2.onSecondaryFixed;
                     long f8 = cs2.onSecondaryFixedVariant;
-                    ThemeComposables.fixedColorRow(f5, "Secondary Fixed", f6, "Secondary Fixed Dim", f7, "On Secondary Fixed", f8, "On Secondary Fixed Variant", comp, 12782640);
+                    UiHelpers.renderLabelsGrid(f5, "Secondary Fixed", f6, "Secondary Fixed Dim", f7, "On Secondary Fixed", f8, "On Secondary Fixed Variant", comp, 12782640);
                     comp.endGroup(true);
                     Modifier weightMod4 = WeightFactory.create();
                     ComposeNodeHolder colArgs5 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
@@ -265,11 +265,11 @@ public final class ComposeLambda implements TriFunction {
                     long tf2 = cs2.tertiaryFixedDim;
                     long tf3 = cs2.onTertiaryFixed;
                     long tf4 = cs2.onTertiaryFixedVariant;
-                    ThemeComposables.fixedColorRow(tf1, "Tertiary Fixed", tf2, "Tertiary Fixed Dim", tf3, "On Tertiary Fixed", tf4, "On Tertiary Fixed Variant", comp, 12782640);
+                    UiHelpers.renderLabelsGrid(tf1, "Tertiary Fixed", tf2, "Tertiary Fixed Dim", tf3, "On Tertiary Fixed", tf4, "On Tertiary Fixed Variant", comp, 12782640);
                     // This closes the Tertiary column and then the "Fixed" row.
                     comp.endGroup(true);
                     comp.endGroup(true);
-                    ThemeComposables.sectionTitle("Surfaces", comp, 6);
+                    UiHelpers.renderTitleText("Surfaces", comp, 6);
                     Modifier containerMod3 = SizeModifiers.fillFraction(modifier, 1.0F);
                     ComposeNodeHolder colArgs6 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck8 = Long.hashCode(comp.compositeKeyHash);
@@ -283,76 +283,76 @@ public final class ComposeLambda implements TriFunction {
                     ComposerSetter.set(setMod, comp, cmod8);
                     long s1 = cs2.surface;
                     long s2 = cs2.onSurface;
-                    ThemeComposables.colorPairRow(s1, "Surface", s2, "On Surface", comp, 3120);
+                    UiHelpers.renderFourLabels(s1, "Surface", s2, "On Surface", comp, 3120);
                     // The composableLambda keys are fixed per call site. Reusing a key, or moving
                     // a call without its key, would make the composer match the wrong remembered
                     // lambda.
-                    ThemeComposables.swatchRow(ComposableLambdas.composableLambda(-958642978, new SwatchLambda(cs2, 2), comp), ComposableLambdas.composableLambda(1130681951, new SwatchLambda(cs2, 3), comp), comp, 54);
-                    ThemeComposables.swatchRow(ComposableLambdas.composableLambda(-560629291, new SwatchLambda(cs2, 4), comp), ComposableLambdas.composableLambda(1530900246, new SwatchLambda(cs2, 5), comp), comp, 54);
+                    UiHelpers.renderPair(ComposableLambdas.composableLambda(-958642978, new SwatchLambda(cs2, 2), comp), ComposableLambdas.composableLambda(1130681951, new SwatchLambda(cs2, 3), comp), comp, 54);
+                    UiHelpers.renderPair(ComposableLambdas.composableLambda(-560629291, new SwatchLambda(cs2, 4), comp), ComposableLambdas.composableLambda(1530900246, new SwatchLambda(cs2, 5), comp), comp, 54);
                     long s7 = cs2.surfaceContainerHigh;
                     long s8 = cs2.surfaceContainerHighest;
-                    ThemeComposables.colorPairRow(s7, "Surface Container High", s8, "Surface Container Highest", comp, 3120);
+                    UiHelpers.renderFourLabels(s7, "Surface Container High", s8, "Surface Container Highest", comp, 3120);
                     long s9 = cs2.surfaceContainerLow;
                     long s10 = cs2.surfaceContainerLowest;
-                    ThemeComposables.colorPairRow(s9, "Surface Container Low", s10, "Surface Container Lowest", comp, 3120);
+                    UiHelpers.renderFourLabels(s9, "Surface Container Low", s10, "Surface Container Lowest", comp, 3120);
                     Spacers.spacer(comp, SizeModifiers.sizeDp(modifier, spacerSize));
                     long s11 = cs2.surfaceVariant;
                     long s12 = cs2.onSurfaceVariant;
-                    ThemeComposables.colorPairRow(s11, "Surface Variant", s12, "On Surface Variant", comp, 3120);
+                    UiHelpers.renderFourLabels(s11, "Surface Variant", s12, "On Surface Variant", comp, 3120);
                     Spacers.spacer(comp, SizeModifiers.sizeDp(modifier, spacerSize));
-                    ThemeComposables.swatchRow(ComposableLambdas.composableLambda(-112513706, new SwatchLambda(cs2, 6), comp), ComposableLambdas.composableLambda(1979015831, new SwatchLambda(cs2, 7), comp), comp, 54);
-                    ThemeComposables.swatchRow(ComposableLambdas.composableLambda(335601879, new SwatchLambda(cs2, 8), comp), ComposableLambdas.composableLambda(-1867835880, new SwatchLambda(cs2, 9), comp), comp, 54);
+                    UiHelpers.renderPair(ComposableLambdas.composableLambda(-112513706, new SwatchLambda(cs2, 6), comp), ComposableLambdas.composableLambda(1979015831, new SwatchLambda(cs2, 7), comp), comp, 54);
+                    UiHelpers.renderPair(ComposableLambdas.composableLambda(335601879, new SwatchLambda(cs2, 8), comp), ComposableLambdas.composableLambda(-1867835880, new SwatchLambda(cs2, 9), comp), comp, 54);
                     // This closes the "Surfaces" column. The Utility and Extended sections after
                     // it are emitted straight into the outer column.
                     comp.endGroup(true);
-                    ThemeComposables.sectionTitle("Utility", comp, 6);
-                    ThemeComposables.swatchRow(ComposableLambdas.composableLambda(-1542457880, new SwatchLambda(cs2, 0), comp), ComposableLambdas.composableLambda(-1936861719, new SwatchLambda(cs2, 1), comp), comp, 54);
-                    ThemeComposables.singleSwatch(cs2.outline, comp, 6);
-                    ThemeComposables.sectionTitle("Extended colors", comp, 6);
+                    UiHelpers.renderTitleText("Utility", comp, 6);
+                    UiHelpers.renderPair(ComposableLambdas.composableLambda(-1542457880, new SwatchLambda(cs2, 0), comp), ComposableLambdas.composableLambda(-1936861719, new SwatchLambda(cs2, 1), comp), comp, 54);
+                    UiHelpers.renderScrim(cs2.scrim, comp, 6);
+                    UiHelpers.renderTitleText("Extended colors", comp, 6);
                     long e1 = ec.blueContainer;
                     long e2 = ec.onBlueContainer;
                     long e3 = ec.onBlueContainerVariant;
-                    ThemeComposables.extendedColorRow(e1, "Blue Container", e2, "On Blue Container", e3, "On Blue Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e1, "Blue Container", e2, "On Blue Container", e3, "On Blue Container Variant", comp, 199728);
                     long e4 = ec.blueVariantContainer;
                     long e5 = ec.onBlueVariantContainer;
                     long e6 = ec.onBlueVariantContainerVariant;
-                    ThemeComposables.extendedColorRow(e4, "Blue Variant Container", e5, "On Blue Variant Container", e6, "On Blue Variant Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e4, "Blue Variant Container", e5, "On Blue Variant Container", e6, "On Blue Variant Container Variant", comp, 199728);
                     long e7 = ec.pinkContainer;
                     long e8 = ec.onPinkContainer;
                     long e9 = ec.onPinkContainerVariant;
-                    ThemeComposables.extendedColorRow(e7, "Pink Container", e8, "On Pink Container", e9, "On Pink Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e7, "Pink Container", e8, "On Pink Container", e9, "On Pink Container Variant", comp, 199728);
                     long e10 = ec.orangeContainer;
                     long e11 = ec.onOrangeContainer;
                     long e12 = ec.onOrangeContainerVariant;
-                    ThemeComposables.extendedColorRow(e10, "Orange Container", e11, "On Orange Container", e12, "On Orange Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e10, "Orange Container", e11, "On Orange Container", e12, "On Orange Container Variant", comp, 199728);
                     long e13 = ec.yellowContainer;
                     long e14 = ec.onYellowContainer;
                     long e15 = ec.onYellowContainerVariant;
-                    ThemeComposables.extendedColorRow(e13, "Yellow Container", e14, "On Yellow Container", e15, "On Yellow Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e13, "Yellow Container", e14, "On Yellow Container", e15, "On Yellow Container Variant", comp, 199728);
                     long e16 = ec.greenContainer;
                     long e17 = ec.onGreenContainer;
                     long e18 = ec.onGreenContainerVariant;
-                    ThemeComposables.extendedColorRow(e16, "Green Container", e17, "On Green Container", e18, "On Green Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e16, "Green Container", e17, "On Green Container", e18, "On Green Container Variant", comp, 199728);
                     long e19 = ec.greyContainer;
                     long e20 = ec.onGreyContainer;
                     long e21 = ec.onGreyContainerVariant;
-                    ThemeComposables.extendedColorRow(e19, "Grey Container", e20, "On Grey Container", e21, "On Grey Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e19, "Grey Container", e20, "On Grey Container", e21, "On Grey Container Variant", comp, 199728);
                     long e22 = ec.greyVariantContainer;
                     long e23 = ec.onGreyVariantContainer;
                     long e24 = ec.onGreyVariantContainerVariant;
-                    ThemeComposables.extendedColorRow(e22, "Grey Variant Container", e23, "On Grey Variant Container", e24, "On Grey Variant Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e22, "Grey Variant Container", e23, "On Grey Variant Container", e24, "On Grey Variant Container Variant", comp, 199728);
                     long e25 = ec.cyanContainer;
                     long e26 = ec.onCyanContainer;
                     long e27 = ec.onCyanContainerVariant;
-                    ThemeComposables.extendedColorRow(e25, "Cyan Container", e26, "On Cyan Container", e27, "On Cyan Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e25, "Cyan Container", e26, "On Cyan Container", e27, "On Cyan Container Variant", comp, 199728);
                     long e28 = ec.redContainer;
                     long e29 = ec.onRedContainer;
                     long e30 = ec.onRedContainerVariant;
-                    ThemeComposables.extendedColorRow(e28, "Red Container", e29, "On Red Container", e30, "On Red Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e28, "Red Container", e29, "On Red Container", e30, "On Red Container Variant", comp, 199728);
                     long e31 = ec.purpleContainer;
                     long e32 = ec.onPurpleContainer;
                     long e33 = ec.onPurpleContainerVariant;
-                    ThemeComposables.extendedColorRow(e31, "Purple Container", e32, "On Purple Container", e33, "On Purple Container Variant", comp, 199728);
+                    UiHelpers.renderLabelRow(e31, "Purple Container", e32, "On Purple Container", e33, "On Purple Container Variant", comp, 199728);
                     // This closes the outer column opened at 103.
                     comp.endGroup(true);
                 } else {
@@ -443,7 +443,7 @@ public final class ComposeLambda implements TriFunction {
                         cached4 = new CallbackLambda(onToggle, 5);
                         comp.updateRememberedValue(cached4);
                     }
-                    ThemeComposables.toggleSetting(0, (Thunk) cached4, comp, v4);
+                    UiHelpers.renderToggleRow(0, (Thunk) cached4, comp, v4);
                     boolean v5 = (Boolean) visible.getValue();
                     boolean stale5 = comp.changed(onToggle);
                     Object cached5 = comp.rememberedValue();

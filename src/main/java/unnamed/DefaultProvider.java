@@ -44,7 +44,7 @@ public final class DefaultProvider implements Thunk {
             }
             case 4: {
                 SnapshotStateProvider provider = ProviderHolder.defaultProvider;
-                return ColorScheme.primary;
+                return ThemeColors.light().primary;
             }
             case 5:
                 // The x component is the most negative finite float.
@@ -161,7 +161,7 @@ public final class DefaultProvider implements Thunk {
             }
             case 27: {
                 SnapshotStateProvider provider = ProviderStore.provider;
-                return ColorScheme.secondary;
+                return ThemeColors.light().secondary;
             }
             case 28: {
                 SnapshotStateProvider provider = ProviderStore.provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged by the tree with Kotlin's equality check (areEqual). The app's page scaffold: a top bar with the back arrow (when the page has a back action) and
- * the title, above the page's content, which gets the padding the bar leaves.
+ * the title, above the page's content, laid out in a column (the content lambda gets the column's scope).
  */
 public class SettingsSurface {
     public SettingsSurface() {}
@@ -22,7 +22,7 @@ public class SettingsSurface {
                 }
             });
             if (content != null) {
-                UiComposer.call(content, new Padding2(0, 0, 0, 0), composer, 0);
+                UiComposer.call(content, new ComposeScope(), composer, 0);
             }
         });
         composer.endRestartGroup();

@@ -20,4 +20,28 @@ public class PreviewsTest {
         assertTrue(screen, screen.contains("Typography preview\nDisplay Large\nDisplay Large\nDisplay Large – Emphasized\nDisplay Large Emphasized\n"));
         assertTrue(screen, screen.contains("\nLabel Small – Emphasized\nLabel Small Emphasized\n"));
     }
+
+    @Test
+    public void theColorSchemePreviewShowsEachRoleOfTheThemeInForce() {
+        AppHost host = new AppHost().start();
+        host.tap("Settings");
+        host.tap("Advanced");
+        host.tap("Developer options");
+        host.tap("OK");
+        host.tap("Color scheme preview");
+        String screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Color scheme preview\nContent\nPrimary\n#FF6750A4\nOn Primary\n#FFFFFFFF\n"));
+        assertTrue(screen, screen.contains("\nUtility\nOutline\n#FF79747E\nOutline Variant\n#FFCAC4D0\nScrim\n#FF000000\nExtended colors\nBlue Container\n"));
+        host.back();
+        host.back();
+        host.back();
+        host.tap("Appearance");
+        host.tap("Dark");
+        host.back();
+        host.tap("Advanced");
+        host.tap("Developer options");
+        host.tap("Color scheme preview");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Color scheme preview\nContent\nPrimary\n#FFD0BCFF\nOn Primary\n#FF381E72\n"));
+    }
 }
