@@ -15,5 +15,7 @@ public class CheckBoxControl {
                 (receiver, continuation) -> UiComposer.call(block, receiver, new ContinuationBridge((kotlin.coroutines.Continuation) continuation));
         return new Task(kotlinx.coroutines.BuildersKt.launch(realScope, CoroutineContexts.toContext(context), kotlinx.coroutines.CoroutineStart.DEFAULT, body));
     }
+    /** Kotlin's beforeCheckcastToFunctionOfArity: a SlotContent always takes two arguments. */
+    public static void checkArity(int arity, SlotContent function) { }
     public static void render(Boolean p0, unnamed.CheckBoxHolder p1, unnamed.Composer p2, int p3) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBlockRunner extends SuspendLambdaBase {
+public final class SuspendBlockRunner extends ContinuationBase {
     public final Continuation context;
     public final SlotContent block;
     public int label;
