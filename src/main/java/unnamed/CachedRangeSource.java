@@ -4,50 +4,54 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds one ClusterState per CPU cluster index and shares the map as a state flow.
  */
-public final class CachedRangeSource extends FlowSupport {
+public final class CachedRangeSource extends ModifierResolver {
     public final Context context;
     public final CpuInfoSource source;
     public final TaskScope scope;
-    public final StateFlowHandle flow;
+    public final StateHolder flow;
 
     public CachedRangeSource(Context context, CpuInfoSource source, TaskScope scope) {
         this.context = context;
         this.source = source;
         this.scope = scope;
         // The source must be a CpuFrequencyReader, or this cast throws.
-        ClusterList clusters = ((CpuFrequencyReader) source).cpuClusters;
-        IndexRange indices = RangeUtils.until(0, clusters.count());
-        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indices, 10));
+        List clusters = ((CpuFrequencyReader) source).getCpuClusters();
+        IntRange indices = RangeUtils.until(0, clusters.size());
+        int capacity = ScrollHelper.mapCapacity(CollectionUtils.sizeOrDefault(indices, 10));
         // Capacity is at least 16. For example, a computed 4 becomes 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // LinkedHashMap keeps the keys in cluster order 0 to count-1.
         Map map = new LinkedHashMap<>(initialCapacity);
         Iterator iterator = indices.iterator();
         while (true) {
-            IndexIterator indexIterator = (IndexIterator) iterator;
-            if (!indexIterator.hasNext) {
+            Iterator indexIterator = iterator;
+            if (!indexIterator.hasNext()) {
                 break;
             }
             Object key = indexIterator.next();
             int intValue = ((Number) key).intValue();
             CpuFrequencyReader reader = (CpuFrequencyReader) this.source;
-            SizedList firstList = reader.cpuClusters;
-            int count = firstList.count();
+            List firstList = reader.getCpuClusters();
+            int count = firstList.size();
             // Starts empty; becomes the label value when one is present
-            OptionalValue labelValue = EmptyValue.INSTANCE;
-            OptionalValue endValue;
+            ValueState labelValue = ValueEmpty.INSTANCE;
+            ValueState endValue;
             // Each index is checked against the current list. An index past its end gets empty
             // values.
             if (intValue < count) {
-                ClusterList firstClusters = reader.cpuClusters;
-                Long rangeEnd = ((CpuCluster) firstClusters.get(intValue)).rangeEnd;
+                List firstClusters = reader.getCpuClusters();
+                Long rangeEnd = ((CpuCluster) firstClusters.get(intValue)).maxFreq;
                 if (rangeEnd != null) {
-                    endValue = new PresentValue(rangeEnd);
+                    endValue = new ValueSuccess(rangeEnd);
                 } else {
                     endValue = labelValue;
                 }
@@ -56,13 +60,13 @@ public final class CachedRangeSource extends FlowSupport {
                 endValue = labelValue;
             }
             CpuFrequencyReader secondReader = (CpuFrequencyReader) this.source;
-            SizedList secondList = secondReader.cpuClusters;
-            OptionalValue startValue;
-            if (intValue < secondList.count()) {
-                ClusterList secondClusters = secondReader.cpuClusters;
-                Long rangeStart = ((CpuCluster) secondClusters.get(intValue)).rangeStart;
+            List secondList = secondReader.getCpuClusters();
+            ValueState startValue;
+            if (intValue < secondList.size()) {
+                List secondClusters = secondReader.getCpuClusters();
+                Long rangeStart = ((CpuCluster) secondClusters.get(intValue)).minFreq;
                 if (rangeStart != null) {
-                    startValue = new PresentValue(rangeStart);
+                    startValue = new ValueSuccess(rangeStart);
                 } else {
                     startValue = labelValue;
                 }
@@ -70,19 +74,19 @@ public final class CachedRangeSource extends FlowSupport {
                 startValue = labelValue;
             }
             CpuFrequencyReader thirdReader = (CpuFrequencyReader) this.source;
-            SizedList thirdList = thirdReader.cpuClusters;
-            if (intValue < thirdList.count()) {
-                ClusterList thirdClusters = thirdReader.cpuClusters;
-                String label = ((CpuCluster) thirdClusters.get(intValue)).label;
+            List thirdList = thirdReader.getCpuClusters();
+            if (intValue < thirdList.size()) {
+                List thirdClusters = thirdReader.getCpuClusters();
+                String label = ((CpuCluster) thirdClusters.get(intValue)).governor;
                 if (label != null) {
-                    labelValue = new PresentValue(label);
+                    labelValue = new ValueSuccess(label);
                 }
             }
             // Argument order is index, end, start, label.
             map.put(key, new ClusterState(intValue, endValue, startValue, labelValue));
         }
-        StateSource state = StateFlows.create(map);
-        // Shared in the task scope, with EmptyResults as the value until upstream emits.
-        flow = FlowSupport.shareAsState(new FlowLambda(state, this, 14), this.scope, new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyResults.INSTANCE);
+        StateStore state = CheckControl.createStore(map);
+        // Shared in the task scope, with an empty map as the value until upstream emits.
+        flow = ModifierResolver.toState(new FlowLambda(state, this, 14), this.scope, new SharingPolicy(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
     }
 }

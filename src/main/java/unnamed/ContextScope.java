@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scope wrapper that exposes a fixed ScopeContext as its context.
  */
-public final class ContextScope implements RememberedRef {
+public final class ContextScope extends TaskScope implements RememberedRef {
     public final ScopeContext coroutineContext;
 
     public ContextScope(ScopeContext coroutineContext) {

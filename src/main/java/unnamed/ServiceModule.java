@@ -12,6 +12,7 @@ public final class ServiceModule {
     public final Provider cacheProvider;
     public final Provider cameraSourceProvider;
     public final Provider cleanerProvider;
+    public final Provider clusterStateProvider;
     public final Provider clockProvider;
     public final Provider commandRegistryProvider;
     public final Provider componentStateProvider;
@@ -66,6 +67,7 @@ public final class ServiceModule {
         this.cacheProvider = CachedProvider.of(new ServiceProviderFactory(this, 6));
         this.cleanerProvider = CachedProvider.of(new ServiceProviderFactory(this, 22));
         this.clockProvider = CachedProvider.of(new ServiceProviderFactory(this, 7));
+        this.clusterStateProvider = CachedProvider.of(new ServiceProviderFactory(this, 37));
         this.componentStateProvider = CachedProvider.of(new ServiceProviderFactory(this, 21));
         this.dispatcherProvider = CachedProvider.of(new ServiceProviderFactory(this, 5));
         this.entityAdapterProvider = CachedProvider.of(new ServiceProviderFactory(this, 23));

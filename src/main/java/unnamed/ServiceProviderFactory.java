@@ -55,6 +55,10 @@ public final class ServiceProviderFactory implements Provider
             case 30: {
                 return new Adapter((Cleaner)this.module.cleanerProvider.get(), 0);
             }
+            case 37: {
+                // The Hardware page's cluster states, shared in a scope of their own on the main thread.
+                return new CachedRangeSource(this.module.contextHolder.context, (CpuInfoSource)this.module.frequencySourceProvider.get(), new ContextScope(new ScopeContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()))));
+            }
             case 29: {
                 final Object lock = CpuFrequencyReader.LOCK;
                 final ContextHolder contextHolder = this.module.contextHolder;
