@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.lanrivel.inware.R
 
 /**
  * A card model of the device-info pages, the extra of DeviceInfoLoader's formatting kinds: its
@@ -96,5 +97,7 @@ class DefaultValueTransform private constructor() : Callback {
 /** The value transforms of formatting kinds 2, 4, 6, 8, 11 and 23 (their formats: no caller builds these kinds yet). */
 class CardValueTransform(@JvmField val kind: Int, @JvmField val model: CardModel) : Callback
 
-/** The cores (0) and frequencies (1) transforms of kind 15 (their formats: no caller builds kind 15 yet). */
-class ClusterValueTransform(@JvmField val model: ClusterCardModel, @JvmField val kind: Int) : Callback
+/** The cores (0) and frequencies (1) transforms of kind 15: a cluster's sysfs frequency in kHz, shown in MHz. */
+class ClusterValueTransform(@JvmField val model: ClusterCardModel, @JvmField val kind: Int) : Callback {
+    override fun invoke(p0: Any?): Any? = model.context.getString(R.string.value_frequency, (p0 as Number).toLong() / 1000)
+}

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Body of the Hardware page (kind 0): the SoC name and core count, one row group per CPU cluster
  * (minimum and maximum frequency, governor) and the current frequency of each core, as the
- * page's CpuInfoSource reads them; the core rows come from DeviceInfoLoader kind 16.
+ * page's CpuInfoSource reads them; the cluster rows are DeviceInfoLoader kind 15's of the graph's
+ * CachedRangeSource state, the core rows come from DeviceInfoLoader kind 16.
  */
 public final class HardwareContent implements TriFunction {
     public final CpuInfoSource hardware;
@@ -40,17 +41,17 @@ public final class HardwareContent implements TriFunction {
         }
         TextRow.show(context.getString(R.string.hardware_soc_headline), socName, null, composer, 0);
         TextRow.show(context.getString(R.string.hardware_cores_headline), hardware.getCpuInfos().size(), null, composer, 0);
-        List<CpuCluster> clusters = hardware.getCpuClusters();
-        for (int i = 0; i < clusters.size(); i++) {
-            CpuCluster cluster = clusters.get(i);
-            ClusterRow row = new ClusterRow();
-            row.minFrequency = frequency(context, cluster.minFreq);
-            row.minFrequencyDetail = cluster.minFreq != null;
-            row.maxFrequency = frequency(context, cluster.maxFreq);
-            row.maxFrequencyDetail = cluster.maxFreq != null;
-            row.governor = cluster.governor != null ? cluster.governor : Placeholders.notAvailable;
-            row.governorDetail = cluster.governor != null;
-            composer.emit(context.getString(R.string.hardware_cluster_category, i + 1), null);
+        StateHolder clusterStates = ((CachedRangeSource) ((ServiceModule) ((ComponentHolder) context.getApplicationContext()).generatedComponent()).clusterStateProvider.get()).flow;
+        List<List<ClusterRow>> clusters = new ArrayList<>();
+        ClusterCardModel clusterModel = new ClusterCardModel() {
+            @Override
+            public Context getContext() {
+                return context;
+            }
+        };
+        new DeviceInfoLoader(15, (FlowCollector<Object>) (rows, c) -> clusters.add((List<ClusterRow>) rows), clusterModel).emit(StateUtils.rememberState(clusterStates, clusterStates.getValue(), composer, 0).getValue(), new ContinuationRef());
+        for (ClusterRow row : clusters.get(0)) {
+            composer.emit((String) row.title, null);
             new ComposeLambda2(6, row).invoke(null, composer, 0);
         }
         // Each core's current frequency (offline when it cannot be read) as DeviceInfoLoader kind 16 rows.
@@ -68,10 +69,5 @@ public final class HardwareContent implements TriFunction {
         new DeviceInfoLoader(16, (FlowCollector<Object>) (rows, c) -> cores.add((List<CoreRow>) rows), model).emit(frequencies, new ContinuationRef());
         new ComposeLambda2(9, new MutableValue(cores.get(0))).invoke(null, composer, 0);
         return UnitResult.INSTANCE;
-    }
-
-    /** A sysfs frequency in kHz shown in MHz, or not available when it could not be read. */
-    private static String frequency(Context context, Long kiloHertz) {
-        return kiloHertz != null ? context.getString(R.string.value_frequency, kiloHertz / 1000) : Placeholders.notAvailable;
     }
 }
