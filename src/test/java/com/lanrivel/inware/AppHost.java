@@ -97,8 +97,27 @@ public final class AppHost {
         idle();
     }
 
+    /**
+     * Runs the main looper until it stays idle for a moment: work the app hands to other threads
+     * (the DataStore's reads and writes) posts its results back to it.
+     */
     public void idle() {
         ShadowLooper.idleMainLooper();
+        ShadowLooper main = shadowOf(android.os.Looper.getMainLooper());
+        for (int quiet = 0, rounds = 0; quiet < 3 && rounds < 100; rounds++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (main.isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     /** The lines the screen shows: texts and icons, tappable ones marked with [tap]. */
