@@ -7,4 +7,9 @@ public class AnimVector {
     public unnamed.AnimVector newVector() { return null; }
     public void set(int p0, Object p1) { }
     public int size() { return 0; }
+    public float getComponent(int i) { return 0f; }
+    public int getSize() { return 0; }
+    public unnamed.AnimVector createZero() { return null; }
+    public void reset() { }
+    public void setComponent(int i, float f) { }
 }

@@ -10,6 +10,7 @@ public class HashUtil {
     public static String appendAndClose(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
     public static int combine(int hash, int factor, String value) { return (hash + (value != null ? value.hashCode() : 0)) * factor; }
+    public static int combine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static String append(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int mixBoolean(int p0, int p1, boolean p2) { return (p0 + Boolean.hashCode(p2)) * p1; }
     public static int hashFloat(float p0, Object p1, int p2) { return 0; }

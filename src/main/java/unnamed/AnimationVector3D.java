@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three mutable float components addressed by index 0 to 2.
  */
-public final class AnimationVector3D extends AnimationVector {
+public final class AnimationVector3D extends AnimVector {
 
     public float v1;
     public float v2;
@@ -33,7 +33,7 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final AnimationVector createZero() {
+    public final AnimVector createZero() {
         // Returns a new vector on every call. reset clears this one in place instead.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }

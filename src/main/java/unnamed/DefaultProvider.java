@@ -48,7 +48,7 @@ public final class DefaultProvider implements Thunk {
             }
             case 5:
                 // The x component is the most negative finite float.
-                return new Vector3(-3.4028235E38F, 0.0F, 0.0F);
+                return new AnimationVector3D(-3.4028235E38F, 0.0F, 0.0F);
             case 6:
                 return new ColorValueHolder(ColorUtil.fromInt(1308617531));
             case 7:
