@@ -11,7 +11,7 @@ public final class ChainedMeasurement extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MeasurementSource.awaitNext(this.owner, this);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes Card with the captured arguments when its restart block runs.
  */
-public final class ComposableInvoker implements BinaryFunction {
+public final class ComposableInvoker implements TwoArgFunction {
    public final Modifier3 modifier;
    public final ColorSchemeHolder shape;
    public final long backgroundColor;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements BinaryFunction {
       ComposerHandle handle = (ComposerHandle) composer;
       // Uses fixed changed flags rather than the caller's value; the incoming changed argument is
       // ignored.
-      int updatedFlags = ConverterHelpers.updateChangedFlags(100663297);
+      int updatedFlags = MenuOpenCache.updateChangedFlags(100663297);
       CardComposables.Card(this.modifier, this.shape, this.backgroundColor, this.contentColor, this.elevation, this.border, this.content, handle, updatedFlags, this.flags);
       return UnitResult.INSTANCE;
    }

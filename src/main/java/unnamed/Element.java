@@ -11,7 +11,7 @@ public final class Element {
 	 * With no children given, the shared empty list is used.
 	 */
 	public Element(ElementType kind, CharSequence content) {
-		this(kind, content, Lists.EMPTY);
+		this(kind, content, EmptyList.INSTANCE);
 	}
 
 	public Element(ElementType kind, CharSequence content, List children) {

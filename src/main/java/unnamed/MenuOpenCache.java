@@ -13,6 +13,7 @@ public class MenuOpenCache {
     public static int adjustFlags(int p0) { return 0; }
     public static unnamed.DescriptorImpl create(String p0, unnamed.Orientation p1, unnamed.SerialDescriptor[] p2, unnamed.LambdaHolder p3) { return null; }
     public static int key(int p0) { return 0; }
+    public Object getKey() { return null; }
     /** The Appearance page: the theme mode, dynamic color (where the platform has it), pure black, navigation labels and lists. */
     public static void render(unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
         AppearanceViewModel model = ObjectEquality.settingsViewModel(AppearanceViewModel.class, composer);
