@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for merged helpers: Compose's remember and rememberSaveable, text and slot content, and Play services' SafeParcelWriter. */
 public class ComposeLists {
     public ComposeLists() {}
+    public static void checkNotNull(Object value) { java.util.Objects.requireNonNull(value); }
     public static int beginObjectHeader(android.os.Parcel p0, int p1) { return 0; }
     public static void configContent(unnamed.ComposeConfig p0, unnamed.ModifierChain p1, unnamed.Composer p2, int p3) { }
     public static void finishObjectHeader(android.os.Parcel p0, int p1) { }
