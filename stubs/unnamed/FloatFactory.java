@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for a merged factory class: Compose's Animatable(Float), MutableSharedFlow, a serialization encoder and Hilt's EntryPoints.get. */
 public class FloatFactory {
+    public static Object defaultValue;
     public FloatFactory() {}
     public unnamed.FloatFactory beginCollection(unnamed.ListDescriptor p0) { return null; }
     public static Object create() { return null; }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's Icon composable. */
+/** Stand-in for Material3's Icon composable: records the icon by its name. */
 public class IconComposables {
     public IconComposables() {}
-    public static void Icon(Object p0, Object p1, Object p2, long p3, unnamed.ComposerHandle p4, int p5, int p6) { }
+    public static void Icon(Object icon, Object p1, Object modifier, long p3, unnamed.UiComposer composer, int p5, int p6) { if (icon != null) composer.emitIcon(icon.toString(), modifier); }
 }

@@ -5,6 +5,7 @@ public class MathUtils {
     public float[] values;
     public MathUtils() {}
     public static unnamed.CornerExtent fixedSize(int p0) { return null; }
+    public static unnamed.CornerExtent fromInt(int percent) { return new CornerExtent(); }
     public static Object applyAlignment(Object p0, Object p1, Object p2) { return null; }
     public static Object lerp(Object p0, Object p1, float p2) { return null; }
     public static int roundToInt(float p0) { return Math.round(p0); }

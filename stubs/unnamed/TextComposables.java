@@ -7,7 +7,7 @@ package unnamed;
 public class TextComposables {
     public TextComposables() {}
 
-    public static void Text(String text, Object modifier, Object color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.ComposerHandle composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Object modifier, Object color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.UiComposer composer, int changed, int changed1, int defaults) {
         composer.emit(text, modifier);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for an R8-merged class of Compose runtime helpers (effects, remember, CompositionLocal reads), a Material label row (renderLabel) and kotlinx serialization checks. */
 public class TextRow {
     public static Object floatConverter;
+    public static Object DEFAULT;
     public TextRow() {}
     public static void checkDecoder(unnamed.ValueDecoder p0) { }
     public static void checkEncoder(unnamed.FloatFactory p0) { }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ThemeColors extends ColorScheme {
     public long contentColor;
+    public long accentColor;
+    public unnamed.TextStyleSpec descriptionStyle;
     public unnamed.ExtendedColors extendedColors;
     public ThemeColors() {}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanrivel.inware.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable lambdas in one class; $r8$classId picks the body, and any id not
@@ -73,13 +75,13 @@ public final class SettingsComposables implements Function2 {
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             String stringResource =
                 StringResources.stringResource(R.string.settings_about_dev_description, composer);
-            TextStyle descriptionStyle =
-                ((ThemeColors) composer.consume(ComposablesKt.LocalThemeColors)).descriptionStyle;
+            TextStyleSpec descriptionStyle =
+                ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).descriptionStyle;
             // Unlike the plain headlines, this text passes the primary color and the description
             // style explicitly.
             TextComposables.Text(
                 stringResource, null,
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryColor,
+                ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary,
                 null, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
           } else {
             composer.skipToGroupEnd();
@@ -104,7 +106,7 @@ public final class SettingsComposables implements Function2 {
             TextComposables.Text(
                 StringResources.stringResource(R.string.settings_about_translate_title, composer),
                 null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((ThemeColors) composer.consume(ComposablesKt.LocalThemeColors)).accentColor,
+                ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).accentColor,
                 composer, 0, 0, 131070);
           } else {
             composer.skipToGroupEnd();
@@ -118,11 +120,11 @@ public final class SettingsComposables implements Function2 {
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             String stringResource =
                 StringResources.stringResource(R.string.settings_about_translate_summary, composer);
-            TextStyle descriptionStyle =
-                ((ThemeColors) composer.consume(ComposablesKt.LocalThemeColors)).descriptionStyle;
+            TextStyleSpec descriptionStyle =
+                ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).descriptionStyle;
             TextComposables.Text(
                 stringResource, null,
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryColor,
+                ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary,
                 null, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
           } else {
             composer.skipToGroupEnd();
@@ -185,7 +187,7 @@ public final class SettingsComposables implements Function2 {
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             // Renders the same icon as case 27; the two ids are separate, so changing one leaves
             // the other as it is.
-            IconKt.Icon(StateFactory.getIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(StateFactory.getIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -197,7 +199,7 @@ public final class SettingsComposables implements Function2 {
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             // Renders the same icon as case 28; editing one does not change the other.
-            IconKt.Icon(Preconditions.getWarningIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(Preconditions.getWarningIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -221,13 +223,13 @@ public final class SettingsComposables implements Function2 {
           Composer composer = (Composer) obj;
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
-            ShapeSet defaultShapes = Color2.DEFAULT;
-            SideValues defaultSides = DefaultSides.DEFAULT;
+            long surfaceColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface;
+            ThemeShapes defaultShapes = Color2.DEFAULT;
+            CornerShape defaultSides = DefaultSides.DEFAULT;
             // One side value is shared by all four sides, so they always match.
-            SideValue side = MathUtils.fromInt(100);
+            CornerExtent side = MathUtils.fromInt(100);
             AppUtils.TileSurface(
-                null, surfaceColor, 0L, new SideValues(side, side, side, side), null, null, false,
+                null, surfaceColor, 0L, new CornerShape(side, side, side, side), null, null, false,
                 FloatFactory.defaultValue, composer, 12582912, 117);
           } else {
             composer.skipToGroupEnd();
@@ -291,7 +293,7 @@ public final class SettingsComposables implements Function2 {
           Composer composer = (Composer) obj;
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-            IconKt.Icon(AppUtils.getShareIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(AppUtils.getShareIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -302,7 +304,7 @@ public final class SettingsComposables implements Function2 {
           Composer composer = (Composer) obj;
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-            IconKt.Icon(ListUtils.getListIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(ListUtils.getListIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -329,7 +331,7 @@ public final class SettingsComposables implements Function2 {
             // This argument comes from Color2.getDefault(composer), where case 15 passes four
             // equal fixed sides.
             AppUtils.TileSurface(
-                null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor, 0L,
+                null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface, 0L,
                 Color2.getDefault(composer), null, null, false, TextRow.DEFAULT, composer, 12582912, 117);
           } else {
             composer.skipToGroupEnd();
@@ -381,7 +383,7 @@ public final class SettingsComposables implements Function2 {
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             // Duplicate of case 12.
-            IconKt.Icon(StateFactory.getIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(StateFactory.getIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -393,7 +395,7 @@ public final class SettingsComposables implements Function2 {
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             // Duplicate of case 13.
-            IconKt.Icon(Preconditions.getWarningIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(Preconditions.getWarningIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
