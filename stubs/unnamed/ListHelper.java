@@ -36,7 +36,6 @@ public class ListHelper {
     public static void renderItems(unnamed.ListItemSpec p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
     public static void renderLicenseHeader(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderLicenseList(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-    public static void renderMenu(unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, RouteH.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
     public static void renderSection(unnamed.ToggleContent content, unnamed.UiComposer composer, int changed) { UiComposer.call(content, composer, changed); }
     public static void showMenuItem(unnamed.MenuItemEntry p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
     public static void showNavigationItem(unnamed.NavigationScope p0, boolean p1, unnamed.ItemAction p2, Object p3, unnamed.ShapeHolder p4, unnamed.ShapeHolder p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }

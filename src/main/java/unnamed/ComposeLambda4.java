@@ -179,7 +179,7 @@ public final class ComposeLambda4 implements TriFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ListHelper.renderMenu(this.content, composer16, 0);
+                    UiCatalogScreen.renderMenu(this.content, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

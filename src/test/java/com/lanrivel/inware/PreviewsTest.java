@@ -44,4 +44,26 @@ public class PreviewsTest {
         screen = String.join("\n", host.screen());
         assertTrue(screen, screen.contains("Color scheme preview\nContent\nPrimary\n#FFD0BCFF\nOn Primary\n#FF381E72\n"));
     }
+
+    @Test
+    public void theUiCatalogShowsItsComponentsAndItsDialogsOpenAndClose() {
+        AppHost host = new AppHost().start();
+        host.tap("Settings");
+        host.tap("Advanced");
+        host.tap("Developer options");
+        host.tap("OK");
+        host.tap("UI catalog");
+        String screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("UI catalog\nConfirm Action  [tap]\nActions\n<icon Share>\n<icon List>\nSelect Option  [tap]\nValue\n"));
+        host.tap("Confirm Action");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Confirm Action  [tap]\nConfirm Action\nAre you sure you want to proceed?\nOK  [tap]\nCancel  [tap]\nActions\n"));
+        host.tap("Cancel");
+        host.tap("Select Option");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Select Option  [tap]\nSelect Option\nOK  [tap]\nCancel  [tap]\nValue\n"));
+        host.tap("OK");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("UI catalog\nConfirm Action  [tap]\nActions\n<icon Share>\n<icon List>\nSelect Option  [tap]\nValue\n"));
+    }
 }
