@@ -4,7 +4,7 @@ package unnamed;
 public class CollectionUtils {
     public CollectionUtils() {}
     public static unnamed.Mapper first(java.util.List p0) { return null; }
-    public static unnamed.License firstOrNull(Iterable p0) { return null; }
+    public static unnamed.License firstOrNull(Iterable p0) { java.util.Iterator it = p0.iterator(); return it.hasNext() ? (License) it.next() : null; }
     /** joinToString(separator, prefix, postfix, transform); a null argument takes Kotlin's default. */
     public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         StringBuilder sb = new StringBuilder(p2 != null ? p2.toString() : "");
@@ -25,7 +25,7 @@ public class CollectionUtils {
         return list;
     }
     public static Object take(int p0, java.util.List p1) { return null; }
-    public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { }
+    public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { p1.addAll(p0); }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();
@@ -33,5 +33,5 @@ public class CollectionUtils {
         return list;
     }
     public static java.util.List toMutableList(Object items) { return new java.util.ArrayList((java.util.Collection) items); }
-    public static java.util.Set toSet(java.util.List p0) { return null; }
+    public static java.util.Set toSet(java.util.List p0) { return new java.util.LinkedHashSet(p0); }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Material3's ColorScheme: its colour roles, as packed colour values. */
-public class ColorScheme {
+public class ColorScheme extends AppColors {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
-    public long background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant;
+    public long background, onBackground, surface, surfaceVariant, onSurfaceVariant;
     public long surfaceTint, inverseSurface, inverseOnSurface;
     public long error, onError, errorContainer, onErrorContainer;
     public long outline, outlineVariant, scrim;

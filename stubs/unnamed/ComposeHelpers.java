@@ -8,7 +8,7 @@ public class ComposeHelpers {
     public static unnamed.DerivedState derivedStateOf(Object p0, unnamed.EqualityPolicy p1) { return null; }
     public static void lazyLayout(Object p0, Object p1, Object p2, Object p3, unnamed.Composer p4, int p5) { }
     public static void drawRenderNode(Object p0, Object p1) { }
-    public static String optStringOrNull(org.json.JSONObject p0, String p1) { return null; }
+    public static String optStringOrNull(org.json.JSONObject p0, String p1) { return p0.isNull(p1) ? null : p0.optString(p1); }
     public static unnamed.ValueState rememberUpdatedState(unnamed.Callback p0, unnamed.Composer p1) { return null; }
     public static void renderDropdownItem(unnamed.MenuScope p0, Object p1, String p2, boolean p3, unnamed.Thunk p4, boolean p5, unnamed.ComposerHandle p6, int p7) { }
     public static void renderTextBlock(Object p0, Object p1, String p2, unnamed.Thunk p3, Object p4, Object p5, long p6, long p7, boolean p8, Object p9, unnamed.ComposerHandle p10, int p11, int p12) { }

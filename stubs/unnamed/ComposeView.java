@@ -55,6 +55,7 @@ public class ComposeView extends android.widget.FrameLayout {
         Context context = getContext();
         locals.put(CompositionLocals.LocalContext, context);
         locals.put(CompositionLocals.LocalView, this);
+        locals.put(ThemeAccess.LOCAL_URI_HANDLER, new LinkOpener(context));
         if (context instanceof android.app.Activity) {
             locals.put(ActivityLocals.LocalActivity, context);
         }

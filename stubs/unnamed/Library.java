@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for AboutLibraries' Library. */
+/** Stand-in for AboutLibraries' Library: the members shown (name, version, licences). */
 public class Library {
-    public Object licenses;
-    public Library() {}
-    public Library(String p0, Object p1, String p2, Object p3, Object p4, java.util.List p5, unnamed.Organization p6, unnamed.ScmInfo p7, java.util.HashSet p8, java.util.Set p9, Object p10) {}
+    public final String uniqueId;
+    public final String artifactVersion;
+    public final String name;
+    public final java.util.Set licenses;
+
+    public Library(String uniqueId, String artifactVersion, String name, Object description, Object website, java.util.List developers, unnamed.Organization organization, unnamed.ScmInfo scm, java.util.HashSet licenses, java.util.Set funding, Object tag) {
+        this.uniqueId = uniqueId;
+        this.artifactVersion = artifactVersion;
+        this.name = name;
+        this.licenses = licenses;
+    }
 }

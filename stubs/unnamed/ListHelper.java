@@ -34,11 +34,15 @@ public class ListHelper {
     public static void emitSection(Object content, unnamed.UiComposer composer, int changed) { UiComposer.call(content, composer, changed); }
     public static void renderItem(unnamed.TypefaceWrapper p0, unnamed.Composer p1, int p2) { }
     public static void renderItems(unnamed.ListItemSpec p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
-    public static void renderLicenseHeader(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-    public static void renderLicenseList(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderMenu(unnamed.Thunk onBack, unnamed.Composer composer, int changed) { SettingsSurface.render(null, RouteH.INSTANCE.title(), null, false, onBack, null, null, composer, 0, 0); }
     public static void renderSection(unnamed.ToggleContent content, unnamed.UiComposer composer, int changed) { UiComposer.call(content, composer, changed); }
     public static void showMenuItem(unnamed.MenuItemEntry p0, boolean p1, unnamed.Composer p2, int p3, int p4) { }
     public static void showNavigationItem(unnamed.NavigationScope p0, boolean p1, unnamed.ItemAction p2, Object p3, unnamed.ShapeHolder p4, unnamed.ShapeHolder p5, unnamed.ShapeHolder p6, unnamed.Composer p7, int p8) { }
-    public static void showScaffold(Object p0, Object p1, Object p2, unnamed.Thunk p3, Object p4, Object p5, unnamed.ComposeContext p6, int p7, int p8) { }
+    /** A top app bar: the back arrow (onBack) and the title. */
+    public static void showScaffold(Object modifier, Object title, Object scrollBehavior, unnamed.Thunk onBack, Object p4, Object p5, unnamed.ComposeContext composer, int changed, int defaults) {
+        composer.container(modifier, () -> {
+            composer.emit("Back", new UiNode.Click(onBack));
+            composer.emit(String.valueOf(title), null);
+        });
+    }
 }

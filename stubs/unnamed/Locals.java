@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's LocalContext. */
 public class Locals {
-    public static Object CONTEXT;
+    public static final Object CONTEXT = CompositionLocals.LocalContext;
     public Locals() {}
 }

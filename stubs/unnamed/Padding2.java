@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues implementation: four fixed paddings (start, top, end, bottom). */
-public class Padding2 implements unnamed.ViewModelInfo, unnamed.PaddingValuesBase {
+public class Padding2 extends unnamed.PaddingInput implements unnamed.ViewModelInfo, unnamed.PaddingValuesBase {
     public final float start;
     public final float top;
     public final float end;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Material 3's LocalColorScheme. */
 public class SchemeLocals {
-    public static Object LOCAL_COLOR_SCHEME;
+    public static final Object LOCAL_COLOR_SCHEME = ColorLocals.COLORS;
     public SchemeLocals() {}
 }

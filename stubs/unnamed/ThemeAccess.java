@@ -3,7 +3,8 @@ package unnamed;
 /** Stand-in for a holder of Compose ui CompositionLocals (LocalUriHandler, LocalLayoutDirection and others). */
 public class ThemeAccess {
     public static unnamed.ThemeAccess INSTANCE;
-    public static Object LOCAL_URI_HANDLER;
+    /** LocalUriHandler; the platform (ComposeView) provides it. */
+    public static final Object LOCAL_URI_HANDLER = new ProvidableLocal();
     public static Object LocalLayoutDirection;
     public static Object LocalOutline;
     public ThemeAccess() {}

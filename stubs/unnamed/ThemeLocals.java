@@ -4,7 +4,7 @@ package unnamed;
 public class ThemeLocals {
     /** MaterialTheme.colorScheme: ColorLocals.COLORS under the tree's other names. */
     public static final Object COLORS = ColorLocals.COLORS;
-    public static Object LOCAL_THEME;
+    public static final Object LOCAL_THEME = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return new ThemeValues(); } });
     public static final Object LocalColorScheme = ColorLocals.COLORS;
     public ThemeLocals() {}
 }

@@ -42,6 +42,7 @@ public class DashboardRow implements TriFunction {
         entry(c, context.getString(R.string.settings_developer_color_scheme_preview_entry_headline), RouteI.INSTANCE);
         entry(c, context.getString(R.string.settings_developer_typography_preview_entry_headline), RouteJ.INSTANCE);
         entry(c, RouteH.INSTANCE.title(), RouteH.INSTANCE);
+        entry(c, context.getString(R.string.settings_about_licenses_headline), RouteL.INSTANCE);
         return UnitResult.INSTANCE;
     }
 

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Lambdas of the app's licences screen (kind picked by index), such as the loader handed to the licence list producer. */
-public class ResetAction {
-    public ResetAction() {}
-    public ResetAction(int p0, Object p1, int p2) {}
+import android.content.Context;
+
+/**
+ * Lambdas of the app's licences screen (kind picked by index): kind 2 is the libraries block the
+ * licence list producer runs, AboutLibraries' Libs built from the Context.
+ */
+public class ResetAction implements SlotContent {
+    public final int kind;
+
+    public ResetAction(int kind, Object continuation, int arity) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context, Object continuation) {
+        return LibsBuilder.build((Context) context);
+    }
 }

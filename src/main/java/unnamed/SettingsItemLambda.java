@@ -93,11 +93,11 @@ public final class SettingsItemLambda implements TwoArgFunction {
                 return unit;
             case 6:
                 int v = ListHelper.mergeChangedFlags(1);
-                ListHelper.renderLicenseList(thunk, composer, v);
+                ListUtils.renderLicenseList(thunk, composer, v);
                 return unit;
             case 7:
                 int v2 = ListHelper.mergeChangedFlags(1);
-                ListHelper.renderLicenseHeader(thunk, composer, v2);
+                ListUtils.renderLicenseHeader(thunk, composer, v2);
                 return unit;
             case 8:
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {

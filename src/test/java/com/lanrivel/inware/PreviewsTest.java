@@ -1,5 +1,6 @@
 package com.lanrivel.inware;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -43,5 +44,22 @@ public class PreviewsTest {
         host.tap("Color scheme preview");
         screen = String.join("\n", host.screen());
         assertTrue(screen, screen.contains("Color scheme preview\nContent\nPrimary\n#FFD0BCFF\nOn Primary\n#FF381E72\n"));
+    }
+
+    @Test
+    public void theLicencesListEachLibraryWithItsLicenceAndATapOpensTheLicence() {
+        AppHost host = new AppHost().start();
+        host.tap("Settings");
+        host.tap("Advanced");
+        host.tap("Developer options");
+        host.tap("OK");
+        host.tap("Open source licenses");
+        String screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Open source licenses\nKotlin Stdlib  [tap]\n2.2.21  [tap]\nApache License 2.0  [tap]\nkotlinx-coroutines-android  [tap]\n1.10.2  [tap]\nApache License 2.0  [tap]\n"));
+        assertTrue(screen, screen.contains("\nPreferences DataStore Core  [tap]\n1.1.7  [tap]\nApache License 2.0  [tap]\n"));
+        host.tap("Kotlin Stdlib");
+        assertEquals(1, host.outside.size());
+        assertEquals("android.intent.action.VIEW", host.outside.get(0).getAction());
+        assertEquals("https://www.apache.org/licenses/LICENSE-2.0.txt", host.outside.get(0).getDataString());
     }
 }
