@@ -98,26 +98,36 @@ public final class AppHost {
     }
 
     /**
-     * Runs the main looper until it stays idle for a moment: work the app hands to other threads
-     * (the DataStore's reads and writes) posts its results back to it.
+     * Runs the main looper until it stays idle for a moment and no kotlinx worker runs: work the
+     * app hands to other threads (the DataStore's reads and writes, loaders) posts its results back.
      */
     public void idle() {
         ShadowLooper.idleMainLooper();
         ShadowLooper main = shadowOf(android.os.Looper.getMainLooper());
-        for (int quiet = 0, rounds = 0; quiet < 3 && rounds < 100; rounds++) {
+        for (int quiet = 0, rounds = 0; quiet < 3 && rounds < 300; rounds++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            if (main.isIdle()) {
+            if (main.isIdle() && !workersRunning()) {
                 quiet++;
             } else {
                 quiet = 0;
                 ShadowLooper.idleMainLooper();
             }
         }
+    }
+
+    /** Whether a kotlinx worker thread (Dispatchers.IO and Default, where the DataStore and loaders run) is running. */
+    static boolean workersRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The lines the screen shows: texts and icons, tappable ones marked with [tap]. */
