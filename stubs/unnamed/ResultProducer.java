@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the suspend function whose frame is SuspendResultHolder. */
+public interface ResultProducer {
+    Object produce(Object input, unnamed.Continuation continuation);
+}
