@@ -19,4 +19,10 @@ public class Job {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** As kotlinx's awaitInternal for a frame: waits for the job, then resumes with Unit. */
+    public static Object awaitInternal(Job job, Object select, unnamed.Continuation continuation) {
+        job.awaitCompletion();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's TextRange (selection start and end packed in a long). */
 public class TextRange {
     public Object packed;
+    public static int stability;
     public TextRange() {}
     public TextRange(long p0) {}
     public static int end(Object p0) { return 0; }

@@ -7,5 +7,8 @@ public class ValueHolder {
     public Object transform;
     public ValueHolder() {}
     public ValueHolder(long p0) {}
+    /** As a plain holder of one value (ConfigSingleton's). */
+    public Object value;
+    public ValueHolder(Object value) { this.value = value; }
     public <R> R getValue() { return null; }
 }
