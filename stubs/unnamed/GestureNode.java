@@ -4,4 +4,5 @@ package unnamed;
 public class GestureNode {
     public GestureState state;
     public GestureNode() {}
+    public void performAction(int action) { }
 }

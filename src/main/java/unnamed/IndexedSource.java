@@ -1,5 +1,6 @@
 package unnamed;
 
 public abstract class IndexedSource {
+    public Object content;
     public abstract int size();
 }
