@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public final class MeasurementFlags2 {
-    public static final BooleanFlag experimentReportingFlag;
+    public static final MeasurementFlag experimentReportingFlag;
 
     static {
         Uri BASE_URI = UriHelper.buildUri();
