@@ -4,7 +4,7 @@ package unnamed;
  * The result the app's readers return: a value, or empty when it cannot be read. Built with a
  * content lambda (kind 3), it is the section header's body: the content, in a column scope.
  */
-public class ResultValue extends unnamed.ValueState implements unnamed.Outcome, TwoArgFunction {
+public class ResultValue implements unnamed.ValueState, unnamed.Outcome, TwoArgFunction {
     public final ShapeHolder content;
 
     public ResultValue() {
