@@ -6,7 +6,7 @@ public final class MeasurementFlags {
 	/**
 	 * Only the first flag is kept in a field; the other two are still registered on the builder.
 	 */
-	public static final MeasurementFlag convertValueToDouble;
+	public static final Flag convertValueToDouble;
 
 	static {
 		Uri baseUri = UriSource.contentUri();

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public final class MeasurementFlags2 {
-    public static final MeasurementFlag experimentReportingFlag;
+    public static final BooleanFlag experimentReportingFlag;
 
     static {
         Uri BASE_URI = UriHelper.buildUri();
