@@ -13,7 +13,7 @@ public class ComposeHelpers {
     public static void renderDropdownItem(unnamed.MenuScope p0, Object p1, String p2, boolean p3, unnamed.Thunk p4, boolean p5, unnamed.ComposerHandle p6, int p7) { }
     public static void renderTextBlock(Object p0, Object p1, String p2, unnamed.Thunk p3, Object p4, Object p5, long p6, long p7, boolean p8, Object p9, unnamed.ComposerHandle p10, int p11, int p12) { }
     /** A list row: its headline above its value. */
-    public static void showInfoRow(Object headline, Object value, unnamed.Composer composer, int changed) {
+    public static void showInfoRow(Object headline, Object value, unnamed.UiComposer composer, int changed) {
         composer.container(null, () -> {
             composer.emit(String.valueOf(headline), null);
             composer.emit(String.valueOf(value), null);

@@ -17,17 +17,11 @@ public class TextRow {
     public static void render(int p0, unnamed.Thunk p1, unnamed.Composer p2, boolean p3) { }
     /** A label row: the headline (a string resource) above its value. */
     public static void renderLabel(android.content.Context p0, int p1, Object p2, unnamed.Composer p3, int p4) {
-        p3.container(null, () -> {
-            p3.emit(p0.getString(p1), null);
-            p3.emit(String.valueOf(p2), null);
-        });
+        ComposeHelpers.showInfoRow(p0.getString(p1), p2, p3, p4);
     }
     /** A list row: its headline above its value. */
     public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
-        p3.container(null, () -> {
-            p3.emit(p0, null);
-            p3.emit(String.valueOf(p1), null);
-        });
+        ComposeHelpers.showInfoRow(p0, p1, p3, p4);
     }
     public static void sideEffect(unnamed.Thunk p0, unnamed.UiComposer p1) { }
 }

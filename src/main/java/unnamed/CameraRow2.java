@@ -19,10 +19,7 @@ public class CameraRow2 {
     }
     /** A cluster detail row: its headline above its value. */
     public static void showClusterRow(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
-        p3.container(null, () -> {
-            p3.emit(String.valueOf(p0), null);
-            p3.emit(String.valueOf(p1), null);
-        });
+        ComposeHelpers.showInfoRow(p0, p1, p3, p4);
     }
     public static void showContent(unnamed.Key p0, unnamed.CameraContent p1, unnamed.Composer p2, int p3) { }
 }

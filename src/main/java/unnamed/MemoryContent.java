@@ -57,9 +57,6 @@ public final class MemoryContent implements TriFunction {
     }
 
     private static void row(UiComposer c, String title, String value) {
-        c.container(null, () -> {
-            c.emit(title, null);
-            c.emit(value, null);
-        });
+        ComposeHelpers.showInfoRow(title, value, c, 0);
     }
 }
