@@ -16,10 +16,7 @@ public class ComposeHelpers3 {
     public static void BatteryScreen(BatteryViewModel viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
         composer.startRestartGroup(-1104460413);
         if (viewModel == null) {
-            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
-            viewModel = (BatteryViewModel) MenuOpenCache.viewModel(ClassRefs.classOf(BatteryViewModel.class), owner, factory, extras, composer);
+            viewModel = ObjectEquality.viewModel(BatteryViewModel.class, composer);
         }
         BatteryViewModel model = viewModel;
         // Each new snapshot recomposes the page, which then reads the view model again.
@@ -55,19 +52,11 @@ public class ComposeHelpers3 {
     public static void DevicePageScreen(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
         composer.startRestartGroup(-1317417064);
         if (viewModel == null) {
-            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-            if (owner == null) {
-                CoroutineLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
-            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(DeviceViewModel.class), owner, factory, extras, composer);
+            viewModel = ObjectEquality.viewModel(DeviceViewModel.class, composer);
         }
         DisplayInfoRepository device = (DisplayInfoRepository) ((DeviceViewModel) viewModel).deviceInfo;
         Context context = composer.consume(CompositionLocals.LocalContext);
-        ViewModelOwner displayOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
-        ConsentController displays = MenuOpenCache.viewModel(ClassRefs.classOf(ConsentController.class), displayOwner, ViewUpdater.viewModelFactory(displayOwner, composer), displayOwner instanceof ExtrasProvider ? ((ExtrasProvider) displayOwner).defaultExtras() : CreationExtrasHolder.EMPTY, composer);
+        ConsentController displays = ObjectEquality.viewModel(ConsentController.class, composer);
         ObservableState displayRows = StateUtils.rememberState(displays.uiState, displays.uiState.getValue(), composer, 0);
         TriFunction content = (padding, c, flags) -> {
             TextRow.renderLabel(context, R.string.device_brand_headline, device.brand, composer, 0);

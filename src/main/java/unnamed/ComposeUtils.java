@@ -6,10 +6,7 @@ public class ComposeUtils {
     /** The Camera page: the accuracy note, then the rows of each camera its view model's source lists. */
     public static void ViewModelInjector(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
         if (viewModel == null) {
-            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
-            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(com.lanrivel.inware.modules.camera.CameraViewModel.class), owner, factory, extras, composer);
+            viewModel = ObjectEquality.viewModel(com.lanrivel.inware.modules.camera.CameraViewModel.class, composer);
         }
         android.content.Context context = composer.consume(CompositionLocals.LocalContext);
         CameraInfoSource source = ((com.lanrivel.inware.modules.camera.CameraViewModel) viewModel).cameraInfo;

@@ -16,7 +16,7 @@ public class MenuOpenCache {
     public Object getKey() { return null; }
     /** The Appearance page: the theme mode, dynamic color (where the platform has it), pure black, navigation labels and lists. */
     public static void render(unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
-        AppearanceViewModel model = ObjectEquality.settingsViewModel(AppearanceViewModel.class, composer);
+        AppearanceViewModel model = ObjectEquality.viewModel(AppearanceViewModel.class, composer);
         AppSettings settings = model.themes.settings;
         java.util.List<ThemeMode> modes = new java.util.ArrayList<>();
         for (ThemeMode mode : ThemeMode.values()) {

@@ -21,9 +21,7 @@ public final class NetworkContent implements TriFunction {
     }
 
     public static void render(Thunk onBack, UiComposer composer) {
-        ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-        NetworkViewModel viewModel = MenuOpenCache.viewModel(NetworkViewModel.class, owner,
-                ViewUpdater.viewModelFactory(owner, composer), null, composer);
+        NetworkViewModel viewModel = ObjectEquality.viewModel(NetworkViewModel.class, composer);
         SettingsSurface.render(null, RouteR.INSTANCE.title(), null, false, onBack, null, new NetworkContent(viewModel), composer, 0, 0);
     }
 
@@ -66,9 +64,6 @@ public final class NetworkContent implements TriFunction {
     }
 
     private static void row(UiComposer c, Context context, int title, Object value) {
-        c.container(null, () -> {
-            c.emit(context.getString(title), null);
-            c.emit(String.valueOf(value), null);
-        });
+        ComposeHelpers.showInfoRow(context.getString(title), value, c, 0);
     }
 }

@@ -21,7 +21,7 @@ public class ObjectEquality {
     }
     /** The About page: the version, the developer and the links (each opens in a Custom Tab). */
     public static void compare(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
-        AboutViewModel model = viewModel != null ? (AboutViewModel) viewModel : settingsViewModel(AboutViewModel.class, composer);
+        AboutViewModel model = viewModel != null ? (AboutViewModel) viewModel : viewModel(AboutViewModel.class, composer);
         Context context = composer.consume(CompositionLocals.LocalContext);
         UriHandler links = new CustomTabLauncher(context, -1);
         SettingsSurface.render(null, RouteE.INSTANCE.title(), null, false, onBack, null, ComposableLambdas.composableLambda(-1406205301, (TriFunction) (padding, c, flags) -> {
@@ -39,7 +39,7 @@ public class ObjectEquality {
 
     /** The General page: notifications, starting with the device and the battery temperature unit. */
     public static void equal(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
-        GeneralViewModel model = viewModel != null ? (GeneralViewModel) viewModel : settingsViewModel(GeneralViewModel.class, composer);
+        GeneralViewModel model = viewModel != null ? (GeneralViewModel) viewModel : viewModel(GeneralViewModel.class, composer);
         GeneralPreferences preferences = model.preferences;
         TemperatureUnit[] units = TemperatureUnit.values();
         String[] symbols = new String[units.length];
@@ -54,9 +54,12 @@ public class ObjectEquality {
         }, composer), composer, 0, 0);
     }
 
-    /** The view model of a settings page, from the current entry's store. */
-    static <T> T settingsViewModel(Class<T> type, UiComposer composer) {
+    /** A page's view model, from the current navigation entry's store (what hiltViewModel() does). */
+    public static <T> T viewModel(Class<T> type, UiComposer composer) {
         ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            CoroutineLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
         ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
         ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
         return MenuOpenCache.viewModel(ClassRefs.classOf(type), owner, factory, extras, composer);

@@ -37,7 +37,7 @@ public final class RouteContentLambda implements TriFunction {
 
     /** The Advanced page: analytics, crash reporting, the analytics reset and the way into the developer options. */
     private void advanced(UiComposer composer) {
-        AdvancedViewModel model = ObjectEquality.settingsViewModel(AdvancedViewModel.class, composer);
+        AdvancedViewModel model = ObjectEquality.viewModel(AdvancedViewModel.class, composer);
         AppSettings settings = model.settings.settings;
         ResetController controller = new ResetController(settings);
         SettingsSurface.render(null, RouteM.INSTANCE.title(), null, false, onBack, null, ComposableLambdas.composableLambda(-1406205304, (TriFunction) (padding, c, flags) -> {

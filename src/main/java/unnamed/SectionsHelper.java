@@ -17,10 +17,7 @@ public class SectionsHelper {
     public static void Section(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
         composer.startRestartGroup(-1652308717);
         if (viewModel == null) {
-            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
-            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(ConnectivityViewModel.class), owner, factory, extras, composer);
+            viewModel = ObjectEquality.viewModel(ConnectivityViewModel.class, composer);
         }
         BluetoothEnvironment bluetooth = (BluetoothEnvironment) ((ConnectivityViewModel) viewModel).connectivityInfo;
         Context context = composer.consume(CompositionLocals.LocalContext);

@@ -64,10 +64,7 @@ public class StateFactory {
     public static void render(Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer, int changed) {
         composer.startRestartGroup(-1317417018);
         if (viewModel == null) {
-            ViewModelOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
-            ViewModelFactory factory = ViewUpdater.viewModelFactory(owner, composer);
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : CreationExtrasHolder.EMPTY;
-            viewModel = MenuOpenCache.viewModel(ClassRefs.classOf(SystemViewModel.class), owner, factory, extras, composer);
+            viewModel = ObjectEquality.viewModel(SystemViewModel.class, composer);
         }
         SystemState system = ((SystemViewModel) viewModel).system;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
