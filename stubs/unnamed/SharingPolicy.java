@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
 public class SharingPolicy {
-    public final long stopTimeout;
-    public final long replayExpiration;
     public final kotlinx.coroutines.flow.SharingStarted started;
     public SharingPolicy() { this(0L, Long.MAX_VALUE); }
     public SharingPolicy(long stopTimeout, long replayExpiration) {
-        this.stopTimeout = stopTimeout;
-        this.replayExpiration = replayExpiration;
         this.started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeout, replayExpiration);
     }
 }

@@ -49,7 +49,7 @@ public class ModifierResolver {
     public static Object resolve(boolean p0, Object p1, int p2, int p3) { return unnamed.LabelFormatter.formatChoice(p0, p1, p2, p3); }
     public static unnamed.ModifierChain resolveModifier(unnamed.ComposerHandle p0, Object p1) { return null; }
     /** stateIn over the flow the builder relays (its relay kind is not applied: the values are the body's results). */
-    public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return new SharedState(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) p0.delegate, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p1.getContext().context), p2.started, p3)); }
+    public static unnamed.StateHolder shareState(unnamed.FlowBuilder p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, String p3) { return toState(p0.delegate, p1, p2, p3); }
     public static void showGrid(unnamed.ComposeCallbacks p0, Object p1, Object p2, Object p3, Object p4, unnamed.Composer p5, int p6) { }
     public static unnamed.ReadableState stateIn(Object p0, unnamed.RememberedRef p1, unnamed.SharingPolicy p2, Object p3) { return null; }
     /** kotlinx's stateIn: the flow's latest value, shared in the scope as the policy starts it. */
