@@ -351,6 +351,93 @@ public final class AppHost {
                 android.hardware.camera2.CameraManager.class)).addCamera(parts[0], characteristics);
     }
 
+    /**
+     * Reports memory and storage as the system does: "total", "available", "threshold" (bytes) and
+     * "low" (true or false) of ActivityManager's memory info, and "internal" and "external" as
+     * TOTAL/AVAILABLE bytes of the data and external storage paths (StatFs blocks of 4096 bytes).
+     */
+    public void memory(String spec) {
+        android.app.ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class);
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        for (String pair : spec.trim().split("\\s+")) {
+            String[] kv = pair.split("=", 2);
+            String[] sizes = kv[1].split("/");
+            switch (kv[0]) {
+                case "total": info.totalMem = Long.parseLong(kv[1]); break;
+                case "available": info.availMem = Long.parseLong(kv[1]); break;
+                case "threshold": info.threshold = Long.parseLong(kv[1]); break;
+                case "low": info.lowMemory = Boolean.parseBoolean(kv[1]); break;
+                case "internal": case "external":
+                    int blocks = (int) (Long.parseLong(sizes[0]) / 4096), available = (int) (Long.parseLong(sizes[1]) / 4096);
+                    org.robolectric.shadows.ShadowStatFs.registerStats(kv[0].equals("internal") ? android.os.Environment.getDataDirectory()
+                            : android.os.Environment.getExternalStorageDirectory(), blocks, available, available); break;
+                default: throw new IllegalArgumentException("Unknown memory key: " + kv[0]);
+            }
+        }
+        shadowOf(manager).setMemoryInfo(info);
+        idle();
+    }
+
+    /**
+     * Gives MediaDrm's native side a plugin for the scheme "UUID KEY=VALUE ...": its properties
+     * (vendor, version, description, algorithms, securityLevel; deviceUniqueId in hex). A property
+     * left out throws when read, as with a plugin that lacks it. Needs ShadowDeviceMediaDrm.
+     */
+    public void drm(String spec) {
+        String[] parts = spec.trim().split("\\s+");
+        java.util.Map<String, Object> properties = new java.util.HashMap<>();
+        for (int i = 1; i < parts.length; i++) {
+            String[] kv = parts[i].split("=", 2);
+            properties.put(kv[0], kv[0].equals("deviceUniqueId") ? java.util.HexFormat.of().parseHex(kv[1]) : kv[1]);
+        }
+        ShadowDeviceMediaDrm.plugins.put(java.util.UUID.fromString(parts[0]), properties);
+    }
+
+    public com.lanrivel.inware.ui.view.search.SearchBar searchBar;
+    private android.widget.ScrollView searchContent;
+
+    /**
+     * An app's layout with the search bar: a SearchBar over a scrolling view in a CoordinatorLayout,
+     * with SearchButtonBehavior as its behavior, laid out on a 1080x1920 window.
+     */
+    public void searchBar() {
+        android.content.Context context = top();
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout = new androidx.coordinatorlayout.widget.CoordinatorLayout(context, null);
+        searchContent = new android.widget.ScrollView(context);
+        View list = new View(context);
+        list.setMinimumHeight(3000);
+        searchContent.addView(list);
+        layout.addView(searchContent, new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        searchBar = new com.lanrivel.inware.ui.view.search.SearchBar(context, null);
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(16, 16, 16, 16);
+        params.setBehavior(new com.lanrivel.inware.ui.behavior.SearchButtonBehavior(context, null));
+        layout.addView(searchBar, params);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 1080, 1920);
+    }
+
+    /** Scrolls the search bar's content by dy pixels, the nested scroll reaching the CoordinatorLayout as a nested-scrolling view sends it. */
+    public void scroll(int dy) {
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) searchContent.getParent();
+        int before = searchContent.getScrollY();
+        searchContent.scrollBy(0, dy);
+        int consumed = searchContent.getScrollY() - before;
+        if (layout.onStartNestedScroll(searchContent, searchContent, View.SCROLL_AXIS_VERTICAL, 0)) {
+            layout.onNestedScroll(searchContent, 0, consumed, 0, dy - consumed, 0, new int[2]);
+        }
+    }
+
+    /** The search bar: its title, whether it shows, and its translation. */
+    public List<String> searchBarState() {
+        String title = ((TextView) searchBar.findViewById(R.id.search_title)).getText().toString();
+        float translation = searchBar.getTranslationY();
+        boolean shown = searchBar.getVisibility() == View.VISIBLE && searchBar.getBottom() + translation > 0;
+        return List.of("search bar \"" + title + "\": " + (shown ? "shown" : "hidden") + ", height " + searchBar.getHeight() + ", translationY " + translation);
+    }
+
     private static int[] ints(String[] values) {
         int[] ints = new int[values.length];
         for (int i = 0; i < values.length; i++) ints[i] = Integer.parseInt(values[i]);

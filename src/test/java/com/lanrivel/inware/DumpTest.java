@@ -1,8 +1,11 @@
 package com.lanrivel.inware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -16,9 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ClassMap;
 import unnamed.CommandHandler;
 import unnamed.CommandRegistry;
+import unnamed.Provider;
 import unnamed.ServiceModule;
+import unnamed.Startable;
+import unnamed.StartupRunner;
+import unnamed.StartupTimings;
 
 @RunWith(RobolectricTestRunner.class)
 public class DumpTest {
@@ -33,17 +41,35 @@ public class DumpTest {
         CommandRegistry registry = Robolectric.buildService(InwareService.class).create().get().dumper.host;
         assertEquals(Arrays.asList("startup", "flags"), new ArrayList<>(registry.handlers.keySet()));
         // The start-up runner records into the same StartupTimings; Robolectric's clock stands still
-        // while the start-up tasks run, so each takes 0 ms, which the handler leaves out.
+        // while the app's start-up tasks run, so each takes 0 ms, which the handler leaves out.
         ServiceModule graph = (ServiceModule) ((InwareApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         assertSame(graph.startupTimingsProvider.get(), registry.handlers.get("startup"));
+        // A task that sleeps (SystemClock.sleep moves Robolectric's clock) lists with its time; one
+        // that takes 0 ms does not.
+        new StartupRunner(ClassMap.create(2, new Object[] {
+                SlowTask.class, new Provider() { public Object get() { return new SlowTask(); } },
+                QuickTask.class, new Provider() { public Object get() { return new QuickTask(); } }}, null),
+                ClassMap.create(0, new Object[0], null), (StartupTimings) graph.startupTimingsProvider.get()).start((InwareApplication) RuntimeEnvironment.getApplication());
         String startup = run(registry, "startup");
         assertTrue(startup, startup.startsWith("\nStartup timings:\n"));
+        assertTrue(startup, startup.contains("  " + SlowTask.class.getName() + ": provider=0ms (avg=0), start=25ms (avg=25)\n"));
+        assertFalse(startup, startup.contains(QuickTask.class.getName()));
         String flag = "BooleanFlag(key=local_debug_mode, defaultValue=false, deprecated=false, allowOverride=true)";
         assertEquals("Successful\n", run(registry, "flags", "set", "local_debug_mode", "true"));
         assertEquals(flag + ", value=true\n", run(registry, "flags", "get", "local_debug_mode"));
         assertTrue(run(registry, "flags", "list").contains("  local_debug_mode\n"));
         assertEquals("Cleared\n", run(registry, "flags", "clear", "local_debug_mode"));
         assertEquals(flag + ", value=false\n", run(registry, "flags", "get", "local_debug_mode"));
+    }
+
+    public static class SlowTask extends Startable {
+        @Override
+        public void start() {
+            SystemClock.sleep(25);
+        }
+    }
+
+    public static class QuickTask extends Startable {
     }
 
     /** What dump writes for "dumpables NAMES" behind its check, less its footer. */

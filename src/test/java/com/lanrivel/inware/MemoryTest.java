@@ -1,25 +1,20 @@
 package com.lanrivel.inware;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.ActivityManager;
-import android.os.Environment;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryTest {
     @Test
     public void theMemoryPageShowsTheSizesTheHostReports() {
         AppHost host = new AppHost().start();
-        report(8_000_000_000L, 3_000_000_000L, 15_625_000, 2_500_000, 250_000);
+        host.memory("total=8000000000 available=3000000000 threshold=200000000 low=false"
+                + " internal=64000000000/10240000000 external=1024000000/1024000000");
         host.tap("Explore");
         host.tap("Memory");
         assertEquals(List.of("Back  [tap]", "Memory",
@@ -30,22 +25,11 @@ public class MemoryTest {
                 host.screen().subList(0, 27));
 
         host.back();
-        report(4_000_000_000L, 500_000_000L, 31_250_000, 1_250_000, 0);
+        host.memory("total=4000000000 available=500000000 internal=128000000000/5120000000 external=0/0");
         host.tap("Memory");
         assertEquals(List.of("Total", "4.0 GB", "Available", "500 MB", "Used", "3.5 GB / 4.0 GB"),
                 host.screen().subList(3, 9));
         assertEquals(List.of("Total", "128 GB", "Available", "5.1 GB", "Used", "123 GB / 128 GB"),
                 host.screen().subList(14, 20));
-    }
-
-    /** The host's RAM and the data and external partitions' sizes (StatFs blocks of 4096 bytes). */
-    private static void report(long totalMem, long availMem, int dataBlocks, int dataAvailable, int externalBlocks) {
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = totalMem;
-        info.availMem = availMem;
-        info.threshold = 200_000_000L;
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(info);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), dataBlocks, dataAvailable, dataAvailable);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), externalBlocks, externalBlocks, externalBlocks);
     }
 }

@@ -12,9 +12,11 @@ import org.robolectric.RobolectricTestRunner;
  * printing what InwareService's dump writes; "push TITLE | BODY",
  * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
  * URI_OR_ACTION", printing what DeepLinkActivity started; "theme", printing the theme the root
- * content takes.
+ * content takes; "memory KEY=VALUE ..." (printing the screen) and "drm UUID KEY=VALUE ...", the
+ * host's memory and DRM plugins; "searchbar" and "scroll DY", the search bar's example.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = ShadowDeviceMediaDrm.class)
 public class Run {
     @Test
     public void run() throws Exception {
@@ -36,6 +38,15 @@ public class Run {
                 host.camera(command.substring(7));
             } else if (command.startsWith("wifi ")) {
                 host.wifi(command.substring(5));
+            } else if (command.startsWith("memory ")) {
+                host.memory(command.substring(7));
+            } else if (command.startsWith("drm ")) {
+                host.drm(command.substring(4));
+                continue;
+            } else if (command.equals("searchbar") || command.startsWith("scroll ")) {
+                if (command.equals("searchbar")) host.searchBar(); else host.scroll(Integer.parseInt(command.substring(7).trim()));
+                lines(command, host.searchBarState());
+                continue;
             } else if (command.startsWith("display ")) {
                 host.display(command.substring(8));
             } else if (command.equals("about")) {
