@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stand-in for a kotlinx flow built from a suspend block. */
-public class DataFlow implements Flow {
-    public DataFlow() {}
+public interface DataFlow extends Flow {
 }

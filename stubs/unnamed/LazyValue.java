@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's Lazy (lazy { }): computes its initializer once, on the first getValue(),
  * under a lock. rawValue is UNINITIALIZED until then.
  */
-public class LazyValue<T0> {
+public class LazyValue<T0> implements ValueSource {
     public volatile Object rawValue = EmptyCacheMarker.UNINITIALIZED;
     private Object initializer;
 

@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stand-in for a kotlinx polling flow (`flow { while (true) { emit(block()); delay(period) } }`)
- * under the tree's FlowSource name: each round runs a fresh copy of the collector body.
+ * Stand-in for a kotlinx flow of a producer (`flow { do { emit(block()); delay(period) } while (period >= 0) }`)
+ * under the tree's flow names: each round runs a fresh copy of the producer's body; a negative
+ * period emits its value once.
  */
-class PollingFlow(@JvmField val period: Long, @JvmField val block: DeviceInfoCollector) : FlowSource, Flow<Any?> {
+class PollingFlow(@JvmField val period: Long, @JvmField val block: Callback) : FlowSource, DataFlow, x81, Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        while (true) {
+        do {
             collector.emit(block.create(null))
-            delay(period)
-        }
+            if (period >= 0) delay(period)
+        } while (period >= 0)
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The display repository's reader of Android system properties. */
+/** The display repository's reader of Android system properties (SystemPropertyReader under another name). */
 public class SystemProps {
     public SystemProps() {}
-    public static String get(String p0) { return null; }
+    /** The property's value, or null when it is not set. */
+    public static String get(String key) { return SystemPropertyReader.read(key); }
 }

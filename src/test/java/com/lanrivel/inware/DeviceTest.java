@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -13,8 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowWindowManagerGlobal;
 
 import unnamed.DisplayData;
 import unnamed.DisplayInfoRepository;
@@ -64,5 +70,28 @@ public class DeviceTest {
         assertEquals("160 dpi (mdpi)", repository.getDisplayInfo(0).currentDensity);
         ShadowDisplayManager.removeDisplay(id);
         assertEquals(List.of(0), repository.getDisplayIds());
+    }
+
+    /** The window manager service, absent while absent is set (as on a device where it can't be reached). */
+    @Implements(className = "android.view.WindowManagerGlobal", isInAndroidSdk = false)
+    public static class ShadowAbsentWindowManager extends ShadowWindowManagerGlobal {
+        static boolean absent;
+
+        @Implementation
+        public static Object getWindowManagerService() throws RemoteException {
+            return absent ? null : ShadowWindowManagerGlobal.getWindowManagerService();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowAbsentWindowManager.class)
+    public void withoutTheWindowManagerServiceTheDefaultDensityIsTheLcdDensityProperty() {
+        DisplayInfoRepository repository = new DisplayInfoRepository(RuntimeEnvironment.getApplication());
+        ShadowAbsentWindowManager.absent = true;
+        ShadowSystemProperties.override("qemu.sf.lcd_density", "320");
+        assertEquals("320 dpi (xhdpi)", repository.getDisplayInfo(0).defaultDensity);
+        ShadowSystemProperties.override("ro.sf.lcd_density", "480");
+        assertEquals("480 dpi (xxhdpi)", repository.getDisplayInfo(0).defaultDensity);
+        ShadowAbsentWindowManager.absent = false;
     }
 }
