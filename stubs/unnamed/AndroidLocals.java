@@ -4,6 +4,7 @@ package unnamed;
 public class AndroidLocals {
     public static unnamed.SnapshotStateProvider LOCAL_CONFIGURATION;
     public static Object LOCAL_CONTEXT;
-    public static unnamed.CompositionLocalKey localContext;
+    public static unnamed.CompositionLocalKey localContext = (ProvidableLocal) CompositionLocals.LocalContext;
+    public static final Object localConfiguration = new ProvidableLocal(null);
     public AndroidLocals() {}
 }

@@ -24,7 +24,8 @@ public class CollectionUtils {
         list.sort((java.util.Comparator) comparator);
         return list;
     }
-    public static Object take(int p0, java.util.List p1) { return null; }
+    /** take(n): the first n items (all when fewer). */
+    public static java.util.List take(int p0, java.util.List p1) { return new java.util.ArrayList(p1.subList(0, Math.min(p0, p1.size()))); }
     public static void toCollection(java.util.ArrayList p0, java.util.HashSet p1) { p1.addAll(p0); }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(Iterable items) {

@@ -8,6 +8,8 @@ public class ColorValues {
     public static final long UNSET_COLOR = 0x10L;
     public static final long DEFAULT_COLOR = UNSET_COLOR;
     public static final long OUTLINE = of(0xFF79747E);
+    /** The fill of Material icons' paths (Color.Black). */
+    public static final long defaultFill = BLACK;
     public static Object value;
     public ColorValues() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape. */
-public class CornerShape {
+public class CornerShape implements unnamed.TileOutline {
     public CornerShape() {}
     public CornerShape(unnamed.CornerExtent p0, unnamed.CornerExtent p1, unnamed.CornerExtent p2, unnamed.CornerExtent p3) {}
 }

@@ -13,6 +13,8 @@ public class ErrorLogger {
     public static void logUnexpected() { }
     public static void noBranchMatched() { }
     public static void report() { }
+    /** Logs an invalid input the caller goes on without. */
+    public static void reportInvalid(String message) { android.util.Log.e("Inware", message); }
     /** Kotlin's when over a sealed type that matched no branch. */
     public static void reportUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void report(String p0, int p1, String p2) { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ProvidableCompositionLocal. */
-public class LocalValue {
+/** Stand-in for Compose's ProvidableCompositionLocal (a CompositionLocal). */
+public class LocalValue extends unnamed.CompositionLocalKey {
     public LocalValue() {}
 }

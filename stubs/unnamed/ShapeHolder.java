@@ -5,7 +5,7 @@ package unnamed;
  * TriFunction, SlotContent, ... taking the composer and the changed flags last) under a key, and
  * calls it under whichever function interface it is invoked through.
  */
-public class ShapeHolder extends unnamed.ItemRenderer implements TriFunction, SlotContent, Function3, TwoArgFunction {
+public class ShapeHolder extends unnamed.ItemRenderer implements TriFunction, SlotContent, Function3, TwoArgFunction, ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -11,6 +11,19 @@ public class ThemeColors extends ColorScheme {
     public unnamed.ExtendedColors extendedColors;
     public ThemeColors() {}
 
+    /** Material's contentColorFor: the colour for content on color, a role of the theme in force (else the theme's onSurface). */
+    public static long contentColorFor(long color, unnamed.UiComposer composer) {
+        ColorScheme s = composer.consume(ThemeLocals.LocalColorScheme);
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+                {s.background, s.onBackground}, {s.error, s.onError}, {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant},
+                {s.primaryContainer, s.onPrimaryContainer}, {s.secondaryContainer, s.onSecondaryContainer},
+                {s.tertiaryContainer, s.onTertiaryContainer}, {s.errorContainer, s.onErrorContainer}};
+        for (long[] pair : pairs) {
+            if (pair[0] == color) return pair[1];
+        }
+        return s.onSurface;
+    }
+
     public static ThemeColors light() {
         ThemeColors colors = new ThemeColors();
         colors.set(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF4F378B, 0xFFD0BCFF,

@@ -4,4 +4,5 @@ package unnamed;
 public class TypeScale {
     public unnamed.TextStyleSpec body;
     public TypeScale() {}
+    public unnamed.TextStyleSpec bodyStyle() { return body; }
 }

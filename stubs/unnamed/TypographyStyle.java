@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's Typography (all type-scale styles; a style is not measured here). */
-public class TypographyStyle {
+public class TypographyStyle extends unnamed.TypeScale {
     public unnamed.TextStyleSpec color;
     public TypographyStyle() {}
     public unnamed.TextStyleSpec displayLarge = new TextStyleSpec();

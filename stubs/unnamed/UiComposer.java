@@ -255,6 +255,7 @@ public class UiComposer {
     public boolean skipping() { return false; }
     public boolean defaultsInvalid() { return true; }
     public boolean getDefaultsInvalid() { return true; }
+    public boolean isDefaultsInvalid() { return true; }
 
     // ---- remembered slots ----
 

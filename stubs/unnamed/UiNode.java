@@ -18,8 +18,26 @@ public class UiNode {
     public String text;
     public String icon;
     public Object modifier;
+    /** Layout-node links AppUtils walks (lookahead root, parent, coordinator chain); the recorder sets none. */
+    public UiNode lookaheadRoot;
+    public UiNode parent;
+    public boolean isVirtual;
+    public final Chain chain = new Chain();
+    public final Delegate layoutDelegate = new Delegate();
 
     public UiNode() {}
+
+    public UiNode parent() { return parent; }
+
+    /** The node's coordinator chain (its outer coordinator). */
+    public static final class Chain {
+        public Object outer;
+    }
+
+    /** The node's layout delegate. */
+    public static final class Delegate {
+        public boolean detachedFromParent;
+    }
 
     /** A click element: tapping the node (or a text inside it) runs onClick. */
     public static final class Click extends ModifierChain {

@@ -7,6 +7,7 @@ import android.os.StrictMode
 import android.text.Spanned
 import android.util.Log
 import com.lanrivel.inware.R
+import com.lanrivel.inware.modules.memory.MemoryViewModel
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -27,7 +28,7 @@ object AppUtils {
     // --- Misc ---
     const val ZERO = 0
 
-    var shareIcon: IconVector? = null
+    private var shareIcon: IconVector? = null
 
     /**
      * countMismatch receives the expected count, the message fragment and the actual size.
@@ -394,7 +395,7 @@ object AppUtils {
                 if ((defaults and 2) != 0) {
                     // The container color must be resolved before the content color, because
                     // contentColorFor derives the content color from it.
-                    color = (composer.consume(ThemeColors.localPalette) as ColorPalette).surface
+                    color = (composer.consume(ThemeLocals.LocalColorScheme) as ColorScheme).surface
                     flags = flags and 0x70.inv()
                 }
                 if ((defaults and 4) != 0) {
@@ -443,6 +444,26 @@ object AppUtils {
                 appliedAlignment, appliedShowError, content, changed, defaults
             )
         }
+    }
+
+    /**
+     * The surface of a tile card (TileCard's parameters, as SettingsComposables' catalog calls it):
+     * its content on a surface of [containerColor].
+     */
+    fun TileSurface(
+        modifier: UiModifier?,
+        containerColor: Long,
+        contentColor: Long,
+        shape: TileOutline?,
+        padding: PaddingSpec?,
+        alignment: ContentAlignment?,
+        showError: Boolean,
+        content: Any?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        CardSurface.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, changed, defaults)
     }
 
     /**
@@ -848,7 +869,7 @@ object AppUtils {
     ): String {
         // The configuration is consumed but not used. Reading it ties this call to configuration
         // changes, so the string is looked up again.
-        composer.consume(AndroidLocals.localConfiguration)
+        composer.consume<Any?>(AndroidLocals.localConfiguration)
         val context = composer.consume(AndroidLocals.localContext) as Context
         return context.getResources().getString(id)
     }

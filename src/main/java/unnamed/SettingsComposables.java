@@ -228,7 +228,7 @@ public final class SettingsComposables implements Function2 {
             CornerShape defaultSides = DefaultSides.DEFAULT;
             // One side value is shared by all four sides, so they always match.
             CornerExtent side = MathUtils.fromInt(100);
-            AppUtils.TileSurface(
+            AppUtils.INSTANCE.TileSurface(
                 null, surfaceColor, 0L, new CornerShape(side, side, side, side), null, null, false,
                 FloatFactory.defaultValue, composer, 12582912, 117);
           } else {
@@ -293,7 +293,7 @@ public final class SettingsComposables implements Function2 {
           Composer composer = (Composer) obj;
           int intValue = (Integer) obj2;
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-            IconComposables.Icon(AppUtils.getShareIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(AppUtils.INSTANCE.getShareIcon(), null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -330,7 +330,7 @@ public final class SettingsComposables implements Function2 {
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
             // This argument comes from Color2.getDefault(composer), where case 15 passes four
             // equal fixed sides.
-            AppUtils.TileSurface(
+            AppUtils.INSTANCE.TileSurface(
                 null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface, 0L,
                 Color2.getDefault(composer), null, null, false, TextRow.DEFAULT, composer, 12582912, 117);
           } else {

@@ -36,6 +36,7 @@ public class StateFactory {
     public static unnamed.StateHolder createStateFor(unnamed.SlotSpec p0, unnamed.Composer p1) { return null; }
     public static StateValue derivedOf(Object calculation) { return new Derived(calculation); }
     public static MutableValue mutableStateOf(Object value) { return new MutableValue(value); }
+    public static MutableValue newState(Object value) { return mutableStateOf(value); }
     /** produceState: initial until the producer, run while remembered, sets the value. */
     public static unnamed.StateValue produceState(unnamed.SlotContent producer, unnamed.ComposerHandle composer, Object initial) { return ProducedState.remember((ProduceBlock) producer, initial, composer); }
     /** A remembered state that always holds the latest value passed (rememberUpdatedState). */

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where AppUtils.ShareEntry gets the data it shares. */
+interface ShareDataSource {
+    suspend fun getData(): String
+}
