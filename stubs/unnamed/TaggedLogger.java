@@ -19,6 +19,9 @@ public class TaggedLogger extends unnamed.Logger implements unnamed.Logger2 {
     }
 
     @Override
+    public void log(Object message) { android.util.Log.i(takeTag(), String.valueOf(message)); }
+
+    @Override
     public void debug(Object message) { android.util.Log.d(takeTag(), String.valueOf(message)); }
     public void warn(String message) { android.util.Log.w(takeTag(), message); }
     public void error(String message) { android.util.Log.e(takeTag(), message); }

@@ -9,7 +9,38 @@ public class TextRow {
     public static void checkEncoder(unnamed.FloatFactory p0) { }
     public static void collectEffect(unnamed.SlotContent p0, unnamed.UiComposer p1, unnamed.CollectedFlow p2) { }
     public static void disposable(unnamed.ComposeViewHost p0, unnamed.Callback p1, unnamed.UiComposer p2) { }
-    public static void disposableEffect(Object p0, unnamed.Callback p1, unnamed.Composer p2) { }
+    /**
+     * Compose's DisposableEffect: runs the effect when it enters the composition (again when its
+     * key changes) and disposes the effect's result when it leaves.
+     */
+    public static void disposableEffect(Object key, unnamed.Callback effect, unnamed.Composer composer) {
+        Object remembered = composer.currentValue();
+        if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
+            return;
+        }
+        composer.updateValue(new Effect(key, effect));
+    }
+
+    static final class Effect implements UiComposer.Remembered {
+        final Object key;
+        final Callback effect;
+        Object result;
+
+        Effect(Object key, Callback effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() { result = effect.invoke(new EffectScope()); }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposeAction) {
+                ((DisposeAction) result).dispose();
+            }
+        }
+    }
     public static void observeFlow(unnamed.StateFlowHolder p0, unnamed.Callback p1, unnamed.Composer p2) { }
     public static Object rememberRef(unnamed.Composer p0) { return null; }
     public static Object rememberScope(unnamed.UiComposer p0) { return null; }

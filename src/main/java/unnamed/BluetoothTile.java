@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The Connectivity screen's Bluetooth tile that shows the connected devices. */
+import android.content.Context;
+
+/** The dashboard Bluetooth tile's holder: the context its text (CompositeFunction kind 16, the connected devices) is read with. */
 public class BluetoothTile {
-    public unnamed.SettingsStore context;
-    public BluetoothTile() {}
+    public final Context context;
+
+    public BluetoothTile(Context context) {
+        this.context = context;
+    }
 }

@@ -83,7 +83,7 @@ class CoreUsage(
     @JvmField val max: Long,
     @JvmField val load: Float,
     @JvmField val online: Boolean,
-)
+) : CoreUsageRow()
 
 /** Passes a value on as it is. */
 class DefaultValueTransform private constructor() : Callback {

@@ -33,7 +33,7 @@ public final class ComponentFactory {
 
     public Object create(Class<?> type) {
         if (type == SharedViewModel.class) return new SharedViewModel(appComponent.appSettings());
-        if (type == ViewModelHolder.class) return new ViewModelHolder(DashboardTiles.group(appComponent.contextHolder.context, batteryState(), new MemoryInfoSource(appComponent.contextHolder.context), (CpuInfoSource) appComponent.frequencySourceProvider.get()), (androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
+        if (type == ViewModelHolder.class) return new ViewModelHolder(DashboardTiles.group(appComponent.contextHolder.context, batteryState(), (CpuInfoSource) appComponent.frequencySourceProvider.get()), (androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
         if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(batteryState()), appComponent.appSettings(), new BatteryInfoSource(batteryState()));
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource(appComponent.contextHolder.context, (CameraSource) appComponent.cameraSourceProvider.get()));
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new BluetoothEnvironment(appComponent.contextHolder.context));

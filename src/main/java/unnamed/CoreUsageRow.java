@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One CPU core's usage row in the CPU usage tile. */
+/** One CPU core's usage row in the dashboard Cores tile: the name ComposeLambda3 kind 13 and ViewUpdater.render give a CoreUsage. */
 public class CoreUsageRow {
     public CoreUsageRow() {}
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One CPU core's sysfs information: index, max and min frequency, governor and related CPUs. */
-public class CpuCoreInfo {
+/**
+ * One CPU core's sysfs information: index, max and min frequency, governor and related CPUs; as a
+ * frequency range, an unknown limit is 0.
+ */
+public class CpuCoreInfo implements FrequencyRange {
     public int cpuIndex;
     public Long maxFreq;
     public Long minFreq;
@@ -15,4 +18,10 @@ public class CpuCoreInfo {
         this.governor = p3;
         this.relatedCpus = p4;
     }
+
+    @Override
+    public long getMinFrequency() { return minFreq != null ? minFreq : 0L; }
+
+    @Override
+    public long getMaxFrequency() { return maxFreq != null ? maxFreq : 0L; }
 }

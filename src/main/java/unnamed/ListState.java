@@ -4,7 +4,7 @@ package unnamed;
  * Remembered state of ComposeListSection: the list item card's message and visibility flows; on
  * the dashboard, the tiles' scope, which opens a tile's module through onOpen.
  */
-public class ListState {
+public class ListState implements LayoutScope {
     public Object message;
     public Object visible;
     public Callback onOpen;

@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * A dashboard tile: its info, the flow of the text it shows (read from the module's source) and
- * the composable content that draws it in the grid: (tile scope, composer, changed).
+ * A dashboard tile: its info and the composable content that draws it in the grid (tile scope,
+ * composer, changed): its body (the tile's own composable) in a card that opens its module.
  */
 public class Tile implements TileEntry {
     public final TileInfo info;
-    public final Object value;
     public final Function3 content;
 
-    public Tile(TileInfo info, Object value) {
+    public Tile(TileInfo info, Object body) {
         this.info = info;
-        this.value = value;
-        this.content = new TileBody(this);
+        this.content = new TileBody(this, body);
     }
 
     @Override

@@ -267,8 +267,9 @@ public final class AppHost {
 
     /**
      * Reports a Bluetooth adapter as the system does: "name", "address", "le" (true or false, the
-     * LE feature), "bonded" (NAME@ADDRESS,...) and "state" (on, off, turning_on, turning_off), a new
-     * state followed by its ACTION_STATE_CHANGED broadcast.
+     * LE feature), "bonded" (NAME@ADDRESS,...), "connected" (NAME@ADDRESS,..., the devices connected
+     * now, each newly connected or gone followed by its ACL broadcast) and "state" (on, off,
+     * turning_on, turning_off), a new state followed by its ACTION_STATE_CHANGED broadcast.
      */
     public void bluetooth(String spec) {
         android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
@@ -290,6 +291,30 @@ public final class AppHost {
                     devices.add(bonded);
                 }
                 shadowOf(adapter).setBondedDevices(devices);
+            } else if (kv[0].equals("connected")) {
+                android.bluetooth.BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class);
+                java.util.List<android.bluetooth.BluetoothDevice> before = manager.getConnectedDevices(android.bluetooth.BluetoothProfile.GATT);
+                java.util.List<android.bluetooth.BluetoothDevice> now = new java.util.ArrayList<>();
+                org.robolectric.shadows.ShadowBluetoothManager.reset();
+                for (String device : kv[1].isEmpty() ? new String[0] : kv[1].split(",")) {
+                    String[] nameAddress = device.split("@", 2);
+                    android.bluetooth.BluetoothDevice connected = adapter.getRemoteDevice(nameAddress[1]);
+                    shadowOf(connected).setName(nameAddress[0]);
+                    shadowOf(manager).addDevice(android.bluetooth.BluetoothProfile.GATT, android.bluetooth.BluetoothProfile.STATE_CONNECTED, connected);
+                    now.add(connected);
+                }
+                for (android.bluetooth.BluetoothDevice device : before) {
+                    if (!now.contains(device)) {
+                        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device));
+                    }
+                }
+                for (android.bluetooth.BluetoothDevice device : now) {
+                    if (!before.contains(device)) {
+                        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_ACL_CONNECTED)
+                                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device));
+                    }
+                }
             } else {
                 int state = java.util.List.of("off", "turning_on", "on", "turning_off").indexOf(kv[1]) + android.bluetooth.BluetoothAdapter.STATE_OFF;
                 Intent intent = new Intent(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED)

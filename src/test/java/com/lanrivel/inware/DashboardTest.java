@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -25,20 +25,30 @@ public class DashboardTest {
         memory.totalMem = 4_000_000_000L;
         memory.availMem = 1_000_000_000L;
         shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
 
         AppHost host = new AppHost().start();
         host.battery("level=80 status=2");
+        host.bluetooth("state=on connected=Buds@11:22:33:44:55:66");
         List<String> screen = host.screen();
         assertEquals(screen.toString(), List.of("Dashboard", "Edit  [tap]", "Battery  [tap]", "80%  [tap]", "RAM  [tap]", "3.0 GB / 4.0 GB  [tap]",
                 "Cores  [tap]"), screen.subList(0, 7));
-        // The core count is this machine's, as the CPU source reads it.
-        assertTrue(screen.toString(), screen.get(7).matches("[1-9][0-9]*  \\[tap]"));
-        assertEquals(screen.toString(), List.of("Bluetooth  [tap]", "On  [tap]"), screen.subList(8, 10));
+        // A usage row per core of this machine, Offline where its current frequency can't be read.
+        int cores = Runtime.getRuntime().availableProcessors();
+        for (int core = 0; core < cores; core++) {
+            assertEquals(screen.toString(), "Core " + (core + 1) + "  [tap]", screen.get(7 + 2 * core));
+            assertTrue(screen.toString(), screen.get(8 + 2 * core).matches("(\\d+ MHz · \\d+%|Offline)  \\[tap]"));
+        }
+        assertEquals(screen.toString(), List.of("Bluetooth  [tap]", "Buds  [tap]"), screen.subList(7 + 2 * cores, 9 + 2 * cores));
+        host.bluetooth("connected=");
+        assertTrue(host.screen().toString(), host.screen().contains("No devices connected  [tap]"));
 
+        // The tiles' jobs (the Cores tile's usage, the RAM tile's poll) wait on the main looper while the
+        // dashboard shows, and stop when a tap on a tile opens its module.
+        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
         host.tap("Cores");
         assertEquals("Hardware", host.screen().get(1));
+        assertEquals(List.of("start()", "stop()"), ShadowLog.getLogsForTag("CpuCoresTile").stream().map(log -> log.msg).toList());
+        assertEquals(0, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
         host.back();
 
         host.tap("Edit");

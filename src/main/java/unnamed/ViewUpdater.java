@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for an R8-merged class of library helpers (Compose border stroke and view-model factory, Kotlin File.readText) that also carries some row composables. */
+/**
+ * An R8-merged class of library helpers (Compose border stroke and view-model factory, Kotlin
+ * File.readText) that also carries some of the app's row composables (render: a core's usage row
+ * in the dashboard Cores tile).
+ */
 public class ViewUpdater {
     public static unnamed.ShapeHolder primaryShape;
     public static unnamed.ShapeHolder secondaryShape;
@@ -14,7 +18,15 @@ public class ViewUpdater {
             return null;
         }
     }
-    public static void render(unnamed.CoreUsageRow p0, Object p1, unnamed.ComposerHandle p2, int p3) { }
+    /** A core's usage row: "Core N" over its current frequency and load, Offline when it can't be read. */
+    public static void render(unnamed.CoreUsageRow row, Object modifier, unnamed.ComposerHandle composer, int changed) {
+        CoreUsage usage = (CoreUsage) row;
+        android.content.Context context = composer.consume(CompositionLocals.LocalContext);
+        String value = usage.online
+                ? context.getString(com.lanrivel.inware.R.string.dashboard_core_usage, usage.current / 1000, Math.round(usage.load * 100))
+                : context.getString(com.lanrivel.inware.R.string.hardware_core_offline);
+        ComposeHelpers.showInfoRow(context.getString(com.lanrivel.inware.R.string.hardware_core_headline, usage.core + 1), value, composer, 0);
+    }
     public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }
     public static void update(Object p0) { }
