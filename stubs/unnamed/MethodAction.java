@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's FunctionReferenceImpl (a bound method reference on a view model). */
-public class MethodAction {
-    public MethodAction() {}
-    public MethodAction(int p0, unnamed.DashboardState p1, Class p2, String p3, String p4, int p5, int p6, int p7) {}
+/** Stand-in for Kotlin's FunctionReferenceImpl (a bound method reference on a view model, see FunctionRef). */
+public class MethodAction extends FunctionRef implements Action {
+    public MethodAction(int arity, unnamed.DashboardState receiver, Class owner, String name, String signature, int flags, int p6, int p7) {
+        super(receiver, name);
+    }
+
+    @Override
+    public Object apply(ActionInput input) { return call(input); }
 }

@@ -49,7 +49,7 @@ public final class ComponentFactory {
         if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(settingsStore(), new AppInfoProvider(appComponent.contextHolder.context));
         if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(settingsStore());
         if (type == GeneralViewModel.class) return new GeneralViewModel(settingsStore(), new GeneralPreferences(appComponent.appSettings()));
-        if (type == DashboardState.class) return new DashboardState();
+        if (type == DashboardState.class) return new DashboardState((androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
         if (type == FlagSource.class) return new FlagSource((FlagManager) appComponent.flagManagerProvider.get());
         if (type == SystemViewModel.class) return new SystemViewModel(new DeviceRepository(appComponent.contextHolder.context));
         throw new IllegalArgumentException("No view model binding for " + type.getName());

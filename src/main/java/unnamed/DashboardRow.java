@@ -43,6 +43,7 @@ public class DashboardRow implements TriFunction {
         entry(c, context.getString(R.string.settings_developer_typography_preview_entry_headline), RouteJ.INSTANCE);
         entry(c, RouteH.INSTANCE.title(), RouteH.INSTANCE);
         entry(c, context.getString(R.string.settings_about_licenses_headline), RouteL.INSTANCE);
+        new ComposeLambda(8, state, acknowledged).invoke(null, c, 0);
         return UnitResult.INSTANCE;
     }
 

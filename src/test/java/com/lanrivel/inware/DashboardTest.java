@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Test
-    public void tilesShowTheHostsValuesOpenTheirModulesAndKeepANewOrder() {
+    public void tilesShowTheHostsValuesOpenTheirModulesAndKeepANewOrderUntilReset() {
         Context context = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4_000_000_000L;
@@ -55,8 +55,19 @@ public class DashboardTest {
         host.drag("Bluetooth", "Battery");
         host.tap("Done");
         host.controller.pause().stop().destroy();
-        List<String> restarted = new AppHost().start().screen();
+        AppHost again = new AppHost().start();
+        List<String> restarted = again.screen();
         assertEquals(restarted.toString(), "Bluetooth  [tap]", restarted.get(2));
         assertEquals(restarted.toString(), "Battery  [tap]", restarted.get(4));
+
+        // Developer options' reset button, enabled once the warning is acknowledged, forgets the order.
+        again.tap("Settings");
+        again.tap("Advanced");
+        again.tap("Developer options");
+        assertTrue(again.screen().toString(), again.screen().contains("Reset dashboard tiles"));
+        again.tap("OK");
+        again.tap("Reset dashboard tiles");
+        again.tap("Dashboard");
+        assertEquals(List.of("Battery  [tap]", "80%  [tap]", "RAM  [tap]"), again.screen().subList(2, 5));
     }
 }
