@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Looper;
 
 import java.util.List;
@@ -13,20 +11,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Test
     public void tilesShowTheHostsValuesOpenTheirModulesAndKeepANewOrderUntilReset() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4_000_000_000L;
-        memory.availMem = 1_000_000_000L;
-        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-
-        AppHost host = new AppHost().start();
+        AppHost host = new AppHost();
+        host.memory("total=4000000000 available=1000000000");
+        host.start();
         host.battery("level=80 status=2");
         host.bluetooth("state=on connected=Buds@11:22:33:44:55:66");
         List<String> screen = host.screen();
