@@ -33,7 +33,7 @@ public final class ComponentFactory {
 
     public Object create(Class<?> type) {
         if (type == SharedViewModel.class) return new SharedViewModel(appComponent.appSettings());
-        if (type == ViewModelHolder.class) return new ViewModelHolder(DashboardTiles.group(appComponent.contextHolder.context, batteryState(), new MemoryInfoSource(appComponent.contextHolder.context), (CpuInfoSource) appComponent.frequencySourceProvider.get()), (androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
+        if (type == ViewModelHolder.class) return new ViewModelHolder(DashboardTiles.group(appComponent.contextHolder.context, batteryState(), (CpuInfoSource) appComponent.frequencySourceProvider.get()), (androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
         if (type == BatteryViewModel.class) return new BatteryViewModel(new BatterySource(batteryState()), appComponent.appSettings(), new BatteryInfoSource(batteryState()));
         if (type == CameraViewModel.class) return new CameraViewModel(new CameraInfoSource(appComponent.contextHolder.context, (CameraSource) appComponent.cameraSourceProvider.get()));
         if (type == ConnectivityViewModel.class) return new ConnectivityViewModel(new BluetoothEnvironment(appComponent.contextHolder.context));
@@ -49,7 +49,7 @@ public final class ComponentFactory {
         if (type == DeveloperOptionsViewModel.class) return new DeveloperOptionsViewModel(settingsStore(), new AppInfoProvider(appComponent.contextHolder.context));
         if (type == ExperimentalViewModel.class) return new ExperimentalViewModel(settingsStore());
         if (type == GeneralViewModel.class) return new GeneralViewModel(settingsStore(), new GeneralPreferences(appComponent.appSettings()));
-        if (type == DashboardState.class) return new DashboardState();
+        if (type == DashboardState.class) return new DashboardState((androidx.datastore.core.DataStore) appComponent.dispatcherProvider.get());
         if (type == FlagSource.class) return new FlagSource((FlagManager) appComponent.flagManagerProvider.get());
         if (type == SystemViewModel.class) return new SystemViewModel(new DeviceRepository(appComponent.contextHolder.context));
         throw new IllegalArgumentException("No view model binding for " + type.getName());
