@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Kotlin's KClass wrapper around a Java class. */
 public class TypeWrapper {
-    public TypeWrapper() {}
-    public Class type() { return null; }
+    private final Class type;
+    public TypeWrapper(Class type) { this.type = type; }
+    public Class type() { return type; }
 }

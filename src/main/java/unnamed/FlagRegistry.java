@@ -1,23 +1,13 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Every feature flag, and the flags by key. */
+/** The classes whose static flags are registered, and the flags by key (DefaultProvider case 25). */
 public final class FlagRegistry {
-    public static final List<Flag> flags = Collections.unmodifiableList(Arrays.asList(Flags.SERVICE, Flags.LocalDebugMode, Flags.DEFAULT, DebugFlag.DEBUG_CROSSCUT));
-    public static final Map<String, Flag> flagsByKey;
-
-    static {
-        Map<String, Flag> byKey = new LinkedHashMap<>();
-        for (Flag flag : flags) {
-            byKey.put(flag.getKey(), flag);
-        }
-        flagsByKey = Collections.unmodifiableMap(byKey);
-    }
+    public static final List<Class<?>> flags = List.of(Flags.class, DebugFlag.class, FeatureToggles.class);
+    @SuppressWarnings("unchecked")
+    public static final Map<String, Flag> flagsByKey = (Map<String, Flag>) new DefaultProvider(25).get();
 
     private FlagRegistry() {}
 }

@@ -13,8 +13,8 @@ class FlagState(@JvmField val state: MutableStateFlow<Boolean>) : StateFlow<Bool
  * whether local overrides apply (the local debug mode flag), and the overrides FlagManager keeps.
  */
 class FlagSource(private val manager: FlagManager) : BaseViewModel() {
-    @JvmField val flags: List<Flag> = FlagRegistry.flags.filter { !it.isDeprecated }
-    @JvmField val overrides: List<Flag> = FlagRegistry.flags.filter { it.isDeprecated }
+    @JvmField val flags: List<Flag> = FlagRegistry.flagsByKey.values.filter { !it.isDeprecated }
+    @JvmField val overrides: List<Flag> = FlagRegistry.flagsByKey.values.filter { it.isDeprecated }
     @JvmField val overrideEnabled = FlagState(MutableStateFlow(Flags.LocalDebugMode.isOverridden()))
     private val observed = HashMap<Flag, Flow<Any?>>()
 

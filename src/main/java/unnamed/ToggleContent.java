@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content lambdas of the flags screen's rows: kind 0 a flag's switch row (its key and value,
- * switched through onCheckedChange while enabled), kind 1 the action that resets every override.
+ * switched through onCheckedChange while enabled), kind 1 the action that resets every override
+ * (its text DefaultProvider case 24's).
  */
 public class ToggleContent implements TwoArgFunction, TriFunction {
     public final Object target;
@@ -36,7 +37,7 @@ public class ToggleContent implements TwoArgFunction, TriFunction {
                 c.emit(String.valueOf(checked), null);
             });
         } else {
-            c.emit("Reset all flags", enabled ? new UiNode.Click(action) : null);
+            c.emit((String) new DefaultProvider(24).get(), enabled ? new UiNode.Click(action) : null);
         }
         return UnitResult.INSTANCE;
     }

@@ -57,7 +57,8 @@ public class DumpTest {
         String flag = "BooleanFlag(key=local_debug_mode, defaultValue=false, deprecated=false, allowOverride=true)";
         assertEquals("Successful\n", run(registry, "flags", "set", "local_debug_mode", "true"));
         assertEquals(flag + ", value=true\n", run(registry, "flags", "get", "local_debug_mode"));
-        assertTrue(run(registry, "flags", "list").contains("  local_debug_mode\n"));
+        assertEquals("  camera_accuracy_note\n  dashboard_edit\n  debug_crosscut\n  local_debug_mode\n  service\n  support_email\n  website_link\n",
+                run(registry, "flags", "list"));
         assertEquals("Cleared\n", run(registry, "flags", "clear", "local_debug_mode"));
         assertEquals(flag + ", value=false\n", run(registry, "flags", "get", "local_debug_mode"));
     }

@@ -22,7 +22,9 @@ public class ExtrasTest {
         host.tap("Developer options");
         host.tap("OK");
         host.tap("Feature flags");
-        assertTrue(screen(host), screen(host).contains("\nservice\ntrue\nlocal_debug_mode\nfalse\ncamera_accuracy_note\n\ndebug_crosscut\nfalse\n"));
+        // Every flag of the registered classes, with its value.
+        assertTrue(screen(host), screen(host).contains("\nClear all local overrides\nwebsite_link\nhttps://links.example/app-website\ndebug_crosscut\nfalse\n"
+                + "support_email\nsupport@links.example\nservice\ntrue\nlocal_debug_mode\nfalse\ncamera_accuracy_note\n\ndashboard_edit\ntrue\n"));
         host.tap("Flag overrides");
         host.tap("OK");
         host.tap("debug_crosscut");
@@ -35,6 +37,8 @@ public class ExtrasTest {
         restarted.tap("OK");
         restarted.tap("Feature flags");
         assertTrue(screen(restarted), shows(restarted, "\ndebug_crosscut\ntrue\n"));
+        restarted.tap("Clear all local overrides");
+        assertTrue(screen(restarted), shows(restarted, "\nFlag overrides\nfalse\n") && shows(restarted, "\ndebug_crosscut\nfalse\n"));
 
         host.back();
         host.tap("Haptics playground");
