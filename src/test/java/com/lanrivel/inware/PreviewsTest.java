@@ -47,25 +47,30 @@ public class PreviewsTest {
     }
 
     @Test
-    public void theUiCatalogShowsItsComponentsAndItsDialogsOpenAndClose() {
+    public void theUiCatalogShowsItsComponentsAndItsDialogsAndItsMenuOpenAndClose() {
         AppHost host = new AppHost().start();
         host.tap("Settings");
         host.tap("Advanced");
         host.tap("Developer options");
         host.tap("OK");
         host.tap("UI catalog");
+        String closed = "UI catalog\nConfirm Action  [tap]\nActions  [tap]\n<icon Share>\n<icon List>\nSelect Option  [tap]\nValue\n";
         String screen = String.join("\n", host.screen());
-        assertTrue(screen, screen.contains("UI catalog\nConfirm Action  [tap]\nActions\n<icon Share>\n<icon List>\nSelect Option  [tap]\nValue\n"));
+        assertTrue(screen, screen.contains(closed));
         host.tap("Confirm Action");
         screen = String.join("\n", host.screen());
-        assertTrue(screen, screen.contains("Confirm Action  [tap]\nConfirm Action\nAre you sure you want to proceed?\nOK  [tap]\nCancel  [tap]\nActions\n"));
-        host.tap("Cancel");
+        assertTrue(screen, screen.contains("Confirm Action  [tap]\nConfirm Action\nAre you sure you want to proceed?\nConfirm  [tap]\nCancel  [tap]\nActions  [tap]\n"));
+        host.tap("Confirm");
+        host.tap("Actions");
+        screen = String.join("\n", host.screen());
+        assertTrue(screen, screen.contains("Actions  [tap]\nShare  [tap]\nDelete  [tap]\n<icon Share>\n"));
+        host.tap("Delete");
         host.tap("Select Option");
         screen = String.join("\n", host.screen());
-        assertTrue(screen, screen.contains("Select Option  [tap]\nSelect Option\nOK  [tap]\nCancel  [tap]\nValue\n"));
-        host.tap("OK");
+        assertTrue(screen, screen.contains("Select Option  [tap]\nSelect Option\nOption A  [tap]\nOption B\nConfirm  [tap]\nCancel  [tap]\nValue\n"));
+        host.tap("Cancel");
         screen = String.join("\n", host.screen());
-        assertTrue(screen, screen.contains("UI catalog\nConfirm Action  [tap]\nActions\n<icon Share>\n<icon List>\nSelect Option  [tap]\nValue\n"));
+        assertTrue(screen, screen.contains(closed));
     }
 
     @Test
