@@ -6,6 +6,8 @@ public class AlignmentTokens {
     public static unnamed.HorizontalAlignment CENTER;
     public static Object CENTER_VERTICAL;
     public static Object CENTER_VERTICALLY;
+    public static Object centerVertically;
+    public static AlignmentTokens interceptorKey;
     public static Object DEFAULT;
     public static unnamed.Alignment2 ROW_ALIGNMENT;
     public static Object START;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx's AppCompatActivity/ComponentActivity: context-available listeners, a
- * view model store, a saved-state registry, the default view model factory and the support
- * action bar.
+ * view model store, a saved-state registry, the default view model factory, the support action
+ * bar, the activity result registry (permission requests) and lifecycle observers (ResultCallback).
  */
-public class BaseActivity extends android.app.Activity implements Owner, ExtrasProvider, ExtrasOwner, StoreOwner {
+public class BaseActivity extends android.app.Activity implements Owner, ExtrasProvider, ExtrasOwner, StoreOwner, StateOwner {
     public final ContextListeners contextListeners = new ContextListeners();
     public final LazyValue defaultFactoryLazy = new LazyValue(new Thunk() {
         @Override
@@ -21,6 +21,9 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
     public Runnable backHandler;
     private final SavedStateRegistry registry = new SavedStateRegistry();
     private SupportActionBar supportActionBar;
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    private final java.util.List<ResultCallback> observers = new java.util.ArrayList<>();
+    private boolean resumed;
 
     public BaseActivity() {}
 
@@ -48,6 +51,47 @@ public class BaseActivity extends android.app.Activity implements Owner, ExtrasP
         }
         if (!isChangingConfigurations() && store != null) {
             store.clear();
+        }
+    }
+
+    /** Adds a lifecycle observer; one added while resumed is told the events up to resumed, as LifecycleRegistry does. */
+    public void addObserver(ResultCallback observer) {
+        observers.add(observer);
+        for (LifecycleEvent event : resumed ? new LifecycleEvent[] {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME} : new LifecycleEvent[0]) {
+            observer.onResult(this, event);
+        }
+    }
+
+    public void removeObserver(ResultCallback observer) {
+        observers.remove(observer);
+    }
+
+    private void dispatch(LifecycleEvent event) {
+        for (ResultCallback observer : new java.util.ArrayList<>(observers)) {
+            observer.onResult(this, event);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        dispatch(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    /** A permission request's result goes to the result registry, as ComponentActivity hands it on. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, new android.content.Intent()
+                .putExtra(PermissionsContract.EXTRA_PERMISSIONS, permissions).putExtra(PermissionsContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults))) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

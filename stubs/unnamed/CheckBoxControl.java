@@ -17,5 +17,6 @@ public class CheckBoxControl {
     }
     /** Kotlin's beforeCheckcastToFunctionOfArity: a SlotContent always takes two arguments. */
     public static void checkArity(int arity, SlotContent function) { }
+    public static void render(Object modifier, float size, long color, unnamed.UiComposer composer, int changed) { }
     public static void render(Boolean p0, unnamed.CheckBoxHolder p1, unnamed.Composer p2, int p3) { }
 }

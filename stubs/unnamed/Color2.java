@@ -4,4 +4,5 @@ package unnamed;
 public class Color2 {
     public static unnamed.ThemeShapes DEFAULT;
     public static unnamed.CornerShape getDefault(unnamed.UiComposer composer) { return new CornerShape(); }
+    public static unnamed.CornerShape of(unnamed.UiComposer composer) { return getDefault(composer); }
 }

@@ -6,6 +6,7 @@ public class ComposeNodeSetters {
     public static Object INIT;
     public static Object INIT_NODE;
     public static Object ON_ATTACH;
+    public static Object onAttach;
     public static Object SET_HASH;
     public static unnamed.ComposeSetter SET_KEY_HASH;
     public static Object SET_LOCALS;

@@ -27,7 +27,7 @@ public class ComposerSetter {
     public static void reuse(unnamed.Composer composer, Object setter) { }
     public static void setBool(unnamed.NodeComposer composer, Object setter) { }
     public static void setDefault(unnamed.ComposerHandle composer, Object setter) { }
-    public static void setHash(unnamed.NodeComposer composer, int hash, Object setter) { }
+    public static void setHash(unnamed.UiComposer composer, int hash, Object setter) { }
     public static void setInt(Object composer, Object hash, Object setter) { }
     public static void setKeyHash(Object composer, Object hash, Object setter) { }
     public static void updateHash(unnamed.UiComposer composer, Object hash, Object setter) { }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class CompositionLocals {
     public static final Object LocalContext = new ProvidableLocal(null);
+    public static final Object VIEW_CONFIGURATION = new ProvidableLocal(null);
     public static final Object LocalView = new ProvidableLocal(null);
     public static final Object localGraphicsContext = new ProvidableLocal(null);
     public static final Object localScrollCaptureInProgress = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return Boolean.FALSE; } });

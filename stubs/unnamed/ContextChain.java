@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Stand-in for kotlin's CoroutineContext under the tree's name: wraps the real context. */
-public class ContextChain {
+public class ContextChain implements ExecContext {
     public final CoroutineContext context;
 
     public ContextChain() {
@@ -19,6 +19,13 @@ public class ContextChain {
 
     public Object get(Object key) {
         return key instanceof CoroutineContext.Key ? context.get((CoroutineContext.Key) key) : null;
+    }
+
+    /** The context without the element of key: the empty one when nothing is left. */
+    @Override
+    public ExecContext minusKey(Object key) {
+        CoroutineContext rest = key instanceof CoroutineContext.Key ? context.minusKey((CoroutineContext.Key) key) : context;
+        return rest == context ? this : rest == EmptyCoroutineContext.INSTANCE ? EmptyExecContext.INSTANCE : new ContextChain(rest);
     }
 
     public unnamed.ContextChain plus(Object other) {

@@ -14,4 +14,5 @@ public class DpProvider {
     public static void arrangeSpaceBetween(int p0, int[] p1, int[] p2, boolean p3) { }
     public static void arrangeSpaceEvenly(int p0, int[] p1, int[] p2, boolean p3) { }
     public static unnamed.DpHolder toDp(Object p0) { return null; }
+    public static Object spacedBy(int space) { return new Arrangement(); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class LayoutResult {
     public Object onUpdate;
     public Object paragraph;
+    public unnamed.TextLayout layout;
     public LayoutResult() {}
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class MathUtils {
     public float[] values;
     public MathUtils() {}
+    /** The permission heading's icon. */
+    public static unnamed.VectorIcon headingIcon() { return new VectorIcon("Info"); }
     public static unnamed.CornerExtent fixedSize(int p0) { return null; }
     public static unnamed.CornerExtent fromInt(int percent) { return new CornerExtent(); }
     public static Object applyAlignment(Object p0, Object p1, Object p2) { return null; }

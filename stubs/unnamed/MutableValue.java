@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState (mutableStateOf), under every state name the tree
  * casts it to. A write of a different value recomposes the live compositions.
  */
-public class MutableValue extends unnamed.StateBox implements StateHolder, ValueSource, StateValue, StateCell {
+public class MutableValue extends unnamed.StateBox implements MutableState, StateHolder, ValueSource, StateValue, StateCell {
     private volatile Object value;
 
     public MutableValue() {}

@@ -4,5 +4,6 @@ package unnamed;
 public class NodeHolder {
     public Object head;
     public Object tail;
+    public unnamed.LayoutNodeRef node;
     public NodeHolder() {}
 }

@@ -5,6 +5,8 @@ public class PreviewSupport {
     public PreviewSupport() {}
     public static Object cancelIcon() { return null; }
     public static Object getPreviewState(unnamed.PreviewHolder p0) { return null; }
+    public static Object mainIcon() { return null; }
+    public static Object altIcon() { return null; }
     public static Object okIcon() { return null; }
     public static Object placeholderIcon() { return null; }
     public static Object previewIcon() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ProvidableCompositionLocal: a key for consume(), with a factory for its
  * default value (computed once, when first needed without a provider).
  */
-public class ProvidableLocal extends unnamed.LocalValue {
+public class ProvidableLocal extends unnamed.LocalValue implements CompositionKey {
     public final unnamed.Thunk defaultFactory;
     Object defaultValue;
     boolean defaultComputed;

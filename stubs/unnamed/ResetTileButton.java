@@ -8,7 +8,7 @@ public class ResetTileButton {
     }
     public static void render(int p0, unnamed.Thunk p1, unnamed.Composer p2, boolean p3) { }
     public static void render(String p0, java.util.List p1, unnamed.ModifierChain p2, unnamed.ShapeHolder p3, unnamed.NodeComposer p4, Object p5) { }
-    public static Object stringResource(int p0, Object p1) {
+    public static String stringResource(int p0, Object p1) {
         return ((android.content.Context) ((UiComposer) p1).consume(CompositionLocals.LocalContext)).getString(p0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the lifecycle owner a ResultCallback is told about; no members are called. */
-public class StateOwner {
+/** Stand-in for AndroidX lifecycle's LifecycleOwner, as a ResultCallback is told it (BaseActivity is one). */
+public interface StateOwner {
 }

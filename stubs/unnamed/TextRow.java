@@ -4,12 +4,49 @@ package unnamed;
 public class TextRow {
     public static Object floatConverter;
     public static Object DEFAULT;
+    public static Object content;
+    public static Object currentValueOf(unnamed.LayoutNodeRef node, Object local) { return CompositionLocals.defaultOf(local); }
     public TextRow() {}
     public static void checkDecoder(unnamed.ValueDecoder p0) { }
     public static void checkEncoder(unnamed.FloatFactory p0) { }
     public static void collectEffect(unnamed.SlotContent p0, unnamed.UiComposer p1, unnamed.CollectedFlow p2) { }
     public static void disposable(unnamed.ComposeViewHost p0, unnamed.Callback p1, unnamed.UiComposer p2) { }
-    public static void disposableEffect(Object p0, unnamed.Callback p1, unnamed.Composer p2) { }
+    /**
+     * Compose's DisposableEffect: runs effect (with an EffectScope) when it enters the composition
+     * or its key changes, and disposes what it returned (a DisposeResult, or a Runnable) when it
+     * leaves or before it runs again.
+     */
+    public static void disposableEffect(Object key, unnamed.Callback effect, unnamed.UiComposer composer) {
+        Object remembered = composer.currentValue();
+        if (!(remembered instanceof DisposableJob) || !java.util.Objects.equals(((DisposableJob) remembered).key, key)) {
+            composer.updateValue(new DisposableJob(key, effect));
+        }
+    }
+
+    static final class DisposableJob implements UiComposer.Remembered {
+        final Object key;
+        final unnamed.Callback effect;
+        Object result;
+
+        DisposableJob(Object key, unnamed.Callback effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new EffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposeResult) {
+                ((DisposeResult) result).dispose();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            }
+        }
+    }
     public static void observeFlow(unnamed.StateFlowHolder p0, unnamed.Callback p1, unnamed.Composer p2) { }
     public static Object rememberRef(unnamed.Composer p0) { return null; }
     public static Object rememberScope(unnamed.UiComposer p0) { return null; }

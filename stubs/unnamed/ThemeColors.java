@@ -7,6 +7,8 @@ package unnamed;
 public class ThemeColors extends ColorScheme {
     public long contentColor;
     public long accentColor;
+    /** The surface role (surface) under another name. */
+    public long surfaceColor;
     public unnamed.TextStyleSpec descriptionStyle;
     public unnamed.ExtendedColors extendedColors;
     public ThemeColors() {}
@@ -25,6 +27,7 @@ public class ThemeColors extends ColorScheme {
                 0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458,
                 0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48);
         colors.contentColor = colors.onSurface;
+        colors.surfaceColor = colors.surface;
         colors.extendedColors = ExtendedColors.light();
         return colors;
     }
@@ -43,6 +46,7 @@ public class ThemeColors extends ColorScheme {
                 0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458,
                 0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48);
         colors.contentColor = colors.onSurface;
+        colors.surfaceColor = colors.surface;
         colors.extendedColors = ExtendedColors.dark();
         return colors;
     }

@@ -6,5 +6,6 @@ public class ThemeLocals {
     public static final Object COLORS = ColorLocals.COLORS;
     public static final Object LOCAL_THEME = new ProvidableLocal(new Thunk() { @Override public Object invoke() { return new ThemeValues(); } });
     public static final Object LocalColorScheme = ColorLocals.COLORS;
+    public static final CompositionKey colors = (CompositionKey) ColorLocals.COLORS;
     public ThemeLocals() {}
 }

@@ -8,6 +8,7 @@ public class ListUtils {
     public static unnamed.ShapeHolder itemContent;
     public ListUtils() {}
     public static unnamed.ImageVector getListIcon() { return new ImageVector("List"); }
+    public static Object actionIcon() { return null; }
     public static java.util.List asList(Object array) { return java.util.Arrays.asList((Object[]) array); }
     public static Object getLastIndex(java.util.List p0) { return null; }
     public static void provide(unnamed.ProvidedValue p0, Object p1, unnamed.UiComposer p2, int p3) { }

@@ -517,10 +517,10 @@ public final class MediaComposables {
         if (!collection.isEmpty()) {
             int status = 0;
             for (PermissionEntry entry : (Collection<PermissionEntry>) collection) {
-                if (!entry.permRequired) {
+                if (!entry.required) {
                     continue;
                 }
-                status += UiUtils.checkPermissionStatus(context, entry.name);
+                status += UiUtils.checkPermissionStatus(context, entry.permission);
             }
             if (status != 0) {
                 return false;

@@ -67,7 +67,7 @@ public final class MultiStepTask implements Callback {
                 ResultContract contract = (ResultContract) fourthValue;
                 MutableState callbackState = (MutableState) fifthValue;
                 EffectScope scope = (EffectScope) object;
-                ResultCallback resultCallback = new ResultCallback(0, callbackState);
+                LauncherCallback resultCallback = new LauncherCallback(0, callbackState);
                 Map codeToKey = registry.codeToKey;
                 Bundle bundle = registry.pendingBundle;
                 LinkedHashMap parsedResults = registry.parsedResults;
@@ -242,16 +242,16 @@ public final class MultiStepTask implements Callback {
                 float h = cursorAnimation.alpha.floatValue();
                 // Alpha 0 means the cursor blink is off, so only the content is drawn.
                 if (h != 0.0f) {
-                    long selection = textState.selection;
+                    long selection = (Long) textState.editState.selection;
                     int noRange = TextRanges.NONE;
                     // The high 32 bits of selection hold its start, which is where the caret goes.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     LayoutResult layoutResult = layoutState.getLayoutResult();
-                    Flow cursorRect;
+                    CursorRect cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.layout.getCursorRect(offset);
                     } else {
-                        cursorRect = new Flow(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Width is floored to whole pixels with a minimum of 1, so a thin caret is
                     // still visible.

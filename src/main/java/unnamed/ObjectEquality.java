@@ -12,6 +12,8 @@ import com.lanrivel.inware.modules.settings.submodules.general.GeneralViewModel;
  */
 public class ObjectEquality {
     public static Object mapKind;
+    /** A preview surface's content (PreviewLambdas case 7); nothing in the tree sets it. */
+    public static Object surfaceContent;
     public ObjectEquality() {}
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
     /** Modifier.clickable: the modifier with a click element running onClick. */

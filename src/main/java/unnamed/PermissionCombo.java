@@ -17,7 +17,7 @@ public final class PermissionCombo {
       ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(permissions, 10));
 
       for (Object entry : permissions) {
-         names.add(((PermissionEntry)entry).name);
+         names.add(((PermissionEntry)entry).permission);
       }
 
       ArrayList explainable = new ArrayList();
@@ -32,7 +32,7 @@ public final class PermissionCombo {
       Iterator iterator = explainable.iterator();
 
       while (iterator.hasNext()) {
-         explainableNames.add(((PermissionEntry)iterator.next()).name);
+         explainableNames.add(((PermissionEntry)iterator.next()).permission);
       }
 
       this.explainablePermissions = explainableNames;
@@ -58,7 +58,7 @@ public final class PermissionCombo {
 
       while (iterator.hasNext()) {
          Object permission = iterator.next();
-         if (UiUtils.checkPermission(context, (String)permission) != 0) {
+         if (UiUtils.checkPermissionStatus(context, (String)permission) != 0) {
             denied.add(permission);
          }
       }

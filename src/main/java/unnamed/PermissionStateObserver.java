@@ -23,9 +23,9 @@ public final class PermissionStateObserver implements ResultCallback {
     }
 
     @Override // unnamed.ResultCallback
-    public final void onResult(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onResult(StateOwner lifecycleOwner, StateEvent event) {
         if (event == LifecycleEvent.ON_RESUME) {
-            Set grantedPermissions = this.permissionChecker.getGrantedPermissions(this.context);
+            Set grantedPermissions = this.permissionChecker.getDeniedPermissions(this.context);
             StateHolder stateHolder = this.permissionsState;
             stateHolder.setValue(grantedPermissions);
             Boolean valueOf = Boolean.valueOf(grantedPermissions.isEmpty());

@@ -303,7 +303,7 @@ public final class PreviewLambdas implements BinaryFunction {
             default:
                 // Adds an element to a context, keeping the interceptor as the outermost element
                 ExecContext accumulated = (ExecContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                KeyedEntry element = (KeyedEntry) obj2;
                 ExecContext result = element;
                 ExecContext remaining = accumulated.minusKey(element.getKey());
                 EmptyExecContext empty = EmptyExecContext.INSTANCE;

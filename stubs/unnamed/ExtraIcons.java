@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Material icon getter the previews use. */
+public class ExtraIcons {
+    public static Object secondaryIcon() { return null; }
+}

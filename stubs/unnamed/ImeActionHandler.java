@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's IME action handler (keyboard actions). */
+public class ImeActionHandler {
+}
