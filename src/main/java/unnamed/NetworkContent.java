@@ -2,18 +2,22 @@ package unnamed;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.lanrivel.inware.R;
 import com.lanrivel.inware.modules.network.NetworkViewModel;
+
+import java.util.List;
 
 /**
  * The Network page (ComposeLambda4 id 8): the network view model's Wi-Fi and IP values, each under
  * its title, read through the tree's network readers (DeviceInfoCollector and DeviceInfoFetcher
  * cases over the Wi-Fi repository, the DNS servers from ContextTimedFlowHolder's 2 s poll); without
- * the location permission the SSID shows the permission heading.
+ * the location permission the SSID row shows the permission heading, which asks for it
+ * (PermissionRequest).
  */
 public final class NetworkContent implements TriFunction {
+    /** The SSID needs the location permission. */
+    static final List<PermissionEntry> LOCATION = List.of(new PermissionEntry(Manifest.permission.ACCESS_FINE_LOCATION, true, true, -1));
     public final NetworkViewModel viewModel;
 
     public NetworkContent(NetworkViewModel viewModel) {
@@ -32,8 +36,12 @@ public final class NetworkContent implements TriFunction {
         Context context = source.context;
         Object dns = StateUtils.rememberState(((SharedState) source.dnsPoll.flow).flow, "", c, 0).getValue();
         row(c, context, R.string.network_type_headline, viewModel.getNetworkType());
-        row(c, context, R.string.network_ssid_headline, UiUtils.checkPermissionStatus(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED ? viewModel.getSsid() : context.getString(R.string.permission_required_heading));
+        PermissionRequest location = PermissionRequest.remember(LOCATION, c);
+        if (Boolean.TRUE.equals(location.allGranted.getValue())) {
+            row(c, context, R.string.network_ssid_headline, viewModel.getSsid());
+        } else {
+            location.headingRow(context.getString(R.string.network_ssid_headline), c);
+        }
         row(c, context, R.string.network_hidden_ssid_headline, viewModel.getHiddenSsid());
         // DeviceInfoFetcher's signal, link-speed and band bodies (cases 9-11) hold hidden text (the
         // Wi-Fi service name, the band and unit labels), so these rows come from the view model.

@@ -77,7 +77,10 @@ public final class AppHost {
         follow();
     }
 
-    /** Drops finished activities from the top, opens the ones the app started, records other intents. */
+    /**
+     * Drops finished activities from the top, opens the ones the app started, records other intents
+     * (a permission request is told by requested()).
+     */
     void follow() {
         while (!started.isEmpty() && top().isFinishing()) {
             started.remove(started.size() - 1);
@@ -85,16 +88,51 @@ public final class AppHost {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null) {
                 open(next);
-            } else {
+            } else if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 outside.add(next);
             }
         }
     }
 
+    private Object answered;
+
+    /** The permissions of the top activity's last request that is not answered yet, or null. */
+    public String[] requested() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        return request != null && request != answered ? request.requestedPermissions : null;
+    }
+
+    /**
+     * Answers the app's permission request as Android does: the system dialog pauses the activity,
+     * the permissions are granted (or denied), the result reaches the activity and it resumes.
+     */
+    public void permission(boolean grant) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        if (requested() == null) {
+            throw new AssertionError("The app asked for no permission");
+        }
+        answered = request;
+        ActivityController<? extends Activity> top = topController();
+        top.pause();
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        shadowOf(top.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        top.resume();
+        idle();
+    }
+
     /** Recreates the top activity, as a configuration change does. */
     public void recreate() {
-        started.get(started.size() - 1).recreate();
+        topController().recreate();
         idle();
+    }
+
+    ActivityController<? extends Activity> topController() {
+        return started.isEmpty() ? controller : started.get(started.size() - 1);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanrivel.inware;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -31,6 +32,18 @@ public class NetworkTest {
         host.back();
         host.wifi("location=denied");
         host.tap("Network");
-        assertEquals(List.of("SSID", "Permission required"), host.screen().subList(4, 6));
+        assertEquals(List.of("SSID  [tap]", "<icon Info>  [tap]", "Permission required  [tap]", "Hidden SSID"), host.screen().subList(4, 8));
+
+        // The heading's dialog: Cancel closes it; Allow asks for the permission, and once the host
+        // grants it the SSID shows.
+        host.tap("Permission required");
+        assertEquals(List.of("Permission required", "Allow  [tap]", "Cancel  [tap]"), host.screen().subList(7, 10));
+        host.tap("Cancel");
+        assertEquals("Hidden SSID", host.screen().get(7));
+        host.tap("Permission required");
+        host.tap("Allow");
+        assertArrayEquals(new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION}, host.requested());
+        host.permission(true);
+        assertEquals(List.of("SSID", "HomeNet"), host.screen().subList(4, 6));
     }
 }

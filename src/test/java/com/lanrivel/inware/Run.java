@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
  * "push" (data alone) and "token", printing the notifications shown and the push topics; "open
  * URI_OR_ACTION", printing what DeepLinkActivity started; "theme", printing the theme the root
  * content takes; "memory KEY=VALUE ..." (printing the screen) and "drm UUID KEY=VALUE ...", the
- * host's memory and DRM plugins; "searchbar" and "scroll DY", the search bar's example.
+ * host's memory and DRM plugins; "searchbar" and "scroll DY", the search bar's example;
+ * "permission grant" or "permission deny", answering the app's permission request.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = ShadowDeviceMediaDrm.class)
@@ -51,6 +52,8 @@ public class Run {
                 host.display(command.substring(8));
             } else if (command.equals("about")) {
                 host.open(new android.content.Intent(host.top(), com.lanrivel.inware.ui.activities.AboutActivity.class));
+            } else if (command.equals("permission grant") || command.equals("permission deny")) {
+                host.permission(command.endsWith("grant"));
             } else if (command.equals("recreate")) {
                 host.recreate();
             } else if (command.startsWith("drag ")) {
@@ -95,6 +98,9 @@ public class Run {
             System.out.println("(started " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "") + ")");
         }
         host.outside.clear();
+        if (host.requested() != null) {
+            System.out.println("(requested " + String.join(", ", host.requested()) + ")");
+        }
         if (host.top().isFinishing()) {
             System.out.println("(the activity finished)");
             return;
