@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's AnnotatedString as a text with its style spans. */
+/**
+ * Stand-in for Compose's AnnotatedString as a text with its style spans; under the same name,
+ * Material's Text composable (see TextComposables), which records its text.
+ */
 public class StyledText {
     public final String text;
     public final List<Object> spans;
@@ -15,4 +18,8 @@ public class StyledText {
     }
 
     public List<Object> spans() { return spans; }
+
+    public static void show(Object text, Object modifier, long color, Object fontSize, long fontStyle, long fontWeight, Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines, Object style, unnamed.UiComposer composer, int changed, int changed1, int defaults) {
+        composer.emit(String.valueOf(text), modifier);
+    }
 }

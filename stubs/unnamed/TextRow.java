@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for an R8-merged class of Compose runtime helpers (effects, remember, CompositionLocal reads), a Material label row (renderLabel) and kotlinx serialization checks. */
 public class TextRow {
+    public static Object content;
+    public static Object currentValueOf(unnamed.LayoutNodeRef node, Object local) { return CompositionLocals.defaultOf(local); }
     public static Object floatConverter;
     public static Object DEFAULT;
     public TextRow() {}
@@ -11,9 +13,9 @@ public class TextRow {
     public static void disposable(unnamed.ComposeViewHost p0, unnamed.Callback p1, unnamed.UiComposer p2) { }
     /**
      * Compose's DisposableEffect: runs the effect when it enters the composition (again when its
-     * key changes) and disposes the effect's result when it leaves.
+     * key changes) and disposes the effect's result (a DisposeAction, or a Runnable) when it leaves.
      */
-    public static void disposableEffect(Object key, unnamed.Callback effect, unnamed.Composer composer) {
+    public static void disposableEffect(Object key, unnamed.Callback effect, unnamed.UiComposer composer) {
         Object remembered = composer.currentValue();
         if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
             return;
@@ -38,6 +40,8 @@ public class TextRow {
         public void onForgotten() {
             if (result instanceof DisposeAction) {
                 ((DisposeAction) result).dispose();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
             }
         }
     }

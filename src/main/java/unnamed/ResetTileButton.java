@@ -15,7 +15,7 @@ public class ResetTileButton {
         composer.emit(context.getString(com.lanrivel.inware.R.string.settings_developer_reset_dashboard_tiles), enabled ? new UiNode.Click(onClick) : null);
     }
     public static void render(String p0, java.util.List p1, unnamed.ModifierChain p2, unnamed.ShapeHolder p3, unnamed.NodeComposer p4, Object p5) { }
-    public static Object stringResource(int p0, Object p1) {
+    public static String stringResource(int p0, Object p1) {
         return ((android.content.Context) ((UiComposer) p1).consume(CompositionLocals.LocalContext)).getString(p0);
     }
 }
