@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's ImageVector. */
-public class IconVector {
+/** Stand-in for Compose's ImageVector under another name (see ImageVector). */
+public class IconVector extends unnamed.ImageVector {
     public IconVector() {}
+    public IconVector(String name) { super(name); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector under another name. */
-public class VectorIcon extends unnamed.ImageVector {
+public class VectorIcon extends unnamed.IconVector {
     public VectorIcon() {}
     public VectorIcon(String name) { super(name); }
 }

@@ -16,7 +16,13 @@ public class ViewUpdater {
     }
     public static void render(unnamed.CoreUsageRow p0, Object p1, unnamed.ComposerHandle p2, int p3) { }
     public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-    public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }
+    /** The app's icon-and-label button (the About page's links): one tappable node with the icon and the label. */
+    public static void renderItem(Object icon, Object label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.ComposeContext composer, int changed) {
+        composer.container(new UiNode.Click(onClick), () -> {
+            IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
+            composer.emit(String.valueOf(label), null);
+        });
+    }
     public static void update(Object p0) { }
     public static void update(String p0, unnamed.Thunk p1, unnamed.Thunk p2, unnamed.Thunk p3, unnamed.NodeComposer p4, Object p5) { }
     public static unnamed.ViewModelFactory viewModelFactory(unnamed.ViewModelOwner owner, unnamed.UiComposer composer) { return MenuOpenCache.factoryOf(owner); }

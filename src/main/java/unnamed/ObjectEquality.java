@@ -19,20 +19,29 @@ public class ObjectEquality {
         ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierCompanion.INSTANCE;
         return enabled ? base.then(new UiNode.Click(onClick)) : base;
     }
-    /** The About page: the version, the developer and the links (each opens in a Custom Tab). */
+    /**
+     * The About page: the app's name, the version, the developer, the links, the translations card
+     * (SettingsComposables 6 and 7 over SettingsItemLambda 0's Translate button), the channel
+     * (SettingsItemLambda 2) and the privacy policy headline (SettingsComposables 2). Each link opens
+     * in a Custom Tab.
+     */
     public static void compare(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
         AboutViewModel model = viewModel != null ? (AboutViewModel) viewModel : viewModel(AboutViewModel.class, composer);
         Context context = composer.consume(CompositionLocals.LocalContext);
         UriHandler links = new CustomTabLauncher(context, -1);
         SettingsSurface.render(null, RouteE.INSTANCE.title(), null, false, onBack, null, ComposableLambdas.composableLambda(-1406205301, (TriFunction) (padding, c, flags) -> {
+            new SettingsComposables(14).invoke(composer, 0);
             ComposeHelpers.showInfoRow(StringResources.get(R.string.settings_about_version), model.appInfo.version(), composer, 0);
             ComposeHelpers.showInfoRow(StringResources.get(R.string.settings_about_dev_name), StringResources.get(R.string.settings_about_dev_description), composer, 0);
             linkRow(R.string.settings_about_button_github, new LinkClickAction(links, 2), composer);
             linkRow(R.string.settings_about_button_twitter, new LinkClickAction(links, 3), composer);
             linkRow(R.string.settings_about_button_website, new LinkClickAction(links, 4), composer);
             linkRow(R.string.settings_about_button_email, new LinkClickAction(links, 5), composer);
-            linkRow(R.string.settings_about_translate_action, new LinkClickAction(links, 6), composer);
-            linkRow(R.string.settings_about_button_channel, new LinkClickAction(links, 0), composer);
+            new SettingsComposables(6).invoke(composer, 0);
+            new SettingsComposables(7).invoke(composer, 0);
+            new SettingsItemLambda(0, new LinkClickAction(links, 6)).invoke(composer, 0);
+            new SettingsItemLambda(2, new LinkClickAction(links, 0)).invoke(composer, 0);
+            new SettingsComposables(2).invoke(composer, 0);
             return null;
         }, composer), composer, 0, 0);
     }
