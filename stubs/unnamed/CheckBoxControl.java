@@ -2,6 +2,8 @@ package unnamed;
 
 /** Helpers the tree merged into one class: kotlinx's launch, and a check box composable. */
 public class CheckBoxControl {
+    /** The About page's GitHub icon, built once by AboutScreenContent kind 1. */
+    public static unnamed.ImageVector githubIcon;
     public CheckBoxControl() {}
     /**
      * kotlinx's launch for the tree's suspend lambdas (SuspendBlock): runs block in the scope, as

@@ -5,4 +5,5 @@ public class ListItemSpec {
     public ListItemSpec() {}
     public ListItemSpec(int p0) {}
     public ListItemSpec(int p0, unnamed.TextFieldState p1) {}
+    public ListItemSpec(unnamed.StateHolder... p0) {}
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class SessionWrapper {
     public Object owner;
     public SessionWrapper() {}
+    /** The lazy layout's item reuse policy, as AboutScreenContent kind 0 names it: it keeps the item factory. */
+    public SessionWrapper(Object owner) { this.owner = owner; }
     public android.view.inputmethod.InputMethodManager inputManager() { return null; }
 }

@@ -242,6 +242,10 @@ public class UiComposer {
         frame.child = frame.group.children.size();
     }
 
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     public void skipGroup() {
         Frame frame = top();
         if (frame.child < frame.group.children.size()) {
@@ -266,6 +270,10 @@ public class UiComposer {
     }
 
     public Object currentValue() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
         return rememberedValue();
     }
 

@@ -17,11 +17,14 @@ public class ViewUpdater {
     public static void render(unnamed.CoreUsageRow p0, Object p1, unnamed.ComposerHandle p2, int p3) { }
     public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
     /** The app's icon-and-label button (the About page's links): one tappable node with the icon and the label. */
-    public static void renderItem(Object icon, Object label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.ComposeContext composer, int changed) {
+    public static void renderButton(Object icon, String label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.UiComposer composer, int changed) {
         composer.container(new UiNode.Click(onClick), () -> {
             IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
-            composer.emit(String.valueOf(label), null);
+            composer.emit(label, null);
         });
+    }
+    public static void renderItem(Object icon, Object label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.ComposeContext composer, int changed) {
+        renderButton(icon, String.valueOf(label), onClick, p3, modifier, color, p6, composer, changed);
     }
     public static void update(Object p0) { }
     public static void update(String p0, unnamed.Thunk p1, unnamed.Thunk p2, unnamed.Thunk p3, unnamed.NodeComposer p4, Object p5) { }

@@ -57,7 +57,7 @@ public final class AboutScreenContent implements TriFunction {
         // on kind.
         int kind = this.kind;
         PrefetchScheduler prefetchScheduler = null;
-        RememberSentinel rememberSentinel = ComposerDefaults.empty;
+        RememberSentinel rememberSentinel = RememberSentinel.SENTINEL;
         Composer composer = (Composer) p2;
         UnitResult unitResult = UnitResult.value;
         Object fourth = this.fourth;
@@ -131,7 +131,7 @@ public final class AboutScreenContent implements TriFunction {
                         next4 = new PrefetchEffect(prefetchRequest, itemPrefetcher, prefetchState, current, 7);
                         composer.updateValue(next4);
                     }
-                    TextRow.render(keys, (Callback) next4, composer);
+                    TextRow.disposableEffect(keys, (Callback) next4, composer);
                 } else {
                     composer.startGroup(1737291469);
                 }
@@ -174,7 +174,7 @@ public final class AboutScreenContent implements TriFunction {
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Github", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor fill = new SolidColor(Color.DEFAULT_FILL);
-                        int blendMode = Colors.defaultBlend;
+                        int blendMode = PathDefaults.DEFAULT_FILL_TYPE;
                         Modifier2 pathBuilder2 = HashUtil.moveTo(9.979f, 14.726f);
                         pathBuilder2.cubicTo(9.979f, 15.51f, 9.57f, 16.792f, 8.602f, 16.792f);
                         pathBuilder2.cubicTo(7.635f, 16.792f, 7.226f, 15.51f, 7.226f, 14.726f);
@@ -218,14 +218,14 @@ public final class AboutScreenContent implements TriFunction {
                         img = builder.build();
                         CheckBoxControl.githubIcon = img;
                     }
-                    String github = ResetTileButton.resolveString(R.string.settings_about_button_github, composer);
+                    String github = StringResources.stringResource(R.string.settings_about_button_github, composer);
                     // The same 3072 flags are passed to each button.
                     ViewUpdater.renderButton(img, github, githubClick, true, null, 0L, 0.0f, composer, 3072);
                     ImageVector twitterIcon = StateFactory.twitterIcon;
                     if (twitterIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Twitter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor fill2 = new SolidColor(Color.DEFAULT_FILL);
-                        int blendMode2 = Colors.defaultBlend;
+                        int blendMode2 = PathDefaults.DEFAULT_FILL_TYPE;
                         Modifier2 pathBuilder4 = new Modifier2(2, false);
                         pathBuilder4.moveTo(16.995f, 4.2f);
                         pathBuilder4.horizontalTo(19.642f);
@@ -251,16 +251,16 @@ public final class AboutScreenContent implements TriFunction {
                         twitterIcon = builder2.build();
                         StateFactory.twitterIcon = twitterIcon;
                     }
-                    String twitterString = ResetTileButton.resolveString(R.string.settings_about_button_twitter, composer);
+                    String twitterString = StringResources.stringResource(R.string.settings_about_button_twitter, composer);
                     ViewUpdater.renderButton(twitterIcon, twitterString, twitterClick, true, null, 0L, 0.0f, composer, 3072);
                     ImageVector websiteIcon = WebsiteLinks.url();
-                    String website2 = ResetTileButton.resolveString(R.string.settings_about_button_website, composer);
+                    String website2 = StringResources.stringResource(R.string.settings_about_button_website, composer);
                     ViewUpdater.renderButton(websiteIcon, website2, website, true, null, 0L, 0.0f, composer, 3072);
                     ImageVector email2 = ObjectEquality.emailIcon;
                     if (email2 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor fill3 = new SolidColor(Color.DEFAULT_FILL);
-                        int blendMode3 = Colors.defaultBlend;
+                        int blendMode3 = PathDefaults.DEFAULT_FILL_TYPE;
                         Modifier2 pathBuilder6 = HashUtil.moveTo(12.0f, 22.0f);
                         pathBuilder6.cubicTo(10.617f, 22.0f, 9.317f, 21.737f, 8.1f, 21.212f);
                         pathBuilder6.cubicTo(6.883f, 20.688f, 5.825f, 19.975f, 4.925f, 19.075f);
@@ -317,7 +317,7 @@ public final class AboutScreenContent implements TriFunction {
                         email2 = builder3.build();
                         ObjectEquality.emailIcon = email2;
                     }
-                    String sendEmail = ResetTileButton.resolveString(R.string.settings_about_button_email, composer);
+                    String sendEmail = StringResources.stringResource(R.string.settings_about_button_email, composer);
                     ViewUpdater.renderButton(email2, sendEmail, email, true, null, 0L, 0.0f, composer, 3072);
                 } else {
                     composer.skipCurrentGroup();
@@ -417,8 +417,8 @@ public final class AboutScreenContent implements TriFunction {
                 int changed5 = (Integer) p3;
                 if (composer.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     // Both lists share bottomStacked.
-                    ListHelper.renderList(new ListSpec(failSafe, topBar, bottomStacked), false, composer, 0, 2);
-                    ListHelper.renderList(new ListSpec(bottomInline, bottomStacked), false, composer, 0, 2);
+                    ListHelper.renderItems(new ListItemSpec(failSafe, topBar, bottomStacked), false, composer, 0, 2);
+                    ListHelper.renderItems(new ListItemSpec(bottomInline, bottomStacked), false, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for AndroidX's ViewModel base, merged with flow stateIn and Compose modifier helpers. */
 public class ModifierResolver {
     public Object config;
+    /** The labelled bar's label (AboutScreenContent kind 2). */
+    public static final unnamed.LabelRenderer labelRenderer = new LabelRenderer();
     public Object systemState;
     public ModifierResolver() {}
     public static unnamed.UiModifier chain(unnamed.ModifierCompanion p0, unnamed.AnimatedItemElement p1) { return null; }

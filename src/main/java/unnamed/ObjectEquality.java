@@ -12,6 +12,8 @@ import com.lanrivel.inware.modules.settings.submodules.general.GeneralViewModel;
  */
 public class ObjectEquality {
     public static Object mapKind;
+    /** The About page's Email icon, built once by AboutScreenContent kind 1. */
+    public static ImageVector emailIcon;
     public ObjectEquality() {}
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
     /** Modifier.clickable: the modifier with a click element running onClick. */

@@ -10,6 +10,8 @@ import com.lanrivel.inware.modules.system.SystemViewModel;
  * derivedStateOf, rememberUpdatedState, ...) and some screens' composables.
  */
 public class StateFactory {
+    /** The About page's Twitter icon, built once by AboutScreenContent kind 1. */
+    public static ImageVector twitterIcon;
     /** A Material icon (SettingsComposables cases 12 and 27); the tree does not say which, so none is shown. */
     public static ImageVector getIcon() { return null; }
     /** derivedStateOf: a state whose value is its calculation, run at every read. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PrefetchScheduler. */
+public interface PrefetchScheduler {
+}
