@@ -28,7 +28,16 @@ public class ViewUpdater {
         ComposeHelpers.showInfoRow(context.getString(com.lanrivel.inware.R.string.hardware_core_headline, usage.core + 1), value, composer, 0);
     }
     public static void renderContent(unnamed.Thunk p0, unnamed.ComposeContext p1, int p2) { }
-    public static void renderItem(Object p0, Object p1, unnamed.Thunk p2, boolean p3, Object p4, long p5, float p6, unnamed.ComposeContext p7, int p8) { }
+    /** The app's icon-and-label button (the About page's links): one tappable node with the icon and the label. */
+    public static void renderButton(Object icon, String label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.UiComposer composer, int changed) {
+        composer.container(new UiNode.Click(onClick), () -> {
+            IconComposables.Icon(icon, null, null, 0L, composer, 0, 0);
+            composer.emit(label, null);
+        });
+    }
+    public static void renderItem(Object icon, Object label, unnamed.Thunk onClick, boolean p3, Object modifier, long color, float p6, unnamed.ComposeContext composer, int changed) {
+        renderButton(icon, String.valueOf(label), onClick, p3, modifier, color, p6, composer, changed);
+    }
     public static void update(Object p0) { }
     public static void update(String p0, unnamed.Thunk p1, unnamed.Thunk p2, unnamed.Thunk p3, unnamed.NodeComposer p4, Object p5) { }
     public static unnamed.ViewModelFactory viewModelFactory(unnamed.ViewModelOwner owner, unnamed.UiComposer composer) { return MenuOpenCache.factoryOf(owner); }
