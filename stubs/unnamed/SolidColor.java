@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's SolidColor brush. */
 public class SolidColor {
-    public Object color;
+    public long color;
     public SolidColor() {}
-    public SolidColor(long p0) {}
+    public SolidColor(long color) { this.color = color; }
 }

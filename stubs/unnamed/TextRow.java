@@ -58,5 +58,9 @@ public class TextRow {
     public static void show(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
         ComposeHelpers.showInfoRow(p0, p1, p3, p4);
     }
+    /** Compose's LaunchedEffect with two keys: the block runs again when either key changes. */
+    public static void renderEffect(Object key1, Object key2, unnamed.SlotContent block, unnamed.UiComposer composer) {
+        LaunchedJob.remember(block, java.util.Arrays.asList(key1, key2), composer);
+    }
     public static void sideEffect(unnamed.Thunk p0, unnamed.UiComposer p1) { }
 }

@@ -355,10 +355,10 @@ public final class AboutScreenContent implements TriFunction {
             }
             case 3: {
                 SolidColor fill = (SolidColor) second;
-                Tracker tracker = (Tracker) third;
-                ExtractedState extractedState = (ExtractedState) fourth;
-                long range = extractedState.range;
-                UpdateHandle state = (UpdateHandle) first;
+                TextLayoutState tracker = (TextLayoutState) third;
+                TextFieldValue extractedState = (TextFieldValue) fourth;
+                long range = extractedState.selection;
+                OffsetMapping state = (OffsetMapping) first;
                 ModifierChain modifier4 = (ModifierChain) p1;
                 composer = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -367,18 +367,18 @@ public final class AboutScreenContent implements TriFunction {
                 boolean changed2 = composer.changedBoolean(booleanValue);
                 Object next8 = composer.nextSlot();
                 if (changed2 || next8 == rememberSentinel) {
-                    next8 = new EnabledHolder(booleanValue);
+                    next8 = new CursorAnimation(booleanValue);
                     composer.updateValue(next8);
                 }
-                EnabledHolder enabledHolder = (EnabledHolder) next8;
+                CursorAnimation enabledHolder = (CursorAnimation) next8;
                 // A colour value of 16 counts as unset and disables the effect below.
-                int i = fill.colorValue == 16L ? 0 : 1;
+                int i = fill.color == 16L ? 0 : 1;
                 ModifierChain modifier5;
                 // The effect runs only when the config is enabled, the tracker is active, the
                 // range is valid and the fill is set; otherwise an empty modifier is returned.
-                if (((DensityScope) (ContextHolder) composer.consume(ThemeAccess.configLocal)).isEnabled() && tracker.isActive() && TextRange.isValid(range) && i != 0) {
+                if (((WindowInfoRef) composer.consume(ThemeAccess.configLocal)).isEnabled() && tracker.isActive() && TextRange.isValid(range) && i != 0) {
                     composer.startGroup(-707487962);
-                    DrawSource shadowSource = extractedState.source;
+                    Object shadowSource = extractedState.text;
                     TextRange matchRange = new TextRange(range);
                     boolean changed3 = composer.changedInstance(enabledHolder);
                     Object next9 = composer.nextSlot();
@@ -400,7 +400,7 @@ public final class AboutScreenContent implements TriFunction {
                     // The empty group keeps the group structure the same shape as the other arm.
                     composer.startGroup(-705473241);
                     composer.endGroup(false);
-                    modifier5 = ModifierCompanion.empty;
+                    modifier5 = ModifierCompanion.INSTANCE;
                 }
                 // Closes the group opened at the start of this branch; this kind returns a
                 // modifier, not the unit result.

@@ -234,7 +234,7 @@ public final class MultiStepTask implements Callback {
             default: {
                 CursorAnimation cursorAnimation = (CursorAnimation) firstValue;
                 OffsetMapping offsetMapping = (OffsetMapping) secondValue;
-                TextFieldState textState = (TextFieldState) thirdValue;
+                TextFieldValue textState = (TextFieldValue) thirdValue;
                 TextLayoutState layoutState = (TextLayoutState) fourthValue;
                 SolidColor solidColor = (SolidColor) fifthValue;
                 CursorDrawScope drawScope = (CursorDrawScope) object;
@@ -242,7 +242,7 @@ public final class MultiStepTask implements Callback {
                 float h = cursorAnimation.alpha.floatValue();
                 // Alpha 0 means the cursor blink is off, so only the content is drawn.
                 if (h != 0.0f) {
-                    long selection = (Long) textState.editState.selection;
+                    long selection = textState.selection;
                     int noRange = TextRanges.NONE;
                     // The high 32 bits of selection hold its start, which is where the caret goes.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
