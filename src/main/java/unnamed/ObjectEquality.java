@@ -24,10 +24,10 @@ public class ObjectEquality {
         return enabled ? base.then(new UiNode.Click(onClick)) : base;
     }
     /**
-     * The About page: the app's name, the version, the developer, the links, the translations card
-     * (SettingsComposables 6 and 7 over SettingsItemLambda 0's Translate button), the channel
-     * (SettingsItemLambda 2) and the privacy policy headline (SettingsComposables 2). Each link opens
-     * in a Custom Tab.
+     * The About page: the app's name, the version, the developer, the link buttons (AboutScreenContent
+     * kind 1), the translations card (SettingsComposables 6 and 7 over SettingsItemLambda 0's Translate
+     * button), the channel (SettingsItemLambda 2) and the privacy policy headline (SettingsComposables
+     * 2). Each link opens in a Custom Tab.
      */
     public static void compare(int changed, Object viewModel, unnamed.Thunk onBack, unnamed.Composer composer) {
         AboutViewModel model = viewModel != null ? (AboutViewModel) viewModel : viewModel(AboutViewModel.class, composer);
@@ -37,10 +37,7 @@ public class ObjectEquality {
             new SettingsComposables(14).invoke(composer, 0);
             ComposeHelpers.showInfoRow(StringResources.get(R.string.settings_about_version), model.appInfo.version(), composer, 0);
             ComposeHelpers.showInfoRow(StringResources.get(R.string.settings_about_dev_name), StringResources.get(R.string.settings_about_dev_description), composer, 0);
-            linkRow(R.string.settings_about_button_github, new LinkClickAction(links, 2), composer);
-            linkRow(R.string.settings_about_button_twitter, new LinkClickAction(links, 3), composer);
-            linkRow(R.string.settings_about_button_website, new LinkClickAction(links, 4), composer);
-            linkRow(R.string.settings_about_button_email, new LinkClickAction(links, 5), composer);
+            new AboutScreenContent(new LinkClickAction(links, 2), new LinkClickAction(links, 3), new LinkClickAction(links, 4), new LinkClickAction(links, 5), 1).invoke(new ContentScope(), composer, 0);
             new SettingsComposables(6).invoke(composer, 0);
             new SettingsComposables(7).invoke(composer, 0);
             new SettingsItemLambda(0, new LinkClickAction(links, 6)).invoke(composer, 0);

@@ -53,12 +53,15 @@ public class SettingsTest {
         host.back();
         host.back();
         host.tap("About");
-        assertEquals(List.of("Inware", "Version", "2.0.1 (1000326)", "Developer", "Android developer", "GitHub  [tap]",
-            "Twitter  [tap]", "Website  [tap]", "Email  [tap]", "Translations", "Help translate the app into your language",
+        assertEquals(List.of("Inware", "Version", "2.0.1 (1000326)", "Developer", "Android developer",
+            "<icon Github>  [tap]", "GitHub  [tap]", "<icon Twitter>  [tap]", "Twitter  [tap]", "<icon Website>  [tap]",
+            "Website  [tap]", "<icon Email>  [tap]", "Email  [tap]", "Translations", "Help translate the app into your language",
             "<icon Translate>  [tap]", "Translate  [tap]", "<icon Telegram>  [tap]", "Channel  [tap]", "Privacy policy"),
-            host.screen().subList(2, 18));
+            host.screen().subList(2, 22));
         host.tap("Translate");
         assertEquals("https://github.com/example-developer/app-translations", host.outside.remove(0).getDataString());
+        host.tap("Email");
+        assertEquals("mailto:support@links.example", host.outside.remove(0).getDataString());
         host.tap("GitHub");
         Intent link = host.outside.get(0);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
