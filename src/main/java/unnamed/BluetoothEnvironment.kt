@@ -20,16 +20,7 @@ class BluetoothEnvironment(context: Context) : ServiceSource(context) {
     @JvmField val bluetoothManager: Lazy<BluetoothManager?> = lazy { LazyTask(9, this).invoke() as BluetoothManager? }
 
     /** One Unit at once, then one per ACTION_STATE_CHANGED broadcast while collected. */
-    private val stateChanges: Flow<Unit> = callbackFlow {
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                trySend(Unit)
-            }
-        }
-        context.registerReceiver(receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
-        send(Unit)
-        awaitClose { context.unregisterReceiver(receiver) }
-    }
+    private val stateChanges: Flow<Unit> = broadcasts(context, BluetoothAdapter.ACTION_STATE_CHANGED)
 
     @JvmField val adapterState: Flow<ResultValue> = query(0)
     @JvmField val name: Flow<ResultValue> = query(1)
@@ -40,4 +31,18 @@ class BluetoothEnvironment(context: Context) : ServiceSource(context) {
     private fun query(kind: Int): Flow<ResultValue> = flow {
         stateChanges.collect(BluetoothQuery(this, this@BluetoothEnvironment, kind))
     }
+}
+
+/** One Unit at once, then one per broadcast of the actions while collected (a receiver registered meanwhile). */
+fun broadcasts(context: Context, vararg actions: String): Flow<Unit> = callbackFlow {
+    val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            trySend(Unit)
+        }
+    }
+    val filter = IntentFilter()
+    actions.forEach(filter::addAction)
+    context.registerReceiver(receiver, filter)
+    send(Unit)
+    awaitClose { context.unregisterReceiver(receiver) }
 }

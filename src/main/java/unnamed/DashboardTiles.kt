@@ -4,15 +4,10 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import com.lanrivel.inware.R
 import com.lanrivel.inware.modules.memory.MemoryViewModel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -38,24 +33,15 @@ object DashboardTiles {
     }
 
     /** Names of the devices connected to the adapter, read at once and again on each connection or adapter state change. */
-    private fun connectedDevices(context: Context): Flow<List<String>> = callbackFlow {
+    private fun connectedDevices(context: Context): Flow<List<String>> {
         val manager = context.getSystemService(BluetoothManager::class.java)
-        fun read(): List<String> = try {
-            manager?.getConnectedDevices(BluetoothProfile.GATT).orEmpty().map { it.name ?: it.address }
-        } catch (_: SecurityException) {
-            emptyList()
-        }
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                trySend(read())
+        return broadcasts(context, BluetoothAdapter.ACTION_STATE_CHANGED, BluetoothDevice.ACTION_ACL_CONNECTED, BluetoothDevice.ACTION_ACL_DISCONNECTED).map {
+            try {
+                manager?.getConnectedDevices(BluetoothProfile.GATT).orEmpty().map { it.name ?: it.address }
+            } catch (_: SecurityException) {
+                emptyList()
             }
         }
-        val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
-        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
-        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
-        context.registerReceiver(receiver, filter)
-        send(read())
-        awaitClose { context.unregisterReceiver(receiver) }
     }
 }
 

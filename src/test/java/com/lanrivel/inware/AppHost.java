@@ -323,10 +323,7 @@ public final class AppHost {
             } else if (kv[0].equals("bonded")) {
                 java.util.Set<android.bluetooth.BluetoothDevice> devices = new java.util.LinkedHashSet<>();
                 for (String device : kv[1].split(",")) {
-                    String[] nameAddress = device.split("@", 2);
-                    android.bluetooth.BluetoothDevice bonded = adapter.getRemoteDevice(nameAddress[1]);
-                    shadowOf(bonded).setName(nameAddress[0]);
-                    devices.add(bonded);
+                    devices.add(namedDevice(adapter, device));
                 }
                 shadowOf(adapter).setBondedDevices(devices);
             } else if (kv[0].equals("connected")) {
@@ -335,9 +332,7 @@ public final class AppHost {
                 java.util.List<android.bluetooth.BluetoothDevice> now = new java.util.ArrayList<>();
                 org.robolectric.shadows.ShadowBluetoothManager.reset();
                 for (String device : kv[1].isEmpty() ? new String[0] : kv[1].split(",")) {
-                    String[] nameAddress = device.split("@", 2);
-                    android.bluetooth.BluetoothDevice connected = adapter.getRemoteDevice(nameAddress[1]);
-                    shadowOf(connected).setName(nameAddress[0]);
+                    android.bluetooth.BluetoothDevice connected = namedDevice(adapter, device);
                     shadowOf(manager).addDevice(android.bluetooth.BluetoothProfile.GATT, android.bluetooth.BluetoothProfile.STATE_CONNECTED, connected);
                     now.add(connected);
                 }
@@ -363,6 +358,14 @@ public final class AppHost {
             }
         }
         idle();
+    }
+
+    /** The adapter's remote device of "NAME@ADDRESS", named NAME. */
+    private static android.bluetooth.BluetoothDevice namedDevice(android.bluetooth.BluetoothAdapter adapter, String nameAtAddress) {
+        String[] nameAddress = nameAtAddress.split("@", 2);
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(nameAddress[1]);
+        shadowOf(device).setName(nameAddress[0]);
+        return device;
     }
 
     /**
