@@ -5,7 +5,7 @@ package androidx.recyclerview.widget;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public final int orientation;
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(android.content.Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
 }

@@ -240,7 +240,7 @@ public class AboutActivity extends BaseActivity {
     // FOCUS_BEFORE_DESCENDANTS lets the list itself take focus before its rows.
     recyclerView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
     // The value 1 is the vertical orientation, and false means items are not laid out in reverse.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     recyclerView.setAdapter(sectionAdapter);
 
     // The padding from the layout is captured once, so repeated inset passes add to it rather than
