@@ -82,7 +82,7 @@ public class ChangelogActivity extends BaseActivity {
         List<Release> otherReleases = data.history;
 
         ReleaseAdapter adapter = new ReleaseAdapter(otherReleases);
-        binding.historyList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.historyList.setAdapter(adapter);
         // Fixed size and disabled nested scrolling let the list scroll together with its parent
         // rather than on its own.
