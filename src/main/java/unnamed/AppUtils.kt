@@ -682,6 +682,9 @@ object AppUtils {
         if (offset > metadata.last().endIndex) {
             TextPreconditions.fail("Index $offset should be less or equal than last line's end $end")
         }
+        if (offset == end) {
+            return metadata.lastIndex
+        }
         // Ranges are half-open: a paragraph holds offsets from startIndex up to, but not
         // including, endIndex.
         val paragraphIndex = metadata.binarySearch {
