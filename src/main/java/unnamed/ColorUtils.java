@@ -207,12 +207,12 @@ public abstract class ColorUtils {
         }
 
         IndentRef indent;
-        // Unlike the other fields, an existing textIndent wins over the argument; the argument is
-        // used only when the current indent is null.
-        if (fontRequest.textIndent != null) {
-            indent = fontRequest.textIndent;
-        } else {
+        // Like the other fields, a non-null textIndent argument wins over the existing one; the
+        // current indent is kept only when the argument is null.
+        if (textIndent != null) {
             indent = textIndent;
+        } else {
+            indent = fontRequest.textIndent;
         }
 
         PlatformStyleRef style;
