@@ -684,7 +684,7 @@ fun AnimatedSceneContent(
         // For example, remembered keys [A, B, C] with current [A, B] count as a pop. Current [A,
         // B, C] does not, because the sizes are equal. Current [A, D] does not, because of the
         // mismatch at index 1.
-        if (p80.l(w50.l0(previousKeys), w50.l0(currentKeys)) && currentKeys.size <= previousKeys.size) {
+        if (p80.l(w50.n0(previousKeys), w50.n0(currentKeys)) && currentKeys.size <= previousKeys.size) {
             val iterator = qp1(0, currentKeys.size - 1, 1).iterator()
             while (true) {
                 val progression = iterator as pp1
