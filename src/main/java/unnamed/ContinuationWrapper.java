@@ -14,28 +14,24 @@ public final class ContinuationWrapper implements Flow {
 
     @Override
     public final Object intercept(FlowCollector flowCollector, Continuation continuation) {
-        // Each branch always reports suspension after collection starts; kinds above 2 fall to the
+        // Each branch returns the result of collection, suspended or not; kinds above 2 fall to the
         // default.
         switch (this.kind) {
             case 0: {
                 BatteryFieldMapper mapper = new BatteryFieldMapper(flowCollector, 4);
-                this.delegate.collect(mapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(mapper, continuation);
             }
             case 1: {
                 BatteryFieldMapper mapper = new BatteryFieldMapper(flowCollector, 16);
-                this.delegate.collect(mapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(mapper, continuation);
             }
             case 2: {
                 CoroutineSwitch coroutineSwitch = new CoroutineSwitch(flowCollector, 10);
-                this.delegate.collect(coroutineSwitch, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(coroutineSwitch, continuation);
             }
             default: {
                 CoroutineSwitch coroutineSwitch = new CoroutineSwitch(flowCollector, 20);
-                this.delegate.collect(coroutineSwitch, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.delegate.collect(coroutineSwitch, continuation);
             }
         }
     }
