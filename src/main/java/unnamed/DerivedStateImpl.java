@@ -183,7 +183,7 @@ public final class DerivedStateImpl extends StateObjectBase implements StateValu
         // Only the outermost calculation, at depth 0, stamps the record with the latest snapshot's
         // id and write count.
         if (outerNesting != null && outerNesting.metadata == 0) {
-            SnapshotKt.currentSnapshot().dispose();
+            SnapshotKt.currentSnapshot().notifyObjectsInitialized();
             synchronized (lock) {
                 Snapshot latestSnapshot = SnapshotKt.currentSnapshot();
                 derivedStateRecord.validSnapshotId = latestSnapshot.getId();
