@@ -317,7 +317,7 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
                                     if (curFreq == null) {
                                         complete = false;
                                     } else {
-                                        Triple entry = new Triple(maxFreq, minFreq, curFreq);
+                                        Triple entry = new Triple(minFreq, maxFreq, curFreq);
                                         values.add(entry);
                                         continue;
                                     }
@@ -339,9 +339,9 @@ public final class DeviceInfoCollector extends ContinuationImpl implements Callb
                         double maxSum = ((Number) totals.second).doubleValue();
                         double curSum = ((Number) totals.third).doubleValue();
 
-                        // Each Triple here is stored as (max, min, cur), but the sums read it as
-                        // (min, max, cur). totals.first therefore adds up max values and
-                        // totals.second adds up min values.
+                        // Each Triple here is stored as (min, max, cur), and the sums read it in
+                        // that order. totals.first therefore adds up min values and
+                        // totals.second adds up max values.
                         double minVal = ((Number) entry.first).longValue();
                         double maxVal = ((Number) entry.second).longValue();
                         double curVal = ((Number) entry.third).longValue();
