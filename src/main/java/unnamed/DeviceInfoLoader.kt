@@ -298,7 +298,7 @@ class DeviceInfoLoader(
                                     .get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE)
                                 val megapixels = if (pixelArray != null) {
                                     val width = pixelArray.width.toDouble()
-                                    (pixelArray.height * width / 1024000).roundToInt().takeIf { it > 0 }
+                                    (pixelArray.height * width / 1000000).roundToInt().takeIf { it > 0 }
                                 } else {
                                     null
                                 }

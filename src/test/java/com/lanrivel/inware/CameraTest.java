@@ -22,7 +22,7 @@ public class CameraTest {
         assertEquals("<icon Dashboard>  [tap]", host.screen().get(3));
 
         host.back();
-        host.camera("0 facing=1 pixels=4000x3000 apertures=1.8,2.4 ois=0,1 eis=0 flash=true");
+        host.camera("0 facing=1 pixels=8000x6000 apertures=1.8,2.4 ois=0,1 eis=0 flash=true");
         host.camera("1 facing=0 pixels=3264x2448 apertures=2.2 ois=0 eis=0,1 flash=false");
         host.camera("2 facing=1 pixels=1600x1200");
         host.tap("Camera");
@@ -30,7 +30,7 @@ public class CameraTest {
                 "Front camera", "Megapixels", "8 MP", "Available apertures", "f/2.2",
                 "Optical image stabilization", "Not supported", "Electronic image stabilization", "Supported",
                 "Flash", "Not detected",
-                "Back camera #1", "Megapixels", "12 MP", "Available apertures", "f/1.8\nf/2.4",
+                "Back camera #1", "Megapixels", "48 MP", "Available apertures", "f/1.8\nf/2.4",
                 "Optical image stabilization", "Supported", "Electronic image stabilization", "Not detected",
                 "Flash", "Detected",
                 "Back camera #2", "Megapixels", "2 MP", "Available apertures", "N/A",
