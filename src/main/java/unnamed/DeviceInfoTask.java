@@ -512,8 +512,8 @@ public final class DeviceInfoTask extends ContinuationImpl implements Callback {
                 Float f4;
                 // Requiring the divisor to be greater than 0 avoids division by zero. The result
                 // is clamped to [0, 1].
-                if (first != null && second != null && second > 0L) {
-                    f4 = new Float(RangeUtils.clampFloat((float) ((double) first.longValue() / second.longValue()), 0.0f, 1.0f));
+                if (first != null && second != null && first > 0L) {
+                    f4 = new Float(RangeUtils.clampFloat((float) ((double) (first.longValue() - second.longValue()) / first.longValue()), 0.0f, 1.0f));
                 } else {
                     f4 = null;
                 }
