@@ -104,8 +104,8 @@ public final class DisplayInfoRepository extends DeviceInfoSource implements Dis
     }
 
     /**
-     * Returns null when the display vanishes, WindowManager is unavailable, or no index can be
-     * found after a rebuild.
+     * Returns null when the display vanishes, WindowManager is unavailable, no index can be
+     * found after a rebuild, or no initial density is known.
      */
     public final DisplayData getDisplayInfo(int displayId) {
         try {
@@ -249,8 +249,12 @@ public final class DisplayInfoRepository extends DeviceInfoSource implements Dis
                         density = property != null ? NumberParser.parseIntOrNull(property) : null;
                     }
 
-                    // density is unboxed here, so a null from both properties or an unparsable
-                    // value throws, and the catch rethrows it.
+                    // With no density from the service nor from a parsable property, the lookup
+                    // gives null.
+                    if (density == null) {
+                        ErrorLogger.report("Initial density for display '", displayId, "' not found.");
+                        return null;
+                    }
                     String initialDensityText = String.format("%d dpi (%s)", Arrays.copyOf(new Object[]{density, ObjectEquality.densityBucket(density.intValue())}, 2));
                     boolean portrait = specs.currentOrientation == 1;
                     return new DisplayData(displayId, fakeId, displayName, resolution, diagonalText, aspectRatioText, refreshRateText, ppiText, densityText, initialDensityText, portrait, specs.hasHdrSupport);

@@ -2,6 +2,7 @@ package com.lanrivel.inware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,8 @@ public class DeviceTest {
     public void withoutTheWindowManagerServiceTheDefaultDensityIsTheLcdDensityProperty() {
         DisplayInfoRepository repository = new DisplayInfoRepository(RuntimeEnvironment.getApplication());
         ShadowAbsentWindowManager.absent = true;
+        // With neither property either, the display gives no data rather than a crash.
+        assertNull(repository.getDisplayInfo(0));
         ShadowSystemProperties.override("qemu.sf.lcd_density", "320");
         assertEquals("320 dpi (xhdpi)", repository.getDisplayInfo(0).defaultDensity);
         ShadowSystemProperties.override("ro.sf.lcd_density", "480");
