@@ -17,7 +17,16 @@ public final class FlagUpdateLambda implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        onFlagChange.invoke(flag, kind == 14 ? (Object) Integer.parseInt(String.valueOf(value).trim()) : value);
+        Object newValue = value;
+        if (kind == 14) {
+            try {
+                newValue = Integer.parseInt(String.valueOf(value).trim());
+            } catch (NumberFormatException e) {
+                // Text that is not a whole number leaves the flag as it is.
+                return UnitResult.INSTANCE;
+            }
+        }
+        onFlagChange.invoke(flag, newValue);
         return UnitResult.INSTANCE;
     }
 }
