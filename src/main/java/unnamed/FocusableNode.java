@@ -30,7 +30,7 @@ public abstract class FocusableNode extends ModifierNode implements FocusEventNo
             int iSize = ((Collection) changes).size();
             // Only the first change with a matching pointer type decides.
             for (int i = 0; i < iSize; i++) {
-                if (matchesPointerType(((PointerInputChange) ((List) changes).get(i)).id)) {
+                if (matchesPointerType(((PointerInputChange) ((List) changes).get(i)).type)) {
                     int type = pointerEvent.type;
                     // Type 4 enters and type 5 exits. Any other type is ignored, but it still ends
                     // the scan.
