@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class FrameAwaiter private constructor(
     @JvmField val kind: Int,
@@ -89,14 +90,16 @@ class FrameAwaiter private constructor(
                     // Parked continuations stay in awaiters until resumed or cancelled;
                     // cancellation removes them so none leak.
                     suspendCancellableCoroutine<Unit> { cont ->
-                        synchronized(state.lock) {
-                            state.awaiters.add(cont)
+                        val parked = synchronized(state.lock) {
+                            if (!state.isOpen) state.awaiters.add(cont)
+                            !state.isOpen
                         }
                         cont.invokeOnCancellation {
                             synchronized(state.lock) {
                                 state.awaiters.remove(cont)
                             }
                         }
+                        if (!parked) cont.resume(Unit)
                     }
                 }
                 (first as FrameAwaiter).await(listener)
