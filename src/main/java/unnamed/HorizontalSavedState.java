@@ -11,6 +11,7 @@ public final class HorizontalSavedState extends View.BaseSavedState
 
     public HorizontalSavedState(final Parcel parcel) {
         super(parcel);
+        this.scrollPosition = parcel.readInt();
     }
 
     public HorizontalSavedState(final Parcelable parcelable) {
