@@ -224,7 +224,7 @@ public final class IntSegmentStack {
       // The two positions may come in either order; start is the smaller and old length the
       // distance between them.
       int start = Math.min(first, second);
-      int oldLength = Math.max(start, second) - start;
+      int oldLength = Math.max(first, second) - start;
       // Skips only edits that replace at most one char with the same count, e.g. 0 replaced by 0
       // or 1 replaced by 1.
       if (oldLength >= 2 || oldLength != newLength) {
