@@ -12,6 +12,10 @@ public final class LazyValueSupplier implements Thunk {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         // Kind 0 gives child serializers, 1 type parameter descriptors, others a hash from the
         // lazily computed descriptors.
