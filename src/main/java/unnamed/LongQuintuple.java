@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Immutable holder of five long values; equality uses only the first four, while the hash also
- * mixes in the fifth.
+ * Immutable holder of five long values; equality and the hash both use all five values.
  */
 public final class LongQuintuple {
     public final long first;
@@ -32,8 +31,8 @@ public final class LongQuintuple {
             return false;
         }
         LongQuintuple other = (LongQuintuple) obj;
-        // the fifth value takes no part in equality
-        return PackedColor.equalsPacked(this.first, other.first) && PackedColor.equalsPacked(this.second, other.second) && PackedColor.equalsPacked(this.third, other.third) && PackedColor.equalsPacked(this.fourth, other.fourth);
+        // all five values take part in equality
+        return PackedColor.equalsPacked(this.first, other.first) && PackedColor.equalsPacked(this.second, other.second) && PackedColor.equalsPacked(this.third, other.third) && PackedColor.equalsPacked(this.fourth, other.fourth) && PackedColor.equalsPacked(this.fifth, other.fifth);
     }
 
     @Override
