@@ -33,7 +33,7 @@ public final class MapBuilder extends PersistentMapBuilderBase {
         androidx.compose.runtime.internal.a map;
         // Reuses the cached map while the root is unchanged, so repeated builds without edits
         // return the same instance.
-        if (this.root == this.cachedMap.n) {
+        if (this.cachedMap != null && this.root == this.cachedMap.n) {
             map = this.cachedMap;
         } else {
             // A fresh ownership token stops later edits from mutating nodes now shared with the
