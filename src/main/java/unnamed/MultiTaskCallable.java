@@ -165,8 +165,8 @@ public final class MultiTaskCallable implements Thunk
                 }
                 case 13: {
                     PendingIntent pendingIntent = ((RemoteAction) this.target).getActionIntent();
-                    // From API 34 the send carries ActivityOptions, and cancellation is logged;
-                    // earlier versions send plainly and a cancel is rethrown.
+                    // From API 34 the send carries ActivityOptions; earlier versions send plainly.
+                    // Cancellation is logged on all versions.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
@@ -174,7 +174,11 @@ public final class MultiTaskCallable implements Thunk
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return UnitResult.INSTANCE;
                 }
