@@ -19,6 +19,6 @@ public class NumberValue implements unnamed.Value {
 
     @Override
     public String toString() {
-        return !value.isInfinite() && value == Math.rint(value) ? Long.toString(value.longValue()) : value.toString();
+        return !value.isInfinite() && value == Math.rint(value) ? new java.math.BigDecimal(value).toBigInteger().toString() : value.toString();
     }
 }
