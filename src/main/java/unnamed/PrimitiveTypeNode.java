@@ -24,9 +24,9 @@ public final class PrimitiveTypeNode extends TreeDecoderBase {
 
     @Override
     public final JsonNode getChild(String tag) {
-        // Reference comparison relies on the tag being the same interned literal pushed in the
+        // Value comparison accepts any tag string equal to the literal pushed in the
         // constructor.
-        if (tag == "primitive") {
+        if ("primitive".equals(tag)) {
             return this.primitiveType;
         }
         // Any other tag is reported as an error and yields null.
