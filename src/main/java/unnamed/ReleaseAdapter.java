@@ -32,6 +32,8 @@ public class ReleaseAdapter extends RecyclerView.Adapter<ReleaseAdapter.Holder> 
         view.setSummary(TextFormatter.format(release.getChanges()));
         if (release.note != null) {
             view.setNote(release.note.text);
+        } else {
+            view.setNote(null);
         }
     }
 

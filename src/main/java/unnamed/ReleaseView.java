@@ -33,6 +33,6 @@ public class ReleaseView extends LinearLayout {
 
     public void setNote(String text) {
         note.setText(text);
-        note.setVisibility(VISIBLE);
+        note.setVisibility(text != null ? VISIBLE : GONE);
     }
 }
