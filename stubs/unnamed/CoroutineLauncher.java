@@ -13,10 +13,14 @@ public class CoroutineLauncher {
         return new Job(BuildersKt.launch((CoroutineScope) scope, CoroutineContexts.toContext(context), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
 
-    /** Waits for every job the task holds (the task is "await all of these"). */
+    /** Runs the task (for kind 28, "await all of these jobs") and blocks until it is done. */
     public static void runBlocking(unnamed.ResetTask task) {
-        for (Object job : task.jobs) {
-            ((Job) job).awaitCompletion();
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block = task::invoke;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 

@@ -26,6 +26,13 @@ public class ResetTask {
      * map, an added or changed one is measured again.
      */
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 28) {
+            java.util.List<kotlinx.coroutines.Job> all = new java.util.ArrayList<>();
+            for (Object job : jobs) {
+                all.add(((Job) job).job);
+            }
+            return kotlinx.coroutines.AwaitKt.joinAll(all, (kotlin.coroutines.Continuation) continuation);
+        }
         ConsentController controller = (ConsentController) capture;
         DisplayInfoRepository repository = (DisplayInfoRepository) controller.displayInfoRepository;
         kotlinx.coroutines.flow.FlowCollector<Object> follow = (event, c) -> {
