@@ -51,6 +51,9 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.Holder> 
             holder.divider.setVisibility(info.showDivider ? View.VISIBLE : View.GONE);
             if (info.onClick != null) {
                 holder.itemView.setOnClickListener(info.onClick);
+            } else {
+                holder.itemView.setOnClickListener(null);
+                holder.itemView.setClickable(false);
             }
         }
     }
