@@ -20,6 +20,7 @@ public final class ShortArrayElementSerializer extends ArraySerializerBase {
         // unchanged.
         short value = decoder.decodeElement(descriptor, index).readShort();
         BuilderChecks.checkNotBuilt(builder);
+        builder.ensureCapacity(builder.size + 1);
         short[] data = builder.data;
         int position = builder.size;
         builder.size = position + 1;
