@@ -110,8 +110,8 @@ public final class StartupRunner {
                      deps = noDependencies;
                   }
 
-                  // An IO dependency counts as started once launched, not finished; main tasks
-                  // wait for such jobs below.
+                  // An IO dependency counts as started once launched, not finished; main and IO
+                  // tasks wait for such jobs below.
                   if (started.containsAll(deps)) {
                      String name = key.getName();
                      long createdAt = SystemClock.elapsedRealtime();
@@ -201,6 +201,24 @@ public final class StartupRunner {
                   Logger2 ioLogger = LoggerProvider.logger;
                   ioLogger.tag("StartupRunner");
                   ioLogger.debug("Launching IO: ".concat(type.getSimpleName()));
+                  Set deps = (Set) dependencies.get(type);
+                  if (deps == null) {
+                     deps = noDependencies;
+                  }
+
+                  ArrayList awaited = new ArrayList<>();
+                  for (Class dependency : (Iterable<Class>) deps) {
+                     Job dependencyJob = (Job) launchedJobs.get(dependency);
+                     if (dependencyJob != null) {
+                        awaited.add(dependencyJob);
+                     }
+                  }
+
+                  // Waits until every launched IO dependency has finished before launching.
+                  if (!awaited.isEmpty()) {
+                     CoroutineLauncher.runBlocking(new ResetTask(28, null, awaited));
+                  }
+
                   // Recorded before being marked started, so later main tasks can find the job and
                   // await it.
                   launchedJobs.put(type, CoroutineLauncher.launch(scope, null, new StartableRunner(this, type, startable, application, null, 0), 3));
