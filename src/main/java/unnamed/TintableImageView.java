@@ -20,8 +20,7 @@ public class TintableImageView extends ImageView {
 
     public TintableImageView(Context context, int defStyleAttr) {
         // The context is checked before super, and the theme is checked once the view exists.
-        ContextThemeVerifier.verify(context);
-        super(context, null, defStyleAttr);
+        super(verified(context), null, defStyleAttr);
         ThemeUtils.checkTheme(this, getContext());
         BackgroundTintHelper backgroundHelper = new BackgroundTintHelper(this);
         this.backgroundHelper = backgroundHelper;
@@ -29,6 +28,11 @@ public class TintableImageView extends ImageView {
         ImageTintHelper imageHelper = new ImageTintHelper(this);
         this.imageHelper = imageHelper;
         imageHelper.loadFromAttributes(defStyleAttr);
+    }
+
+    private static Context verified(Context context) {
+        ContextThemeVerifier.verify(context);
+        return context;
     }
 
     @Override // android.view.View
