@@ -458,7 +458,7 @@ public abstract class UiHelpers {
         Object result;
         try {
             ScopedContinuation wrapper = new ScopedContinuation(continuation, context);
-            if (block == null) {
+            if (!(block instanceof ContinuationBase)) {
                 ContextChain wrapperContext = wrapper.context();
                 // An empty context is wrapped in a RestrictedWrapper, and any other context in a
                 // ContextWrapperContinuation carrying that context.
