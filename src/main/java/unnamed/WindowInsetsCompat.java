@@ -37,9 +37,9 @@ public final class WindowInsetsCompat {
         int newTop = Math.max(0, insets.top - top);
         int newRight = Math.max(0, insets.right - right);
         int newBottom = Math.max(0, insets.bottom - bottom);
-        // The original object is returned only when the clamped results equal the amounts
-        // subtracted, which is not the same as "nothing changed".
-        return (newLeft == left && newTop == top && newRight == right && newBottom == bottom) ? insets : InsetValues.of(newLeft, newTop, newRight, newBottom);
+        // The original object is returned only when the clamped results equal the original
+        // sides, that is, when nothing changed.
+        return (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) ? insets : InsetValues.of(newLeft, newTop, newRight, newBottom);
     }
 
     /**
