@@ -10,11 +10,12 @@ class FlagState(@JvmField val state: MutableStateFlow<Boolean>) : StateFlow<Bool
 
 /**
  * The Feature flags screen's view model: every flag of the registry (the deprecated ones apart),
- * whether local overrides apply (the local debug mode flag), and the overrides FlagManager keeps.
+ * the deprecated flags (the screen lists them apart), and whether local overrides apply (the local
+ * debug mode flag).
  */
 class FlagSource(private val manager: FlagManager) : BaseViewModel() {
     @JvmField val flags: List<Flag> = FlagRegistry.flagsByKey.values.filter { !it.isDeprecated }
-    @JvmField val overrides: List<Flag> = FlagRegistry.flagsByKey.values.filter { it.isDeprecated }
+    @JvmField val deprecatedFlags: List<Flag> = FlagRegistry.flagsByKey.values.filter { it.isDeprecated }
     @JvmField val overrideEnabled = FlagState(MutableStateFlow(Flags.LocalDebugMode.isOverridden()))
     private val observed = HashMap<Flag, Flow<Any?>>()
 

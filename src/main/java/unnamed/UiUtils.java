@@ -1794,7 +1794,7 @@ public abstract class UiUtils {
 
          FunctionRef resetFunction = (FunctionRef)resetValue;
          List flags = current.flags;
-         List overrides = current.overrides;
+         List deprecatedFlags = current.deprecatedFlags;
          boolean sourceChangedForSet = composer.changedInstance(current);
          Object setFlagValue = composer.rememberedValue();
          if (sourceChangedForSet || setFlagValue == empty) {
@@ -1816,7 +1816,7 @@ public abstract class UiUtils {
 
          // Only onBack's group is forwarded, shifted into FlagsContent's eighth parameter slot.
          // Every other group reads "not supplied", so FlagsContent compares those itself.
-         FlagsContent(flags, overrides, overrideEnabled, onOverrideChange, onReset, (Callback)updateValue, (SlotContent)setFlagFunction, onBack, composer, 0x1c00000 & dirtyDefaults << 18);
+         FlagsContent(flags, deprecatedFlags, overrideEnabled, onOverrideChange, onReset, (Callback)updateValue, (SlotContent)setFlagFunction, onBack, composer, 0x1c00000 & dirtyDefaults << 18);
       } else {
          composer.skipToGroupEnd();
          current = source;
@@ -1828,7 +1828,7 @@ public abstract class UiUtils {
       }
    }
 
-   public static final void FlagsContent(List flags, List overrides, boolean overrideEnabled, Callback onOverrideChange, Thunk onReset, Callback onValueChange, SlotContent onFlagChange, Thunk onBack, UiComposer composer, int changed) {
+   public static final void FlagsContent(List flags, List deprecatedFlags, boolean overrideEnabled, Callback onOverrideChange, Thunk onReset, Callback onValueChange, SlotContent onFlagChange, Thunk onBack, UiComposer composer, int changed) {
       composer.startRestartGroup(276344257);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1838,7 +1838,7 @@ public abstract class UiUtils {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(overrides) ? 32 : 16;
+         dirty |= composer.changedInstance(deprecatedFlags) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -1901,7 +1901,7 @@ public abstract class UiUtils {
          }
 
          ObjectTypes.screen(null, "Feature Flags", null, false, onBack, null,
-               Lambdas.composableLambda(-1618475451, new SettingsScreenContent(overrideEnabled, onOverrideChange, showDialog, onReset, flags, onValueChange, onFlagChange, overrides), composer), composer,
+               Lambdas.composableLambda(-1618475451, new SettingsScreenContent(overrideEnabled, onOverrideChange, showDialog, onReset, flags, onValueChange, onFlagChange, deprecatedFlags), composer), composer,
                dirtyAll >> 9 & 0xe000 | 0x180030, 45);
       } else {
          composer.skipToGroupEnd();
@@ -1909,7 +1909,7 @@ public abstract class UiUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FlagsRestart(flags, overrides, overrideEnabled, onOverrideChange, onReset, onValueChange, onFlagChange, onBack, changed);
+         scope.block = new FlagsRestart(flags, deprecatedFlags, overrideEnabled, onOverrideChange, onReset, onValueChange, onFlagChange, onBack, changed);
       }
    }
 
