@@ -186,7 +186,7 @@ public final class ComposeBlock implements SlotContent {
 						composer1.updateRememberedValue(o9);
 					}
 					Thunk handler1 = (Thunk) o9;
-					SettingsScreens.a(checked, item, handler1, null, composer1, 0);
+					SettingsScreens.NavRailToggle(checked, item, handler1, null, composer1, 0);
 				}
 				else {
 					composer1.skipToGroupEnd();

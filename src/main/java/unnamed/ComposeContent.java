@@ -97,7 +97,7 @@ public final class ComposeContent implements TwoArgFunction, TriFunction {
         Context context = composer.consume(CompositionLocals.LocalContext);
         AdaptiveInfo windowInfo = AdaptiveInfo.of(context.getResources().getConfiguration());
         ShapeHolder display = ComposableLambdas.composableLambda(-1172946133, new ComposeBodyLambda(backStack, navigate, back, 2), composer);
-        SettingsScreens.b(new NavItems(backStack, context), ModifierCompanion.INSTANCE, windowInfo, false, display, composer, 0);
+        SettingsScreens.AdaptiveNavigation(new NavItems(backStack, context), ModifierCompanion.INSTANCE, windowInfo, false, display, composer, 0);
         composer.popLocals();
     }
 

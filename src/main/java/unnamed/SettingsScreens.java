@@ -14,7 +14,7 @@ public abstract class SettingsScreens {
     /**
      * A titled toggle row; bitField carries the caller's change and default flags.
      */
-    public static final void a(boolean enabled, String title, Thunk callback, ModifierChain modifier, UiComposer composer, int bitField) {
+    public static final void NavRailToggle(boolean enabled, String title, Thunk callback, ModifierChain modifier, UiComposer composer, int bitField) {
         composer.startRestartGroup(-522302218);
         // Each parameter takes two bits for its changed or unchanged state; 0xc00 marks the
         // modifier slot as static.
@@ -52,7 +52,7 @@ public abstract class SettingsScreens {
      * Adaptive navigation: a bottom bar on compact windows or in tabletop posture, and a rail
      * otherwise.
      */
-    public static final void b(Callback items, ModifierChain modifier, AdaptiveInfo windowInfo, boolean collapsed, ShapeHolder shape, UiComposer composer, int bitField) {
+    public static final void AdaptiveNavigation(Callback items, ModifierChain modifier, AdaptiveInfo windowInfo, boolean collapsed, ShapeHolder shape, UiComposer composer, int bitField) {
         composer.startRestartGroup(517911634);
         int flags;
         if ((bitField & 6) == 0) {
