@@ -26,11 +26,11 @@ import java.math.BigInteger
 
 /**
  * Runs block under a time limit. It returns null for a limit of zero or less, or when this call's
- * own timeout fires. A g34 raised by any other coroutine is rethrown.
+ * own timeout fires. A TimeoutCancellation raised by any other coroutine is rethrown.
  */
 fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
-    val frame: i34
-    if (continuation is i34) {
+    val frame: TimeoutFrame
+    if (continuation is TimeoutFrame) {
         val label = continuation.s
         // The sign bit on the label marks a frame that is being re-entered. Clearing it restores
         // the real state number. Any other continuation gets a fresh frame that wraps it.
@@ -38,33 +38,33 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
             continuation.s = label - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = i34(continuation)
+            frame = TimeoutFrame(continuation)
         }
     } else {
-        frame = i34(continuation)
+        frame = TimeoutFrame(continuation)
     }
     val result = frame.r
-    val timeoutRef: i33
-    val caught: g34
+    val timeoutRef: TimeoutRef
+    val caught: TimeoutCancellation
     when (frame.s) {
         0 -> {
             nj.s(result)
             if (timeMillis <= 0L) {
                 return null
             }
-            timeoutRef = i33()
+            timeoutRef = TimeoutRef()
             caught = try {
                 frame.q = timeoutRef
                 frame.s = 1
-                val coroutine = h34(timeMillis, frame)
+                val coroutine = TimeoutCoroutine(timeMillis, frame)
                 // The coroutine is stored in timeoutRef so the check after the when can tell this
                 // call's timeout apart from one raised by a nested call.
                 timeoutRef.n = coroutine
                 val value = runSuspended(coroutine, block)
                 // The suspension marker is passed through unchanged, and the state 1 branch
                 // finishes the call on resume.
-                return if (value === yg0.COROUTINE_SUSPENDED) yg0.COROUTINE_SUSPENDED else value
-            } catch (e: g34) {
+                return if (value === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else value
+            } catch (e: TimeoutCancellation) {
                 e
             }
         }
@@ -72,11 +72,11 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
         1 -> {
             timeoutRef = frame.q
             caught = try {
-                // On resume, result passes through nj.s before it is returned. A g34 thrown here
-                // is handled the same way as one thrown in state 0.
+                // On resume, result passes through nj.s before it is returned. A TimeoutCancellation
+                // thrown here is handled the same way as one thrown in state 0.
                 nj.s(result)
                 return result
-            } catch (e: g34) {
+            } catch (e: TimeoutCancellation) {
                 e
             }
         }
@@ -95,18 +95,18 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
 
 
 /**
- * Converts plain values into a wk4 tree. Ints and Longs become Doubles, so a Long above 2^53
+ * Converts plain values into a Value tree. Ints and Longs become Doubles, so a Long above 2^53
  * rounds. For example, 9007199254740993 becomes 9007199254740992.
  */
-fun toJsonElement(value: Any?): wk4? {
+fun toJsonElement(value: Any?): Value? {
     return when (value) {
-        null -> wk4.g
-        is String -> bl4(value)
-        is Double -> ik4(value)
-        is Long -> ik4(value.toDouble())
-        is Int -> ik4(value.toDouble())
-        is Boolean -> ck4(value)
-        is Map<*, *> -> rk4().also {
+        null -> Value.g
+        is String -> StringValue(value)
+        is Double -> NumberValue(value)
+        is Long -> NumberValue(value.toDouble())
+        is Int -> NumberValue(value.toDouble())
+        is Boolean -> BooleanValue(value)
+        is Map<*, *> -> ObjectValue().also {
             value.forEach { (key, value) ->
                 val jsonElement = toJsonElement(value)
                 // The value is converted first, but an entry whose key is null is never added.
@@ -116,7 +116,7 @@ fun toJsonElement(value: Any?): wk4? {
             }
         }
 
-        is List<*> -> yj4().apply {
+        is List<*> -> ArrayValue().apply {
             value.forEach { item ->
                 val jsonElement = toJsonElement(item)
                 r(p(), jsonElement)
@@ -131,42 +131,42 @@ fun toJsonElement(value: Any?): wk4? {
     }
 }
 
-fun fromProtoValue(value: vs4?): wk4? {
-    // A null input gives wk4.f, which is a different constant from the one toJsonElement uses for
+fun fromProtoValue(value: ProtoValue?): Value? {
+    // A null input gives Value.f, which is a different constant from the one toJsonElement uses for
     // null.
-    if (value == null) return wk4.f
+    if (value == null) return Value.f
     // Kind numbers are shifted down by one, so x() values 2 to 5 select the branches. Any other
     // kind reaches p21.g and returns null.
     return when (value.x() - 1) {
-        // Each scalar kind checks its presence flag first. A missing string gives wk4.m, while a
+        // Each scalar kind checks its presence flag first. A missing string gives Value.m, while a
         // missing number or boolean is wrapped as null.
         1 -> if (value.r()) {
-            bl4(value.s())
+            StringValue(value.s())
         } else {
-            wk4.m
+            Value.m
         }
 
         2 -> if (value.v()) {
-            ik4(value.w())
+            NumberValue(value.w())
         } else {
-            ik4(null)
+            NumberValue(null)
         }
 
         3 -> if (value.t()) {
-            ck4(value.u())
+            BooleanValue(value.u())
         } else {
-            ck4(null)
+            BooleanValue(null)
         }
 
         4 -> {
             val items = value.p()
-            val converted = ArrayList<wk4?>()
+            val converted = ArrayList<Value?>()
             for (item in items) {
-                // Items must be vs4, because any other item fails the cast. Nested lists are
+                // Items must be ProtoValue, because any other item fails the cast. Nested lists are
                 // converted recursively.
-                converted.add(fromProtoValue(item as vs4))
+                converted.add(fromProtoValue(item as ProtoValue))
             }
-            xk4(value.q(), converted)
+            ListValue(value.q(), converted)
         }
 
         else -> {
@@ -178,14 +178,14 @@ fun fromProtoValue(value: vs4?): wk4? {
 
 
 fun DisplaySurface(
-    modifier: xd2,
-    entry: b73,
+    modifier: UiModifier,
+    entry: ShapeRef,
     color: Long,
     borderColor: Long,
     borderThickness: Float,
-    onClick: kd1?,
-    paddingValues: aa0,
-    composer: we1,
+    onClick: Thunk?,
+    paddingValues: ShapeHolder,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -198,7 +198,7 @@ fun DisplaySurface(
         (if (composer.c(borderThickness)) 1048576 else 524288)
     val onClickDefault = defaults and 0x80
     val dirtyAll: Int
-    var click: kd1?
+    var click: Thunk?
     if (onClickDefault != 0) {
         dirtyAll = dirty or 0xc00000
         click = onClick
@@ -228,11 +228,11 @@ fun DisplaySurface(
         // The semantics block is created once and then reused from the slot.
         var semanticsBlock = composer.M()
         if (semanticsBlock === jb0.a) {
-            semanticsBlock = bp1(15)
+            semanticsBlock = SemanticsBlock(15)
             composer.j0(semanticsBlock)
         }
-        val surfaceModifier = rd3.a(withClick, false, semanticsBlock as vd1)
-        val body = ol0.P(826561921, l22(borderThickness, paddingValues, 1), composer)
+        val surfaceModifier = rd3.a(withClick, false, semanticsBlock as Function1)
+        val body = ol0.P(826561921, SurfaceContent(borderThickness, paddingValues, 1), composer)
         val shifted = dirtyAll shr 6
         mt3.a(
             surfaceModifier, entry, color, borderColor, 0.0F, 0.0F, null, body, composer,
@@ -243,15 +243,15 @@ fun DisplaySurface(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = k22(modifier, entry, color, borderColor, borderThickness, click, paddingValues, changed, defaults)
+        scope.d = SurfaceBlock(modifier, entry, color, borderColor, borderThickness, click, paddingValues, changed, defaults)
     }
 }
 
 fun HtmlText(
     entry: HtmlSection,
     typography: ContentTextStyles,
-    modifier: xd2,
-    composer: we1,
+    modifier: UiModifier,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-2085809231)
@@ -268,20 +268,20 @@ fun HtmlText(
         val entryChanged = (dirty and 0xe) == 4
         var annotated = composer.M()
         if (entryChanged || annotated === jb0.a) {
-            // Sections are joined with four line breaks, and each item is passed through j70(19).
-            // An empty join means nothing is drawn.
-            val joined = w50.r0(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, j70(19), 30)
+            // Sections are joined with four line breaks, and each item is passed through
+            // JoinTransform(19). An empty join means nothing is drawn.
+            val joined = w50.r0(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, JoinTransform(19), 30)
             val html = if (joined.length <= 0) null else joined
             if (html != null) {
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The leading tag is part of the parsed input,
                 // so the tag handler qq1.h sees it before any content.
                 val spanned = Html.fromHtml("<ContentHandlerReplacementTag />" + html, 63, null, qq1.h)
-                val builder = vg(spanned.length)
+                val builder = AnnotatedTextBuilder(spanned.length)
                 val text = builder.n
-                // When the parsed result is already xg, its content is copied through builder.b
-                // instead of being appended as plain text.
-                if ((spanned as Any) is xg) {
-                    builder.b(spanned as Any as xg)
+                // When the parsed result is already AnnotatedText, its content is copied through
+                // builder.b instead of being appended as plain text.
+                if ((spanned as Any) is AnnotatedText) {
+                    builder.b(spanned as Any as AnnotatedText)
                 } else {
                     text.append(spanned)
                 }
@@ -304,20 +304,20 @@ fun HtmlText(
                                 Layout.Alignment.ALIGN_OPPOSITE -> 6
                                 else -> 0
                             }
-                            val paragraphStyle = nr2(textAlign, null, 510)
-                            annotations.add(ug(start, end, paragraphStyle))
-                        } else if (span is ch) {
+                            val paragraphStyle = ParagraphStyle(textAlign, null, 510)
+                            annotations.add(AnnotationRange(start, end, paragraphStyle))
+                        } else if (span is AnnotationSpan) {
                             val tag = span.a
                             val annotation = span.b
-                            annotations.add(ug(start, end, qr3(annotation), tag))
+                            annotations.add(AnnotationRange(start, end, StringAnnotation(annotation), tag))
                         } else if (span is BackgroundColorSpan) {
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                     fa2.f(span.backgroundColor), null, null, 63487,
                                 ), start, end,
                             )
-                        } else if (span is nz) {
+                        } else if (span is BulletSpanRef) {
                             // Both indents use the same value, span.b in units of mz.d. The bullet
                             // is added as a separate annotation over the same range.
                             val unit = mz.d
@@ -325,26 +325,26 @@ fun HtmlText(
                             rw1.h(unit)
                             val indent = rw1.D(indentation * e24.c(unit), unit and 0xff00000000L)
                             val bullet = span.a
-                            val paragraphStyle = nr2(0, v04(indent, indent), 503)
-                            annotations.add(ug(start, end, paragraphStyle))
-                            annotations.add(ug(start, end, bullet))
+                            val paragraphStyle = ParagraphStyle(0, TextIndentValue(indent, indent), 503)
+                            annotations.add(AnnotationRange(start, end, paragraphStyle))
+                            annotations.add(AnnotationRange(start, end, bullet))
                         } else if (span is ForegroundColorSpan) {
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     fa2.f(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65534,
                                 ), start, end,
                             )
                         } else if (span is RelativeSizeSpan) {
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     0L, rw1.D(span.sizeChange, 8589934592L), null, null, null, null, null, 0L, null,
                                     null, null, 0L, null, null, 65533,
                                 ), start, end,
                             )
                         } else if (span is StrikethroughSpan) {
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.d, null,
                                     61439,
                                 ), start, end,
@@ -352,19 +352,19 @@ fun HtmlText(
                         } else if (span is StyleSpan) {
                             // Styles 1, 2 and 3 are Typeface.BOLD, ITALIC and BOLD_ITALIC. Any
                             // other style, NORMAL included, adds nothing.
-                            val spanStyle: oo3? = when (span.style) {
-                                1 -> oo3(
+                            val spanStyle: SpanStyle? = when (span.style) {
+                                1 -> SpanStyle(
                                     0L, 0L, tc1.u, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65531,
                                 )
 
-                                2 -> oo3(
-                                    0L, 0L, null, nc1(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                2 -> SpanStyle(
+                                    0L, 0L, null, FontStyleRef(1), null, null, null, 0L, null, null, null, 0L, null, null,
                                     65527,
                                 )
 
-                                3 -> oo3(
-                                    0L, 0L, tc1.u, nc1(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                3 -> SpanStyle(
+                                    0L, 0L, tc1.u, FontStyleRef(1), null, null, null, 0L, null, null, null, 0L, null, null,
                                     65523,
                                 )
 
@@ -377,29 +377,29 @@ fun HtmlText(
                             // A baseline shift of -0.5 is used for subscript, and 0.5 for
                             // superscript below.
                             builder.a(
-                                oo3(
-                                    0L, 0L, null, null, null, null, null, 0L, kr(-0.5F), null, null, 0L, null, null,
+                                SpanStyle(
+                                    0L, 0L, null, null, null, null, null, 0L, BaselineShiftValue(-0.5F), null, null, 0L, null, null,
                                     65279,
                                 ), start, end,
                             )
                         } else if (span is SuperscriptSpan) {
                             builder.a(
-                                oo3(
-                                    0L, 0L, null, null, null, null, null, 0L, kr(0.5F), null, null, 0L, null, null,
+                                SpanStyle(
+                                    0L, 0L, null, null, null, null, null, 0L, BaselineShiftValue(0.5F), null, null, 0L, null, null,
                                     65279,
                                 ), start, end,
                             )
                         } else if (span is TypefaceSpan) {
                             val family = span.family
-                            val fontFamily: qb1?
+                            val fontFamily: FontFamilyRef?
                             if (p80.l(family, "cursive")) {
-                                fontFamily = qb1.Cursive
+                                fontFamily = FontFamilyRef.Cursive
                             } else if (p80.l(family, "monospace")) {
-                                fontFamily = qb1.Monospace
+                                fontFamily = FontFamilyRef.Monospace
                             } else if (p80.l(family, "sans-serif")) {
-                                fontFamily = qb1.SansSerif
+                                fontFamily = FontFamilyRef.SansSerif
                             } else if (p80.l(family, "serif")) {
-                                fontFamily = qb1.Serif
+                                fontFamily = FontFamilyRef.Serif
                             } else {
                                 val requestedFamily = span.family
                                 // A null or empty family still adds a style, but with a null font
@@ -415,8 +415,8 @@ fun HtmlText(
                                         typeface = null
                                     }
                                     if (typeface != null) {
-                                        val loader = pf1(8, typeface)
-                                        fontFamily = x52(loader)
+                                        val loader = PlatformTypefaceLoader(8, typeface)
+                                        fontFamily = LoadedFontFamily(loader)
                                     } else {
                                         fontFamily = null
                                     }
@@ -425,14 +425,14 @@ fun HtmlText(
                                 }
                             }
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                                     65503,
                                 ), start, end,
                             )
                         } else if (span is UnderlineSpan) {
                             builder.a(
-                                oo3(
+                                SpanStyle(
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.c, null,
                                     61439,
                                 ), start, end,
@@ -441,8 +441,8 @@ fun HtmlText(
                             val url = span.getURL()
                             // A URLSpan without a URL adds no link.
                             if (url != null) {
-                                val link = n42(url, null)
-                                annotations.add(ug(start, end, link))
+                                val link = UrlLink(url, null)
+                                annotations.add(AnnotationRange(start, end, link))
                             }
                         }
                     }
@@ -453,7 +453,7 @@ fun HtmlText(
             }
             composer.j0(annotated)
         }
-        val annotatedText = annotated as xg?
+        val annotatedText = annotated as AnnotatedText?
         if (annotatedText != null) {
             // Both branches open and close a group with distinct keys, so the slot layout stays
             // stable when text appears or disappears.
@@ -472,13 +472,13 @@ fun HtmlText(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = jd(entry, typography, modifier, changed, 11)
+        scope.d = HtmlBlock(entry, typography, modifier, changed, 11)
     }
 }
 
 fun ContextPanel(
     entry: PageHost,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(1951868262)
@@ -490,7 +490,7 @@ fun ContextPanel(
             scopeSlot = qq1.x(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as xg0
+        val coroutineScope = scopeSlot as RememberedRef
         val context = composer.j(ga.b) as Context
         val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
         var stateSlot = composer.M()
@@ -501,20 +501,20 @@ fun ContextPanel(
             composer.j0(stateSlot)
         }
         val text = rq0.p((stateSlot as ContextPanelState).subtitleText, "", composer, 48)
-        vy1.l(qe(composer, text, 26), true, composer, 48, 0)
+        vy1.l(StateTextContent(composer, text, 26), true, composer, 48, 0)
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = rr0(entry, changed, 6)
+        scope.d = PageHostBlock(entry, changed, 6)
     }
 }
 
 fun ViewModelHost(
     key: MemoryViewModel?,
-    content: kd1,
-    composer: we1,
+    content: Thunk,
+    composer: Composer,
     changed: Int,
 ) {
     // On a fresh call, the key argument is replaced by the MemoryViewModel fetched from the owner,
@@ -534,8 +534,8 @@ fun ViewModelHost(
                 return
             }
             val factory = y9.C(owner, composer)
-            // Creation extras come from the owner when it is nj1, and mj0.b otherwise.
-            val extras: oj0 = if (owner is nj1) owner.e() else mj0.b
+            // Creation extras come from the owner when it is ExtrasProvider, and mj0.b otherwise.
+            val extras: ExtrasBundle = if (owner is ExtrasProvider) owner.e() else mj0.b
             viewModel = bz1.z(j33.a(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
         }
         val pageDirty = dirty and 0xe.inv()
@@ -546,14 +546,14 @@ fun ViewModelHost(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = zi1(viewModel, content, changed, 8)
+        scope.d = ViewModelHostBlock(viewModel, content, changed, 8)
     }
 }
 
 fun MemoryPage(
-    content: kd1,
+    content: Thunk,
     model: MemoryInfoSource,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-696726999)
@@ -564,7 +564,7 @@ fun MemoryPage(
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         p80.g(
             null, tw1.x(R.string.memory_page, composer), null, false, content, null,
-            ol0.P(-2068308443, db2(model, 0), composer),
+            ol0.P(-2068308443, MemoryContent(model, 0), composer),
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
@@ -572,7 +572,7 @@ fun MemoryPage(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = v5(content, model, changed, 21)
+        scope.d = MemoryPageBlock(content, model, changed, 21)
     }
 }
 
@@ -581,14 +581,14 @@ fun MemoryPage(
  * recompositions.
  */
 fun AnimatedSceneContent(
-    entry: ea3,
-    scaffoldState: yi2,
-    modifier: xd2,
-    windowWidthSizeClass: m6,
-    bottomHost: vd1,
-    navHost: vd1,
+    entry: SceneState,
+    scaffoldState: BackEventState,
+    modifier: UiModifier,
+    windowWidthSizeClass: BoxAlignment,
+    bottomHost: Function1,
+    navHost: Function1,
     Scaffold: zd1,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-303833701)
@@ -625,30 +625,30 @@ fun AnimatedSceneContent(
         val empty = jb0.a
         var stateSlot = composer.M()
         if (stateSlot === empty) {
-            stateSlot = rc3(currentScene)
+            stateSlot = MutableTransitionState(currentScene)
             composer.j0(stateSlot)
         }
-        val transitionState = stateSlot as rc3
+        val transitionState = stateSlot as MutableTransitionState
         val transition = z54.e(transitionState, "scene", composer, 56, 0)
         val currentState = transition.a
         val targetState = transition.d
         // The remembered entries are replaced whenever the transition's current state changes.
         // Between changes they keep the list from that moment, which is what the pop test compares
         // against.
-        val currentChanged = composer.f(currentState.o() as aa3)
+        val currentChanged = composer.f(currentState.o() as Scene)
         var entriesSlot = composer.M()
         if (currentChanged || entriesSlot === empty) {
             entriesSlot = w50.B0(entries)
             composer.j0(entriesSlot)
         }
         val previousEntries = entriesSlot as List<*>
-        val previousScene = w50.t0(entry.d) as aa3?
-        val backState = scaffoldState.a.value as bj2
-        val inBackGesture = backState is aj2
+        val previousScene = w50.t0(entry.d) as Scene?
+        val backState = scaffoldState.a.value as NavTransitionState
+        val inBackGesture = backState is InProgressTransition
         // Predictive back applies only during a gesture and only when entry.d yields a previous
         // scene.
         val isPredictiveBack = inBackGesture && previousScene != null
-        val isIdle = backState is zi2
+        val isIdle = backState is IdleTransition
         val progress: Float
         // An idle back state gives progress 0 and swipe edge 2. A gesture state supplies both
         // values. Any other state calls p21.b and returns before anything is drawn.
@@ -659,7 +659,7 @@ fun AnimatedSceneContent(
                 p21.b()
                 return
             }
-            progress = (backState as aj2).a.b
+            progress = (backState as InProgressTransition).a.b
         }
         val swipeEdge: Int
         if (isIdle) {
@@ -669,15 +669,15 @@ fun AnimatedSceneContent(
                 p21.b()
                 return
             }
-            swipeEdge = (backState as aj2).a.a
+            swipeEdge = (backState as InProgressTransition).a.a
         }
         val previousKeys = ArrayList<Any?>(x50.e0(previousEntries, 10))
         for (item in previousEntries) {
-            previousKeys.add((item as ki2).b)
+            previousKeys.add((item as NavEntryRef).b)
         }
         val currentKeys = ArrayList<Any?>(x50.e0(entries, 10))
         for (item in entries) {
-            currentKeys.add((item as ki2).b)
+            currentKeys.add((item as NavEntryRef).b)
         }
         // A pop: the current entries are a strict prefix of the remembered ones.
         var isPop = false
@@ -685,9 +685,9 @@ fun AnimatedSceneContent(
         // B, C] does not, because the sizes are equal. Current [A, D] does not, because of the
         // mismatch at index 1.
         if (p80.l(w50.n0(previousKeys), w50.n0(currentKeys)) && currentKeys.size <= previousKeys.size) {
-            val iterator = qp1(0, currentKeys.size - 1, 1).iterator()
+            val iterator = IntRangeRef(0, currentKeys.size - 1, 1).iterator()
             while (true) {
-                val progression = iterator as pp1
+                val progression = iterator as IntStepIterator
                 val mismatch: Any?
                 if (progression.p) {
                     mismatch = progression.next()
@@ -708,18 +708,18 @@ fun AnimatedSceneContent(
         }
         var scenesSlot = composer.M()
         if (scenesSlot === empty) {
-            scenesSlot = co3()
+            scenesSlot = SceneMap()
             composer.j0(scenesSlot)
         }
-        val scenesByKey = scenesSlot as co3
+        val scenesByKey = scenesSlot as SceneMap
         var zIndexSlot = composer.M()
         if (zIndexSlot === empty) {
-            zIndexSlot = ig2(6)
+            zIndexSlot = ObjectFloatMap(6)
             composer.j0(zIndexSlot)
         }
-        val zIndices = zIndexSlot as ig2
-        val currentKey = hr2(j33.a((currentState.o() as Any).javaClass), (currentState.o() as aa3).key)
-        val targetKey = hr2(j33.a((targetState.value as Any).javaClass), (targetState.value as aa3).key)
+        val zIndices = zIndexSlot as ObjectFloatMap
+        val currentKey = SceneKey(j33.a((currentState.o() as Any).javaClass), (currentState.o() as Scene).key)
+        val targetKey = SceneKey(j33.a((targetState.value as Any).javaClass), (targetState.value as Scene).key)
         val index = zIndices.b(currentKey)
         val currentZIndex: Float
         // A key seen for the first time starts at z-index 0 and is stored immediately.
@@ -751,14 +751,14 @@ fun AnimatedSceneContent(
         val sharedChanged = composer.f(sceneSnapshot) or composer.f(overlaySnapshot) or composer.f(zIndexText)
         var sharedSlot = composer.M()
         if (sharedChanged || sharedSlot === empty) {
-            val builder = m92(8)
-            val orderedScenes = ArrayList<aa3>()
+            val builder = ScatterMapBuilder(8)
+            val orderedScenes = ArrayList<Scene>()
             // Scenes are sorted by their stored z-index and duplicates are dropped, keeping the
             // first. The result is then combined with the overlays through w50.v0.
-            val sortedEntries = w50.x0(scenes, h10(2, zIndices))
-            val sortedScenes = ArrayList<aa3>(x50.e0(sortedEntries, 10))
+            val sortedEntries = w50.x0(scenes, ZIndexComparator(2, zIndices))
+            val sortedScenes = ArrayList<Scene>(x50.e0(sortedEntries, 10))
             for (sceneEntry in sortedEntries) {
-                sortedScenes.add((sceneEntry as Map.Entry<*, *>).value as aa3)
+                sortedScenes.add((sceneEntry as Map.Entry<*, *>).value as Scene)
             }
             for (scene in sortedScenes) {
                 if (!orderedScenes.contains(scene)) {
@@ -770,11 +770,11 @@ fun AnimatedSceneContent(
             val targetOnTop = p80.l(targetState.value, w50.l0(orderedScenes))
             val size = allScenes.size
             for (i in 0 until size) {
-                val scene = allScenes.get(i) as aa3
+                val scene = allScenes.get(i) as Scene
                 val sceneEntries = scene.b()
                 val sceneKeys = ArrayList<Any?>(x50.e0(sceneEntries, 10))
                 for (item in sceneEntries) {
-                    sceneKeys.add((item as ki2).b)
+                    sceneKeys.add((item as NavEntryRef).b)
                 }
                 val newKeys = ArrayList<Any?>()
                 for (key in sceneKeys) {
@@ -787,22 +787,22 @@ fun AnimatedSceneContent(
                 // entry keys. Otherwise each scene maps to the keys already claimed by earlier
                 // scenes in the walk.
                 if (!targetOnTop && !p80.l(targetState.value, scene)) {
-                    val sceneKey = hr2(j33.a(scene.javaClass), scene.key)
-                    val targetEntries = (targetState.value as aa3).b()
+                    val sceneKey = SceneKey(j33.a(scene.javaClass), scene.key)
+                    val targetEntries = (targetState.value as Scene).b()
                     val targetKeys = ArrayList<Any?>(x50.e0(targetEntries, 10))
                     for (item in targetEntries) {
-                        targetKeys.add((item as ki2).b)
+                        targetKeys.add((item as NavEntryRef).b)
                     }
                     builder.put(sceneKey, w50.E0(targetKeys))
                 } else {
-                    builder.put(hr2(j33.a(scene.javaClass), scene.key), w50.D0(seenKeys))
+                    builder.put(SceneKey(j33.a(scene.javaClass), scene.key), w50.D0(seenKeys))
                 }
                 seenKeys.addAll(newKeySet as Collection<Any?>)
             }
             // The target gets w01.n only when it is not on top.
             if (!targetOnTop) {
                 builder.put(
-                    hr2(j33.a((targetState.value as Any).javaClass), (targetState.value as aa3).key),
+                    SceneKey(j33.a((targetState.value as Any).javaClass), (targetState.value as Scene).key),
                     w01.n,
                 )
             }
@@ -810,13 +810,13 @@ fun AnimatedSceneContent(
             composer.j0(sharedSlot)
         }
         val sharedKeys = sharedSlot as Map<*, *>
-        val frontScene: aa3
+        val frontScene: Scene
         // On a tie, or when the target sits below, the current scene stays in front. This is how
         // pops keep the outgoing scene drawn above.
         if (currentZIndex >= targetZIndex) {
-            frontScene = currentState.o() as aa3
+            frontScene = currentState.o() as Scene
         } else {
-            frontScene = targetState.value as aa3
+            frontScene = targetState.value as Scene
         }
         if (isPredictiveBack) {
             composer.a0(-2006799851)
@@ -826,7 +826,7 @@ fun AnimatedSceneContent(
                 val effectChanged = composer.h(transitionState) or composer.c(progress) or composer.f(previousScene)
                 var effect = composer.M()
                 if (effectChanged || effect === empty) {
-                    effect = fi2(transitionState, progress, previousScene, null, 0)
+                    effect = SceneEffect(transitionState, progress, previousScene, null, 0)
                     composer.j0(effect)
                 }
                 qq1.n(previousScene, progress, effect as zd1, composer)
@@ -840,7 +840,7 @@ fun AnimatedSceneContent(
             val effectChanged = composer.h(transitionState) or composer.f(currentScene) or composer.f(transition)
             var effect = composer.M()
             if (effectChanged || effect === empty) {
-                effect = yb(transitionState, currentScene, transition, null, 7)
+                effect = TransitionEffect(transitionState, currentScene, transition, null, 7)
                 composer.j0(effect)
             }
             qq1.m(effect as zd1, composer, currentScene)
@@ -853,31 +853,31 @@ fun AnimatedSceneContent(
             ((((dirty and 0x70000) xor 0x30000) > 131072 && composer.f(bottomHost)) || (dirty and 0x30000) == 131072)
         var transitionSpecSlot = composer.M()
         if (specChanged || transitionSpecSlot === empty) {
-            transitionSpecSlot = ai2(isPredictiveBack, frontScene, swipeEdge, Scaffold, isPop, navHost, bottomHost)
+            transitionSpecSlot = TransitionSpecLambda(isPredictiveBack, frontScene, swipeEdge, Scaffold, isPop, navHost, bottomHost)
             composer.j0(transitionSpecSlot)
         }
-        val transitionSpec = transitionSpecSlot as vd1
+        val transitionSpec = transitionSpecSlot as Function1
         val contentChanged = composer.f(transitionSpec) or composer.c(targetZIndex) or composer.h(null)
         var contentTransformSlot = composer.M()
         if (contentChanged || contentTransformSlot === empty) {
-            contentTransformSlot = bi2(transitionSpec, targetZIndex, 0)
+            contentTransformSlot = ContentTransformLambda(transitionSpec, targetZIndex, 0)
             composer.j0(contentTransformSlot)
         }
-        val contentTransform = contentTransformSlot as vd1
+        val contentTransform = contentTransformSlot as Function1
         var contentKeySlot = composer.M()
         if (contentKeySlot === empty) {
-            contentKeySlot = bp1(23)
+            contentKeySlot = SemanticsBlock(23)
             composer.j0(contentKeySlot)
         }
         lf.a(
-            transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as vd1,
-            ol0.P(-1167420988, ci2(transition, sharedKeys), composer), composer,
+            transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as Function1,
+            ol0.P(-1167420988, SceneContent(transition, sharedKeys), composer), composer,
             ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00),
         )
         val cleanupChanged = composer.f(transition) or composer.h(zIndices)
         var cleanup = composer.M()
         if (cleanupChanged || cleanup === empty) {
-            cleanup = o0(transition, scenesByKey, zIndices, null, 27)
+            cleanup = CleanupEffect(transition, scenesByKey, zIndices, null, 27)
             composer.j0(cleanup)
         }
         qq1.m(cleanup as zd1, composer, transition)
@@ -896,22 +896,22 @@ fun AnimatedSceneContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = di2(entry, scaffoldState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, changed)
+        scope.d = SceneContentBlock(entry, scaffoldState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, changed)
     }
 }
 
 
 fun NavDisplayEntries(
     entries: ArrayList<*>,
-    modifier: xd2,
-    windowWidthSizeClass: m6,
-    locale: bw1,
-    scaffoldState: yi3?,
-    bottomHost: vd1,
-    navHost: vd1,
+    modifier: UiModifier,
+    windowWidthSizeClass: BoxAlignment,
+    locale: SceneStrategy,
+    scaffoldState: SceneStrategyState?,
+    bottomHost: Function1,
+    navHost: Function1,
     Scaffold: zd1,
-    content: kd1,
-    composer: we1,
+    content: Thunk,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-1264608794)
@@ -958,7 +958,7 @@ fun NavDisplayEntries(
         val entryFlags = (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x380) or ((dirty shr 18) and 0x1c00)
         n02.H(content, composer)
         val empty = jb0.a
-        val strategyDecorator: vh3?
+        val strategyDecorator: SceneStrategyDecorator?
         if (scaffoldState == null) {
             composer.a0(1721922407)
             composer.q(false)
@@ -968,33 +968,33 @@ fun NavDisplayEntries(
             val strategyChanged = composer.f(scaffoldState)
             var decoratorSlot = composer.M()
             if (strategyChanged || decoratorSlot === empty) {
-                val decoratorBody = kq(26, scaffoldState)
-                val decoratorContent = aa0(2108709411, decoratorBody, true)
-                decoratorSlot = vh3(decoratorContent)
+                val decoratorBody = EntryLambda(26, scaffoldState)
+                val decoratorContent = ShapeHolder(2108709411, decoratorBody, true)
+                decoratorSlot = SceneStrategyDecorator(decoratorContent)
                 composer.j0(decoratorSlot)
             }
-            strategyDecorator = decoratorSlot as vh3
+            strategyDecorator = decoratorSlot as SceneStrategyDecorator
             composer.q(false)
         }
-        // The saved-state decorator and its co3 map are created once for the lifetime of this call
+        // The saved-state decorator and its SceneMap are created once for the lifetime of this call
         // site.
         var savedStateSlot = composer.M()
         if (savedStateSlot === empty) {
-            val states = co3()
-            val stateOwner = br1(23, states)
-            val stateBody = kq(24, states)
-            val stateContent = aa0(-1714993007, stateBody, true)
-            savedStateSlot = ca3(stateOwner, stateContent)
+            val states = SceneMap()
+            val stateOwner = StateOwnerLambda(23, states)
+            val stateBody = EntryLambda(24, states)
+            val stateContent = ShapeHolder(-1714993007, stateBody, true)
+            savedStateSlot = SavedStateDecorator(stateOwner, stateContent)
             composer.j0(savedStateSlot)
         }
-        val savedStateDecorator = savedStateSlot as ca3
+        val savedStateDecorator = savedStateSlot as SavedStateDecorator
         val decorateFlags = entryFlags and 0xe
         val currentEntries = n02.H(entries, composer)
-        val entryContent = ol0.P(1077673004, kq(0, currentEntries), composer)
+        val entryContent = ol0.P(1077673004, EntryLambda(0, currentEntries), composer)
         // Decorators apply in this order: strategy, then saved state, then entry content. A null
         // strategy is skipped.
-        val candidates = arrayOf<li2?>(strategyDecorator, savedStateDecorator, li2(entryContent))
-        val decorators = ArrayList<li2>()
+        val candidates = arrayOf<EntryDecorator?>(strategyDecorator, savedStateDecorator, EntryDecorator(entryContent))
+        val decorators = ArrayList<EntryDecorator>()
         for (i in 0 until 3) {
             val decorator = candidates[i]
             if (decorator != null) {
@@ -1007,25 +1007,25 @@ fun NavDisplayEntries(
                 composer.f(decoratedEntries)
         var sceneStateSlot = composer.M()
         if (stateChanged || sceneStateSlot === empty) {
-            val firstKey = (w50.s0(decoratedEntries) as ki2).b
-            val firstEntry = w50.s0(decoratedEntries) as ki2
+            val firstKey = (w50.s0(decoratedEntries) as NavEntryRef).b
+            val firstEntry = w50.s0(decoratedEntries) as NavEntryRef
             val restEntries = w50.k0(decoratedEntries)
-            val scenes = uv1.R(arrayOf<aa3>(tk3(firstKey, firstEntry, restEntries)))
+            val scenes = uv1.R(arrayOf<Scene>(SinglePaneScene(firstKey, firstEntry, restEntries)))
             w50.s0(scenes)
             val overlayScenes = w50.k0(scenes)
             val overlays = ArrayList<Any?>(overlayScenes.size)
             val overlayCount = overlayScenes.size
             for (i in 0 until overlayCount) {
-                overlays.add(overlayScenes.get(i) as aa3 as dq2)
+                overlays.add(overlayScenes.get(i) as Scene as OverlayScene)
             }
-            val scene = w50.s0(scenes) as aa3
-            val sceneChain = uv1.R(arrayOf<aa3>(w50.l0(scenes) as aa3))
+            val scene = w50.s0(scenes) as Scene
+            val sceneChain = uv1.R(arrayOf<Scene>(w50.l0(scenes) as Scene))
             // Walk back through each scene's previous entries to build the chain of earlier scenes.
             while (true) {
                 // Each pass prepends a scene built from the oldest scene's earlier entries. The
                 // walk ends when there are none, and the current scene is then removed from the
                 // chain.
-                val oldest = w50.n0(sceneChain) as aa3?
+                val oldest = w50.n0(sceneChain) as Scene?
                 val earlierEntries: List<*>?
                 if (oldest != null) {
                     earlierEntries = oldest.c()
@@ -1033,50 +1033,50 @@ fun NavDisplayEntries(
                     earlierEntries = null
                 }
                 if (earlierEntries != null && !earlierEntries.isEmpty()) {
-                    val earlierKey = (w50.s0(earlierEntries) as ki2).b
-                    val earlierEntry = w50.s0(earlierEntries) as ki2
+                    val earlierKey = (w50.s0(earlierEntries) as NavEntryRef).b
+                    val earlierEntry = w50.s0(earlierEntries) as NavEntryRef
                     val earlierRest = w50.k0(earlierEntries)
-                    sceneChain.add(0, tk3(earlierKey, earlierEntry, earlierRest))
+                    sceneChain.add(0, SinglePaneScene(earlierKey, earlierEntry, earlierRest))
                 }
                 if (earlierEntries == null || earlierEntries.isEmpty()) {
                     sceneChain.remove(scene)
-                    sceneStateSlot = ea3(decoratedEntries, overlays, scene, sceneChain)
+                    sceneStateSlot = SceneState(decoratedEntries, overlays, scene, sceneChain)
                     composer.j0(sceneStateSlot)
                     break
                 }
             }
         }
-        val sceneState = sceneStateSlot as ea3
+        val sceneState = sceneStateSlot as SceneState
         val currentScene = sceneState.c
-        val currentSceneInfo = ba3(currentScene)
+        val currentSceneInfo = SceneEntryInfo(currentScene)
         val previousScenes = sceneState.d
-        val previousSceneInfos = ArrayList<ba3>(x50.e0(previousScenes, 10))
+        val previousSceneInfos = ArrayList<SceneEntryInfo>(x50.e0(previousScenes, 10))
         for (scene in previousScenes) {
-            previousSceneInfos.add(ba3(scene as aa3))
+            previousSceneInfos.add(SceneEntryInfo(scene as Scene))
         }
         var backSlot = composer.M()
         val noOverlays = r01.n
         if (backSlot === empty) {
-            backSlot = yi2(currentSceneInfo, previousSceneInfos, noOverlays)
+            backSlot = BackEventState(currentSceneInfo, previousSceneInfos, noOverlays)
             composer.j0(backSlot)
         }
-        val backState = backSlot as yi2
+        val backState = backSlot as BackEventState
         val infoChanged = composer.h(currentSceneInfo) or composer.h(previousSceneInfos) or composer.h(noOverlays)
         var updateSlot = composer.M()
         if (infoChanged || updateSlot === empty) {
-            updateSlot = k41(backState, currentSceneInfo, previousSceneInfos, noOverlays, 4)
+            updateSlot = BackInfoUpdate(backState, currentSceneInfo, previousSceneInfos, noOverlays, 4)
             composer.j0(updateSlot)
         }
-        qq1.p(updateSlot as kd1, composer)
+        qq1.p(updateSlot as Thunk, composer)
         // Back is enabled only when the current scene has earlier entries.
         val canGoBack = !currentScene.c().isEmpty()
         val backChanged = composer.h(entries) or composer.f(currentScene) or ((dirty and 0x70000000) == 536870912)
         var onBackSlot = composer.M()
         if (backChanged || onBackSlot === empty) {
-            onBackSlot = fq(entries, currentScene, content, 8)
+            onBackSlot = BackAction(entries, currentScene, content, 8)
             composer.j0(onBackSlot)
         }
-        jy1.e(backState, canGoBack, null, onBackSlot as kd1, composer, 0)
+        jy1.e(backState, canGoBack, null, onBackSlot as Thunk, composer, 0)
         val shiftedFlags = dirty shr 3
         AnimatedSceneContent(
             sceneState, backState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, composer,
@@ -1088,7 +1088,7 @@ fun NavDisplayEntries(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = w90(
+        scope.d = NavEntriesBlock(
             entries, modifier, windowWidthSizeClass, locale, scaffoldState, bottomHost, navHost, Scaffold, content,
             changed, 1,
         )
@@ -1099,17 +1099,17 @@ fun NavDisplayEntries(
 
 fun NavDisplayBackstack(
     slices: List<*>,
-    modifier: xd2,
-    windowWidthSizeClass: m6,
-    content: kd1,
+    modifier: UiModifier,
+    windowWidthSizeClass: BoxAlignment,
+    content: Thunk,
     decorators: List<*>,
-    locale: bw1,
-    scaffoldState: yi3?,
-    bottomHost: vd1,
-    navHost: vd1,
+    locale: SceneStrategy,
+    scaffoldState: SceneStrategyState?,
+    bottomHost: Function1,
+    navHost: Function1,
     Scaffold: zd1,
-    entryProvider: u0,
-    composer: we1,
+    entryProvider: EntryProviderRef,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-30905885)
@@ -1138,17 +1138,17 @@ fun NavDisplayBackstack(
         dirtyAll = dirtyAll or (if (composer.h(navHost)) 536870912 else 268435456)
     }
     val providerDirty = (if (composer.h(entryProvider)) 32 else 16) or 6
-    val resolvedModifier: xd2
-    val resolvedSizeClass: m6
-    val resolvedLocale: bw1
-    val resolvedContent: kd1
+    val resolvedModifier: UiModifier
+    val resolvedSizeClass: BoxAlignment
+    val resolvedLocale: SceneStrategy
+    val resolvedContent: Thunk
     if (composer.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
         composer.W()
         val empty = jb0.a
         val resolvedDirty: Int
         // On a fresh call, the passed modifier, size class, locale and content are ignored. ud2.n,
-        // pj1.o, bw1(16) and a p7 built from slices are used instead, and that p7 is remembered
-        // per slices.
+        // pj1.o, SceneStrategy(16) and a BackstackLambda built from slices are used instead, and that
+        // BackstackLambda is remembered per slices.
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             resolvedDirty = dirtyAll and 0x71c00.inv()
@@ -1161,11 +1161,11 @@ fun NavDisplayBackstack(
             val slicesChanged = composer.h(slices)
             var backSlot = composer.M()
             if (slicesChanged || backSlot === empty) {
-                backSlot = p7(26, slices)
+                backSlot = BackstackLambda(26, slices)
                 composer.j0(backSlot)
             }
-            resolvedContent = backSlot as kd1
-            resolvedLocale = bw1(16)
+            resolvedContent = backSlot as Thunk
+            resolvedLocale = SceneStrategy(16)
             resolvedDirty = dirtyAll and 0x71c00.inv()
             resolvedModifier = ud2.n
             resolvedSizeClass = fallbackSizeClass
@@ -1181,19 +1181,19 @@ fun NavDisplayBackstack(
         var entriesSlot = composer.M()
         if (backStackChanged || entriesSlot === empty) {
             // RandomAccess lists are mapped by index and others by iterator. Every result of
-            // entryProvider.j must be a ki2.
+            // entryProvider.j must be a NavEntryRef.
             if (slices is RandomAccess) {
                 val mapped = ArrayList<Any?>(slices.size)
                 entriesSlot = mapped
                 val size = slices.size
                 for (i in 0 until size) {
-                    mapped.add(entryProvider.j(slices.get(i)) as ki2)
+                    mapped.add(entryProvider.j(slices.get(i)) as NavEntryRef)
                 }
             } else {
                 val mapped = ArrayList<Any?>(x50.e0(slices, 10))
                 val iterator = slices.iterator()
                 while (iterator.hasNext()) {
-                    mapped.add(entryProvider.j(iterator.next()) as ki2)
+                    mapped.add(entryProvider.j(iterator.next()) as NavEntryRef)
                 }
                 entriesSlot = mapped
             }
@@ -1216,7 +1216,7 @@ fun NavDisplayBackstack(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ei2(
+        scope.d = NavBackstackBlock(
             slices, resolvedModifier, resolvedSizeClass, resolvedContent, decorators, resolvedLocale, scaffoldState,
             bottomHost, navHost, Scaffold, entryProvider, changed,
         )
@@ -1226,7 +1226,7 @@ fun NavDisplayBackstack(
 
 fun SettingsSection(
     host: MemoryInfoSource,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-228436045)
@@ -1238,7 +1238,7 @@ fun SettingsSection(
             scopeSlot = qq1.x(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as xg0
+        val coroutineScope = scopeSlot as RememberedRef
         val stateChanged = composer.f(host) or composer.f(coroutineScope)
         var stateSlot = composer.M()
         if (stateChanged || stateSlot === empty) {
@@ -1250,19 +1250,19 @@ fun SettingsSection(
         val get = stateSlot as SettingsSectionState
         val rememberAnimatedScore = rq0.p(get.animatedScore, 0.0F, composer, 48)
         val autoscale = rq0.p(get.autoscale, false, composer, 48)
-        x92.b(mh0(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
+        x92.b(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = g13(host, changed, 3)
+        scope.d = SettingsSectionBlock(host, changed, 3)
     }
 }
 
 fun ContextCard(
     entry: ContextCardSource,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(982821559)
@@ -1275,7 +1275,7 @@ fun ContextCard(
             scopeSlot = qq1.x(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as xg0
+        val coroutineScope = scopeSlot as RememberedRef
         val stateChanged = composer.f(context) or composer.f(entry) or composer.f(coroutineScope)
         var stateSlot = composer.M()
         if (stateChanged || stateSlot === empty) {
@@ -1287,35 +1287,35 @@ fun ContextCard(
         val get = stateSlot as ContextCardState
         val text = rq0.p(get.contextText, "", composer, 48)
         val toolbar = rq0.p(get.toolbar, false, composer, 48)
-        vy1.l(k4(composer, toolbar, text, 23), false, composer, 0, 2)
+        vy1.l(CardContent(composer, toolbar, text, 23), false, composer, 0, 2)
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = i4(entry, changed, 16)
+        scope.d = ContextCardBlock(entry, changed, 16)
     }
 }
 
-fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
-    var current: wd2? = node.Q.g as wd2
+fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
+    var current: ModifierNodeRef? = node.Q.g as ModifierNodeRef
     val chainFlags = current!!.q and 8
-    var found: wd2? = null
+    var found: ModifierNodeRef? = null
     // Look for the first semantics node in the chain, expanding delegating nodes on the way.
     if (chainFlags != 0) {
         // Walks the sibling chain through s while the aggregate flags in q still include bit 8. It
-        // stops at the first sd3.
+        // stops at the first SemanticsModifierNodeRef.
         search@ while (current != null) {
             if ((current.p and 8) != 0) {
-                var candidate: wd2? = current
-                var pending: fh2? = null
+                var candidate: ModifierNodeRef? = current
+                var pending: NodeVector? = null
                 while (candidate != null) {
-                    if (candidate is sd3) {
+                    if (candidate is SemanticsModifierNodeRef) {
                         found = candidate
                         break@search
                     }
-                    if ((candidate.p and 8) != 0 && candidate is op0) {
-                        var child: wd2? = candidate.C
+                    if ((candidate.p and 8) != 0 && candidate is DelegatingNodeRef) {
+                        var child: ModifierNodeRef? = candidate.C
                         var count = 0
                         while (child != null) {
                             if ((child.p and 8) != 0) {
@@ -1326,7 +1326,7 @@ fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
                                     candidate = child
                                 } else {
                                     if (pending == null) {
-                                        pending = fh2(0, arrayOfNulls<wd2>(16))
+                                        pending = NodeVector(0, arrayOfNulls<ModifierNodeRef>(16))
                                     }
                                     if (candidate != null) {
                                         pending.b(candidate)
@@ -1341,8 +1341,8 @@ fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
                             continue
                         }
                     }
-                    // When an op0 has no single matching child, the next candidate is taken from
-                    // pending through zo1.q.
+                    // When a DelegatingNodeRef has no single matching child, the next candidate is
+                    // taken from pending through zo1.q.
                     candidate = zo1.q(pending)
                 }
             }
@@ -1352,18 +1352,19 @@ fun findDelegate(node: lx1, isValidation: Boolean): ud3 {
             current = current.s
         }
     }
-    // At least one sd3 must exist in the chain, because a null found fails this cast.
-    val element = (found as sd3 as wd2).n
+    // At least one SemanticsModifierNodeRef must exist in the chain, because a null found fails this
+    // cast.
+    val element = (found as SemanticsModifierNodeRef as ModifierNodeRef).n
     val configuration = node.w()
-    // A missing configuration is replaced by an empty qd3.
-    val resolvedConfiguration = if (configuration == null) qd3() else configuration
-    return ud3(element, isValidation, node, resolvedConfiguration)
+    // A missing configuration is replaced by an empty SemanticsConfig.
+    val resolvedConfiguration = if (configuration == null) SemanticsConfig() else configuration
+    return SemanticsNode(element, isValidation, node, resolvedConfiguration)
 }
 
 
 fun ContextTile(
     entry: PageHost,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(858597158)
@@ -1375,7 +1376,7 @@ fun ContextTile(
             scopeSlot = qq1.x(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as xg0
+        val coroutineScope = scopeSlot as RememberedRef
         val context = composer.j(ga.b) as Context
         val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
         var stateSlot = composer.M()
@@ -1385,23 +1386,23 @@ fun ContextTile(
         }
         val get = stateSlot as ContextTileState
         val text = rq0.p(get.contextText, "", composer, 48)
-        vy1.l(fp3(composer, text, get), true, composer, 48, 0)
+        vy1.l(TileContent(composer, text, get), true, composer, 48, 0)
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = rr0(entry, changed, 8)
+        scope.d = PageHostBlock(entry, changed, 8)
     }
 }
 
 
-fun MutableObjectIntMap(): at3 = at3(null)
+fun MutableObjectIntMap(): ObjectIntMapRef = ObjectIntMapRef(null)
 
 
 fun SelectionPanel(
     source: SelectionSource,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-891791372)
@@ -1413,7 +1414,7 @@ fun SelectionPanel(
             scopeSlot = qq1.x(composer)
             composer.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as xg0
+        val coroutineScope = scopeSlot as RememberedRef
         val stateChanged = composer.f(source) or composer.f(coroutineScope)
         var stateSlot = composer.M()
         if (stateChanged || stateSlot === empty) {
@@ -1429,19 +1430,19 @@ fun SelectionPanel(
             values.add((option as SelectionOption).value)
         }
         val selection = rq0.r(state.selection, composer)
-        vy1.h(ff3(composer, values, state, selection), composer, 0)
+        vy1.h(SelectionContent(composer, values, state, selection), composer, 0)
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = cw(source, changed, 10)
+        scope.d = SelectionBlock(source, changed, 10)
     }
 }
 
 fun TypographyPreviewRoute(
-    onBack: kd1,
-    composer: we1,
+    onBack: Thunk,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(1050106454)
@@ -1453,19 +1454,19 @@ fun TypographyPreviewRoute(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = j(changed, 11, onBack)
+        scope.d = RouteBlock(changed, 11, onBack)
     }
 }
 
 fun TypographyPreviewScreen(
-    onBack: kd1,
-    composer: we1,
+    onBack: Thunk,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-301745809)
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        val typography = composer.j(l74.a) as k74
+        val typography = composer.j(l74.a) as TypographyStyle
         val typographyChanged = composer.f(typography)
         var samplesSlot = composer.M()
         if (typographyChanged || samplesSlot === jb0.a) {
@@ -1547,7 +1548,7 @@ fun TypographyPreviewScreen(
         val sampleList = samplesSlot as List<*>
         p80.g(
             null, tw1.x(R.string.settings_developer_typography_preview_entry_headline, composer), null, false,
-            onBack, null, ol0.P(1769831275, f41(1, sampleList), composer),
+            onBack, null, ol0.P(1769831275, SampleListContent(1, sampleList), composer),
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
@@ -1555,13 +1556,13 @@ fun TypographyPreviewScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = j(changed, 10, onBack)
+        scope.d = RouteBlock(changed, 10, onBack)
     }
 }
 
 fun TypographyPreviewItem(
     sample: TypeStyleSample,
-    composer: we1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.b0(-1402935213)
@@ -1588,14 +1589,14 @@ fun TypographyPreviewItem(
         wz1.z(composer, fb0.h)
         wz1.C(fb0.d, composer, materialized)
         val label = sample.label
-        val labelStyle = (composer.j(l74.a) as k74).m
+        val labelStyle = (composer.j(l74.a) as TypographyStyle).m
         e14.b(
-            label, null, (composer.j(j60.a) as kr1).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            label, null, (composer.j(j60.a) as ColorScheme).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 0, 0, 131066,
         )
-        val shape = (composer.j(ih3.a) as hh3).c
+        val shape = (composer.j(ih3.a) as ThemeShapes).c
         mt3.a(
-            il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, n74(sample), composer),
+            il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, TypeSampleContent(sample), composer),
             composer, 12582918, 124,
         )
         // Closes the node group opened by d0.
@@ -1605,7 +1606,7 @@ fun TypographyPreviewItem(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = n74(sample, changed)
+        scope.d = TypeSampleContent(sample, changed)
     }
 }
 
@@ -1617,7 +1618,7 @@ fun packFloats(first: Float, second: Float): Long {
 }
 
 // Sifts the value up a max-heap, skipping it when it already sits at either end.
-fun heapPushDistinct(heap: zf2, value: Int) {
+fun heapPushDistinct(heap: IntListRef, value: Int) {
     // Only the root and the last slot are compared. An equal value sitting anywhere else is still
     // added.
     if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
@@ -1641,14 +1642,14 @@ fun heapPushDistinct(heap: zf2, value: Int) {
     heap.g(index, value)
 }
 
-fun rememberWindowInfo(flags: Int, composer: we1): te4 {
+fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     val tallOrientation = nb1.s
     val wideOrientation = nb1.r
     val firstFlagClear = (flags and 1) == 0
     composer.a0(760658738)
-    val windowSize = (composer.j(ac0.h) as jq0).B(st4.E((composer.j(ac0.u) as x12).a()))
+    val windowSize = (composer.j(ac0.h) as Density).B(st4.E((composer.j(ac0.u) as WindowInfoRef).a()))
     composer.q(false)
-    val sizeClass: ch4
+    val sizeClass: WindowSizeClass
     // Flag bit 0 selects between mu0.b when clear and mu0.a when set.
     if (firstFlagClear) {
         sizeClass = x92.l(windowSize, mu0.b, hu0.a)
@@ -1659,23 +1660,23 @@ fun rememberWindowInfo(flags: Int, composer: we1): te4 {
     val contextChanged = composer.f(context)
     var featuresSlot = composer.M()
     if (contextChanged || featuresSlot === jb0.a) {
-        var windowInfoSource = ze4.b.value as we4?
+        var windowInfoSource = ze4.b.value as WindowTracker?
         if (windowInfoSource == null) {
-            // kk3.c is built once under kk3.d, with a second check inside the lock. A failed
-            // version read, a version below ac4.s, extension.e() returning false, or any Throwable
-            // all produce kk3(null).
-            if (kk3.c == null) {
-                val lock = kk3.d
+            // WindowTrackerImpl.c is built once under WindowTrackerImpl.d, with a second check inside
+            // the lock. A failed version read, a version below ac4.s, extension.e() returning false,
+            // or any Throwable all produce WindowTrackerImpl(null).
+            if (WindowTrackerImpl.c == null) {
+                val lock = WindowTrackerImpl.d
                 lock.lock()
                 try {
-                    if (kk3.c == null) {
-                        var extension: ik3?
+                    if (WindowTrackerImpl.c == null) {
+                        var extension: WindowExtension?
                         try {
                             val version = gk3.b()
                             if (version != null) {
                                 val minimumVersion = ac4.s
                                 if ((version.r.value as BigInteger).compareTo(minimumVersion.r.value as BigInteger) >= 0) {
-                                    extension = ik3(context)
+                                    extension = WindowExtension(context)
                                     if (!extension.e()) {
                                         extension = null
                                     }
@@ -1688,21 +1689,21 @@ fun rememberWindowInfo(flags: Int, composer: we1): te4 {
                         } catch (e: Throwable) {
                             extension = null
                         }
-                        kk3.c = kk3(extension)
+                        WindowTrackerImpl.c = WindowTrackerImpl(extension)
                     }
                 } finally {
                     lock.unlock()
                 }
             }
-            windowInfoSource = kk3.c
+            windowInfoSource = WindowTrackerImpl.c
         }
         uv1.x(arrayOf<Int>(1, 2, 4, 8, 16, 32, 64, 128))
         l31.a()
-        val tracker = qg3(22, windowInfoSource)
-        val producer = p43(tracker, context, null, 11)
-        val bufferedFlow = x00(producer, p01.n, -2, 1)
+        val tracker = FeatureTrackerLambda(22, windowInfoSource)
+        val producer = FeatureProducer(tracker, context, null, 11)
+        val bufferedFlow = ChannelFlowRef(producer, p01.n, -2, 1)
         val dispatchedFlow = zo1.P(bufferedFlow, z82.a)
-        featuresSlot = r4(dispatchedFlow, 1)
+        featuresSlot = FeatureFlow(dispatchedFlow, 1)
         composer.j0(featuresSlot)
     }
     // Until the flow emits, the feature list is r01.n. The flow is rebuilt only when the Context
@@ -1713,7 +1714,7 @@ fun rememberWindowInfo(flags: Int, composer: we1): te4 {
     val postures = ArrayList<Any?>()
     var hasTallHalfOpened = false
     for (item in features) {
-        val feature = item as ej1
+        val feature = item as FoldFeature
         val bounds = feature.a
         // A feature is tall only when b() exceeds a(). Equal sides count as wide.
         val orientation = if (bounds.b() > bounds.a()) tallOrientation else wideOrientation
@@ -1733,13 +1734,13 @@ fun rememberWindowInfo(flags: Int, composer: we1): te4 {
         // A feature counts as occluding when both of its dimensions are non-zero.
         val isOccluding = (if (featureBounds.b() != 0 && featureBounds.a() != 0) occludingType else nb1.p)
             .equals(occludingType)
-        postures.add(ck1(rect, isFlat, isWide, isSeparating, isOccluding))
+        postures.add(HingeInfo(rect, isFlat, isWide, isSeparating, isOccluding))
     }
-    val posture = yw2(postures, hasTallHalfOpened)
-    return te4(sizeClass, posture)
+    val posture = WindowPosture(postures, hasTallHalfOpened)
+    return WindowInfoHolder(sizeClass, posture)
 }
 
-fun escapeBytes(input: i00): String {
+fun escapeBytes(input: ByteStringRef): String {
     val builder = StringBuilder(input.size())
     var index = 0
     while (index < input.size()) {
@@ -1792,7 +1793,7 @@ fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntr
     )
 }
 
-fun closeGroupsUntil(writer: tm3, applier: ej, groupIndex: Int) {
+fun closeGroupsUntil(writer: SlotWriterRef, applier: Applier, groupIndex: Int) {
     while (true) {
         val parent = writer.v
         // Groups are closed until groupIndex lies strictly between writer.v and writer.u, or until
@@ -1810,16 +1811,16 @@ fun closeGroupsUntil(writer: tm3, applier: ej, groupIndex: Int) {
     }
 }
 
-fun runSuspended(coroutine: h34, block: zd1): Any? {
+fun runSuspended(coroutine: TimeoutCoroutine, block: zd1): Any? {
     // The handle is attached to the coroutine through zo1.g0 before block starts, so it is in
     // place before block can suspend.
     val handle = rq0.y(coroutine.q.g()).c(coroutine.r, coroutine, coroutine.p)
-    zo1.g0(coroutine, true, it0(0, handle))
+    zo1.g0(coroutine, true, DisposeOnCompletion(0, handle))
     return cz1.x(coroutine, false, coroutine, block)
 }
 
 // Removes every copy of the largest value from the max-heap and returns it.
-fun heapPopMax(heap: zf2): Int {
+fun heapPopMax(heap: IntListRef): Int {
     // The heap must be non-empty, because slot 0 is read before any size check.
     val top = heap.c(0)
     while (heap.b != 0 && heap.c(0) == top) {
@@ -1860,7 +1861,7 @@ fun heapPopMax(heap: zf2): Int {
     return top
 }
 
-fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: ue3) {
+fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: SerialDescriptor) {
     val missing = ArrayList<String>()
     // The missing fields are the required bits that were not seen. For example, seen 0b0101 with
     // required 0b0111 leaves bit 1, so the name from descriptor.e(1) gets the singular message.
@@ -1881,5 +1882,5 @@ fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: ue3) {
         "Fields " + missing + " are required for type with serial name '" + serialName +
             "', but they were missing"
     }
-    throw ad2(missing, message, null)
+    throw MissingFieldException(missing, message, null)
 }
