@@ -189,13 +189,13 @@ fun DisplaySurface(
     changed: Int,
     defaults: Int,
 ) {
-    composer.b0(435374460)
+    composer.startRestartGroup(435374460)
     // Each parameter owns a three-bit slot. When composer reports a difference, the higher of two
     // bits is set: 4 rather than 2 for modifier, and 256 rather than 128 for entry.
-    val dirty = changed or (if (composer.f(modifier)) 4 else 2) or 0x30 or (if (composer.f(entry)) 256 else 128) or 0xc00 or
-        (if (composer.e(color)) 16384 else 8192) or
-        (if (composer.e(borderColor)) 131072 else 65536) or
-        (if (composer.c(borderThickness)) 1048576 else 524288)
+    val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or 0x30 or (if (composer.changed(entry)) 256 else 128) or 0xc00 or
+        (if (composer.changedLong(color)) 16384 else 8192) or
+        (if (composer.changedLong(borderColor)) 131072 else 65536) or
+        (if (composer.changed(borderThickness)) 1048576 else 524288)
     val onClickDefault = defaults and 0x80
     val dirtyAll: Int
     var click: Thunk?
@@ -204,20 +204,20 @@ fun DisplaySurface(
         click = onClick
     } else {
         click = onClick
-        dirtyAll = dirty or (if (composer.h(onClick)) 8388608 else 4194304)
+        dirtyAll = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
     }
     // 38347922 is 0x2492492, the unchanged pattern in all nine slots. The body is skipped only
-    // when every slot matches it and R allows it.
-    if (composer.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
-        composer.W()
-        // When changed bit 0 is set and composer.z is false, default handling is skipped.
-        // Otherwise a set 0x80 default bit replaces onClick with null whatever was passed.
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+    // when every slot matches it and shouldExecute allows it.
+    if (composer.shouldExecute(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+        composer.startDefaults()
+        // When changed bit 0 is set and composer.defaultsInvalid is false, default handling is
+        // skipped. Otherwise a set 0x80 default bit replaces onClick with null whatever was passed.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
         } else if (onClickDefault != 0) {
             click = null
         }
-        composer.r()
+        composer.endDefaults()
         val shaped = ii0.p(modifier, entry)
         val empty = ud2.n
         // The click modifier is added only when a click handler remains. Otherwise the plain ud2.n
@@ -226,10 +226,10 @@ fun DisplaySurface(
             if (click != null) p80.r(empty, null, i63.a(false, 0.0F, 7), false, null, click, 28) else empty
         )
         // The semantics block is created once and then reused from the slot.
-        var semanticsBlock = composer.M()
-        if (semanticsBlock === jb0.a) {
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === RememberSentinel.EMPTY) {
             semanticsBlock = SemanticsBlock(15)
-            composer.j0(semanticsBlock)
+            composer.updateRememberedValue(semanticsBlock)
         }
         val surfaceModifier = rd3.a(withClick, false, semanticsBlock as Function1)
         val body = ol0.P(826561921, SurfaceContent(borderThickness, paddingValues, 1), composer)
@@ -239,11 +239,11 @@ fun DisplaySurface(
             (shifted and 0x1c00) or (0xc00000 or ((dirtyAll shr 3) and 0x70) or (shifted and 0x380)) or 0x180000, 48,
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SurfaceBlock(modifier, entry, color, borderColor, borderThickness, click, paddingValues, changed, defaults)
+        scope.block = SurfaceBlock(modifier, entry, color, borderColor, borderThickness, click, paddingValues, changed, defaults)
     }
 }
 
@@ -254,20 +254,20 @@ fun HtmlText(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-2085809231)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(entry)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-2085809231)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(entry)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(typography)) 32 else 16)
+        dirty = dirty or (if (composer.changed(typography)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
-    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // The annotated text is rebuilt only when the entry slot reports a change or nothing is
         // cached. A null result is cached too.
         val entryChanged = (dirty and 0xe) == 4
-        var annotated = composer.M()
-        if (entryChanged || annotated === jb0.a) {
+        var annotated = composer.rememberedValue()
+        if (entryChanged || annotated === RememberSentinel.EMPTY) {
             // Sections are joined with four line breaks, and each item is passed through
             // JoinTransform(19). An empty join means nothing is drawn.
             val joined = w50.r0(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, JoinTransform(19), 30)
@@ -451,28 +451,28 @@ fun HtmlText(
             } else {
                 annotated = null
             }
-            composer.j0(annotated)
+            composer.updateRememberedValue(annotated)
         }
         val annotatedText = annotated as AnnotatedText?
         if (annotatedText != null) {
             // Both branches open and close a group with distinct keys, so the slot layout stays
             // stable when text appears or disappears.
-            composer.a0(1244339687)
+            composer.startReplaceGroup(1244339687)
             e14.c(
                 annotatedText, modifier, typography.body, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                 (dirty shr 3) and 0x70, 524280,
             )
-            composer.q(false)
+            composer.end(false)
         } else {
-            composer.a0(1244472305)
-            composer.q(false)
+            composer.startReplaceGroup(1244472305)
+            composer.end(false)
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = HtmlBlock(entry, typography, modifier, changed, 11)
+        scope.block = HtmlBlock(entry, typography, modifier, changed, 11)
     }
 }
 
@@ -481,33 +481,33 @@ fun ContextPanel(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(1951868262)
-    val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        var scopeSlot = composer.M()
-        val empty = jb0.a
+    composer.startRestartGroup(1951868262)
+    val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = qq1.x(composer)
-            composer.j0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val context = composer.j(ga.b) as Context
-        val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
-        var stateSlot = composer.M()
+        val context = composer.consume<Any?>(ga.b) as Context
+        val stateChanged = composer.changed(entry) or composer.changed(coroutineScope) or composer.changed(context)
+        var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
             // The state holder is rebuilt when the entry, the remembered scope or the Context
             // changes. The scope itself is created once.
             stateSlot = ContextPanelState(context, entry, coroutineScope)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val text = rq0.p((stateSlot as ContextPanelState).subtitleText, "", composer, 48)
         vy1.l(StateTextContent(composer, text, 26), true, composer, 48, 0)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PageHostBlock(entry, changed, 6)
+        scope.block = PageHostBlock(entry, changed, 6)
     }
 }
 
@@ -520,12 +520,12 @@ fun ViewModelHost(
     // On a fresh call, the key argument is replaced by the MemoryViewModel fetched from the owner,
     // and the restart captures that instance.
     var viewModel = key
-    composer.b0(-252322050)
-    val dirty = changed or 2 or (if (composer.h(content)) 32 else 16)
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.W()
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+    composer.startRestartGroup(-252322050)
+    val dirty = changed or 2 or (if (composer.changedInstance(content)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
         } else {
             val owner = m62.a(composer)
             // Without an owner, f2.f is called and nothing is drawn.
@@ -539,14 +539,14 @@ fun ViewModelHost(
             viewModel = bz1.z(j33.a(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
         }
         val pageDirty = dirty and 0xe.inv()
-        composer.r()
+        composer.endDefaults()
         MemoryPage(content, viewModel!!.memoryInfo, composer, (pageDirty shr 3) and 0xe)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ViewModelHostBlock(viewModel, content, changed, 8)
+        scope.block = ViewModelHostBlock(viewModel, content, changed, 8)
     }
 }
 
@@ -556,23 +556,23 @@ fun MemoryPage(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-696726999)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-696726999)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(model)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(model)) 32 else 16)
     }
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         p80.g(
             null, tw1.x(R.string.memory_page, composer), null, false, content, null,
             ol0.P(-2068308443, MemoryContent(model, 0), composer),
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MemoryPageBlock(content, model, changed, 21)
+        scope.block = MemoryPageBlock(content, model, changed, 21)
     }
 }
 
@@ -591,42 +591,42 @@ fun AnimatedSceneContent(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-303833701)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(entry)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-303833701)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(entry)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(scaffoldState)) 32 else 16)
+        dirty = dirty or (if (composer.changed(scaffoldState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(windowWidthSizeClass)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(windowWidthSizeClass)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(null)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(null as Any?)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.h(bottomHost)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(bottomHost)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(navHost)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(navHost)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.h(Scaffold)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(Scaffold)) 8388608 else 4194304)
     }
-    if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        composer.W()
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
         }
-        composer.r()
+        composer.endDefaults()
         val currentScene = entry.c
         val entries = entry.a
-        val empty = jb0.a
-        var stateSlot = composer.M()
+        val empty = RememberSentinel.EMPTY
+        var stateSlot = composer.rememberedValue()
         if (stateSlot === empty) {
             stateSlot = MutableTransitionState(currentScene)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val transitionState = stateSlot as MutableTransitionState
         val transition = z54.e(transitionState, "scene", composer, 56, 0)
@@ -635,11 +635,11 @@ fun AnimatedSceneContent(
         // The remembered entries are replaced whenever the transition's current state changes.
         // Between changes they keep the list from that moment, which is what the pop test compares
         // against.
-        val currentChanged = composer.f(currentState.o() as Scene)
-        var entriesSlot = composer.M()
+        val currentChanged = composer.changed(currentState.o() as Scene)
+        var entriesSlot = composer.rememberedValue()
         if (currentChanged || entriesSlot === empty) {
             entriesSlot = w50.B0(entries)
-            composer.j0(entriesSlot)
+            composer.updateRememberedValue(entriesSlot)
         }
         val previousEntries = entriesSlot as List<*>
         val previousScene = w50.t0(entry.d) as Scene?
@@ -706,16 +706,16 @@ fun AnimatedSceneContent(
                 break
             }
         }
-        var scenesSlot = composer.M()
+        var scenesSlot = composer.rememberedValue()
         if (scenesSlot === empty) {
             scenesSlot = SceneMap()
-            composer.j0(scenesSlot)
+            composer.updateRememberedValue(scenesSlot)
         }
         val scenesByKey = scenesSlot as SceneMap
-        var zIndexSlot = composer.M()
+        var zIndexSlot = composer.rememberedValue()
         if (zIndexSlot === empty) {
             zIndexSlot = ObjectFloatMap(6)
-            composer.j0(zIndexSlot)
+            composer.updateRememberedValue(zIndexSlot)
         }
         val zIndices = zIndexSlot as ObjectFloatMap
         val currentKey = SceneKey(j33.a((currentState.o() as Any).javaClass), (currentState.o() as Scene).key)
@@ -748,8 +748,8 @@ fun AnimatedSceneContent(
         val overlaySnapshot = w50.B0(overlays)
         // zIndices is changed in place, so its text form is what feeds change detection here.
         val zIndexText = zIndices.toString()
-        val sharedChanged = composer.f(sceneSnapshot) or composer.f(overlaySnapshot) or composer.f(zIndexText)
-        var sharedSlot = composer.M()
+        val sharedChanged = composer.changed(sceneSnapshot) or composer.changed(overlaySnapshot) or composer.changed(zIndexText)
+        var sharedSlot = composer.rememberedValue()
         if (sharedChanged || sharedSlot === empty) {
             val builder = ScatterMapBuilder(8)
             val orderedScenes = ArrayList<Scene>()
@@ -807,7 +807,7 @@ fun AnimatedSceneContent(
                 )
             }
             sharedSlot = builder.b()
-            composer.j0(sharedSlot)
+            composer.updateRememberedValue(sharedSlot)
         }
         val sharedKeys = sharedSlot as Map<*, *>
         val frontScene: Scene
@@ -819,66 +819,66 @@ fun AnimatedSceneContent(
             frontScene = targetState.value as Scene
         }
         if (isPredictiveBack) {
-            composer.a0(-2006799851)
+            composer.startReplaceGroup(-2006799851)
             // No effect runs when the current state already is the previous scene.
             if (!p80.l(currentState.o(), previousScene)) {
-                composer.a0(-2006746221)
-                val effectChanged = composer.h(transitionState) or composer.c(progress) or composer.f(previousScene)
-                var effect = composer.M()
+                composer.startReplaceGroup(-2006746221)
+                val effectChanged = composer.changedInstance(transitionState) or composer.changed(progress) or composer.changed(previousScene)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = SceneEffect(transitionState, progress, previousScene, null, 0)
-                    composer.j0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 qq1.n(previousScene, progress, effect as zd1, composer)
             } else {
-                composer.a0(-2038931289)
+                composer.startReplaceGroup(-2038931289)
             }
-            composer.q(false)
-            composer.q(false)
+            composer.end(false)
+            composer.end(false)
         } else {
-            composer.a0(-2006464648)
-            val effectChanged = composer.h(transitionState) or composer.f(currentScene) or composer.f(transition)
-            var effect = composer.M()
+            composer.startReplaceGroup(-2006464648)
+            val effectChanged = composer.changedInstance(transitionState) or composer.changed(currentScene) or composer.changed(transition)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = TransitionEffect(transitionState, currentScene, transition, null, 7)
-                composer.j0(effect)
+                composer.updateRememberedValue(effect)
             }
             qq1.m(effect as zd1, composer, currentScene)
-            composer.q(false)
+            composer.end(false)
         }
-        val specChanged = composer.g(isPredictiveBack) or composer.f(frontScene) or composer.d(swipeEdge) or
-            ((((dirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(Scaffold)) || (dirty and 0xc00000) == 8388608) or
-            composer.g(isPop) or
-            ((((dirty and 0x380000) xor 0x180000) > 1048576 && composer.f(navHost)) || (dirty and 0x180000) == 1048576) or
-            ((((dirty and 0x70000) xor 0x30000) > 131072 && composer.f(bottomHost)) || (dirty and 0x30000) == 131072)
-        var transitionSpecSlot = composer.M()
+        val specChanged = composer.changedBoolean(isPredictiveBack) or composer.changed(frontScene) or composer.changedInt(swipeEdge) or
+            ((((dirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(Scaffold)) || (dirty and 0xc00000) == 8388608) or
+            composer.changedBoolean(isPop) or
+            ((((dirty and 0x380000) xor 0x180000) > 1048576 && composer.changed(navHost)) || (dirty and 0x180000) == 1048576) or
+            ((((dirty and 0x70000) xor 0x30000) > 131072 && composer.changed(bottomHost)) || (dirty and 0x30000) == 131072)
+        var transitionSpecSlot = composer.rememberedValue()
         if (specChanged || transitionSpecSlot === empty) {
             transitionSpecSlot = TransitionSpecLambda(isPredictiveBack, frontScene, swipeEdge, Scaffold, isPop, navHost, bottomHost)
-            composer.j0(transitionSpecSlot)
+            composer.updateRememberedValue(transitionSpecSlot)
         }
         val transitionSpec = transitionSpecSlot as Function1
-        val contentChanged = composer.f(transitionSpec) or composer.c(targetZIndex) or composer.h(null)
-        var contentTransformSlot = composer.M()
+        val contentChanged = composer.changed(transitionSpec) or composer.changed(targetZIndex) or composer.changedInstance(null as Any?)
+        var contentTransformSlot = composer.rememberedValue()
         if (contentChanged || contentTransformSlot === empty) {
             contentTransformSlot = ContentTransformLambda(transitionSpec, targetZIndex, 0)
-            composer.j0(contentTransformSlot)
+            composer.updateRememberedValue(contentTransformSlot)
         }
         val contentTransform = contentTransformSlot as Function1
-        var contentKeySlot = composer.M()
+        var contentKeySlot = composer.rememberedValue()
         if (contentKeySlot === empty) {
             contentKeySlot = SemanticsBlock(23)
-            composer.j0(contentKeySlot)
+            composer.updateRememberedValue(contentKeySlot)
         }
         lf.a(
             transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as Function1,
             ol0.P(-1167420988, SceneContent(transition, sharedKeys), composer), composer,
             ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00),
         )
-        val cleanupChanged = composer.f(transition) or composer.h(zIndices)
-        var cleanup = composer.M()
+        val cleanupChanged = composer.changed(transition) or composer.changedInstance(zIndices)
+        var cleanup = composer.rememberedValue()
         if (cleanupChanged || cleanup === empty) {
             cleanup = CleanupEffect(transition, scenesByKey, zIndices, null, 27)
-            composer.j0(cleanup)
+            composer.updateRememberedValue(cleanup)
         }
         qq1.m(cleanup as zd1, composer, transition)
         val lastOverlay = overlays.size - 1
@@ -892,11 +892,11 @@ fun AnimatedSceneContent(
             return
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SceneContentBlock(entry, scaffoldState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, changed)
+        scope.block = SceneContentBlock(entry, scaffoldState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, changed)
     }
 }
 
@@ -914,41 +914,41 @@ fun NavDisplayEntries(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-1264608794)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(entries)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1264608794)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(entries)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(windowWidthSizeClass)) 256 else 128)
+        dirty = dirty or (if (composer.changed(windowWidthSizeClass)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(locale)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(locale)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(scaffoldState)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(scaffoldState)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(null)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(null as Any?)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(bottomHost)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(bottomHost)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(navHost)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(navHost)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(Scaffold)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(Scaffold)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
     }
-    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.W()
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
         }
-        composer.r()
+        composer.endDefaults()
         // Empty entries call p21.g and return before any scene exists.
         if (entries.isEmpty()) {
             p21.g("NavDisplay entries cannot be empty")
@@ -957,35 +957,35 @@ fun NavDisplayEntries(
         val shifted = dirty shr 6
         val entryFlags = (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x380) or ((dirty shr 18) and 0x1c00)
         n02.H(content, composer)
-        val empty = jb0.a
+        val empty = RememberSentinel.EMPTY
         val strategyDecorator: SceneStrategyDecorator?
         if (scaffoldState == null) {
-            composer.a0(1721922407)
-            composer.q(false)
+            composer.startReplaceGroup(1721922407)
+            composer.end(false)
             strategyDecorator = null
         } else {
-            composer.a0(1721922408)
-            val strategyChanged = composer.f(scaffoldState)
-            var decoratorSlot = composer.M()
+            composer.startReplaceGroup(1721922408)
+            val strategyChanged = composer.changed(scaffoldState)
+            var decoratorSlot = composer.rememberedValue()
             if (strategyChanged || decoratorSlot === empty) {
                 val decoratorBody = EntryLambda(26, scaffoldState)
                 val decoratorContent = ShapeHolder(2108709411, decoratorBody, true)
                 decoratorSlot = SceneStrategyDecorator(decoratorContent)
-                composer.j0(decoratorSlot)
+                composer.updateRememberedValue(decoratorSlot)
             }
             strategyDecorator = decoratorSlot as SceneStrategyDecorator
-            composer.q(false)
+            composer.end(false)
         }
         // The saved-state decorator and its SceneMap are created once for the lifetime of this call
         // site.
-        var savedStateSlot = composer.M()
+        var savedStateSlot = composer.rememberedValue()
         if (savedStateSlot === empty) {
             val states = SceneMap()
             val stateOwner = StateOwnerLambda(23, states)
             val stateBody = EntryLambda(24, states)
             val stateContent = ShapeHolder(-1714993007, stateBody, true)
             savedStateSlot = SavedStateDecorator(stateOwner, stateContent)
-            composer.j0(savedStateSlot)
+            composer.updateRememberedValue(savedStateSlot)
         }
         val savedStateDecorator = savedStateSlot as SavedStateDecorator
         val decorateFlags = entryFlags and 0xe
@@ -1003,9 +1003,9 @@ fun NavDisplayEntries(
         }
         val decoratedEntries = wm0.o0(entries, decorators, composer, decorateFlags)
         val stateChanged =
-            ((((entryFlags and 0x70) xor 0x30) > 32 && composer.f(locale)) || (entryFlags and 0x30) == 32) or
-                composer.f(decoratedEntries)
-        var sceneStateSlot = composer.M()
+            ((((entryFlags and 0x70) xor 0x30) > 32 && composer.changed(locale)) || (entryFlags and 0x30) == 32) or
+                composer.changed(decoratedEntries)
+        var sceneStateSlot = composer.rememberedValue()
         if (stateChanged || sceneStateSlot === empty) {
             val firstKey = (w50.s0(decoratedEntries) as NavEntryRef).b
             val firstEntry = w50.s0(decoratedEntries) as NavEntryRef
@@ -1041,7 +1041,7 @@ fun NavDisplayEntries(
                 if (earlierEntries == null || earlierEntries.isEmpty()) {
                     sceneChain.remove(scene)
                     sceneStateSlot = SceneState(decoratedEntries, overlays, scene, sceneChain)
-                    composer.j0(sceneStateSlot)
+                    composer.updateRememberedValue(sceneStateSlot)
                     break
                 }
             }
@@ -1054,27 +1054,27 @@ fun NavDisplayEntries(
         for (scene in previousScenes) {
             previousSceneInfos.add(SceneEntryInfo(scene as Scene))
         }
-        var backSlot = composer.M()
+        var backSlot = composer.rememberedValue()
         val noOverlays = r01.n
         if (backSlot === empty) {
             backSlot = BackEventState(currentSceneInfo, previousSceneInfos, noOverlays)
-            composer.j0(backSlot)
+            composer.updateRememberedValue(backSlot)
         }
         val backState = backSlot as BackEventState
-        val infoChanged = composer.h(currentSceneInfo) or composer.h(previousSceneInfos) or composer.h(noOverlays)
-        var updateSlot = composer.M()
+        val infoChanged = composer.changedInstance(currentSceneInfo) or composer.changedInstance(previousSceneInfos) or composer.changedInstance(noOverlays)
+        var updateSlot = composer.rememberedValue()
         if (infoChanged || updateSlot === empty) {
             updateSlot = BackInfoUpdate(backState, currentSceneInfo, previousSceneInfos, noOverlays, 4)
-            composer.j0(updateSlot)
+            composer.updateRememberedValue(updateSlot)
         }
         qq1.p(updateSlot as Thunk, composer)
         // Back is enabled only when the current scene has earlier entries.
         val canGoBack = !currentScene.c().isEmpty()
-        val backChanged = composer.h(entries) or composer.f(currentScene) or ((dirty and 0x70000000) == 536870912)
-        var onBackSlot = composer.M()
+        val backChanged = composer.changedInstance(entries) or composer.changed(currentScene) or ((dirty and 0x70000000) == 536870912)
+        var onBackSlot = composer.rememberedValue()
         if (backChanged || onBackSlot === empty) {
             onBackSlot = BackAction(entries, currentScene, content, 8)
-            composer.j0(onBackSlot)
+            composer.updateRememberedValue(onBackSlot)
         }
         jy1.e(backState, canGoBack, null, onBackSlot as Thunk, composer, 0)
         val shiftedFlags = dirty shr 3
@@ -1084,11 +1084,11 @@ fun NavDisplayEntries(
                 (0x380000 and shiftedFlags) or (shiftedFlags and 0x1c00000),
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = NavEntriesBlock(
+        scope.block = NavEntriesBlock(
             entries, modifier, windowWidthSizeClass, locale, scaffoldState, bottomHost, navHost, Scaffold, content,
             changed, 1,
         )
@@ -1112,45 +1112,45 @@ fun NavDisplayBackstack(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-30905885)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(slices)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-30905885)
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(slices)) 4 else 2) or changed else changed
     var dirtyWithDefaults = dirty or 0x1b0
     if ((changed and 0xc00) == 0) {
         dirtyWithDefaults = dirty or 0x5b0
     }
     if ((changed and 0x6000) == 0) {
-        dirtyWithDefaults = dirtyWithDefaults or (if (composer.h(decorators)) 16384 else 8192)
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.changedInstance(decorators)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirtyWithDefaults = dirtyWithDefaults or 0x10000
     }
     var dirtyAll = 0xc00000 or (
         if ((0x180000 and changed) == 0) {
-            dirtyWithDefaults or (if (composer.f(scaffoldState)) 1048576 else 524288)
+            dirtyWithDefaults or (if (composer.changed(scaffoldState)) 1048576 else 524288)
         } else {
             dirtyWithDefaults
         }
         )
     if ((changed and 0x6000000) == 0) {
-        dirtyAll = dirtyAll or (if (composer.h(bottomHost)) 67108864 else 33554432)
+        dirtyAll = dirtyAll or (if (composer.changedInstance(bottomHost)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirtyAll = dirtyAll or (if (composer.h(navHost)) 536870912 else 268435456)
+        dirtyAll = dirtyAll or (if (composer.changedInstance(navHost)) 536870912 else 268435456)
     }
-    val providerDirty = (if (composer.h(entryProvider)) 32 else 16) or 6
+    val providerDirty = (if (composer.changedInstance(entryProvider)) 32 else 16) or 6
     val resolvedModifier: UiModifier
     val resolvedSizeClass: BoxAlignment
     val resolvedLocale: SceneStrategy
     val resolvedContent: Thunk
-    if (composer.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
-        composer.W()
-        val empty = jb0.a
+    if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (providerDirty and 0x13) != 18)) {
+        composer.startDefaults()
+        val empty = RememberSentinel.EMPTY
         val resolvedDirty: Int
         // On a fresh call, the passed modifier, size class, locale and content are ignored. ud2.n,
         // pj1.o, SceneStrategy(16) and a BackstackLambda built from slices are used instead, and that
         // BackstackLambda is remembered per slices.
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
             resolvedDirty = dirtyAll and 0x71c00.inv()
             resolvedModifier = modifier
             resolvedContent = content
@@ -1158,11 +1158,11 @@ fun NavDisplayBackstack(
             resolvedLocale = locale
         } else {
             val fallbackSizeClass = pj1.o
-            val slicesChanged = composer.h(slices)
-            var backSlot = composer.M()
+            val slicesChanged = composer.changedInstance(slices)
+            var backSlot = composer.rememberedValue()
             if (slicesChanged || backSlot === empty) {
                 backSlot = BackstackLambda(26, slices)
-                composer.j0(backSlot)
+                composer.updateRememberedValue(backSlot)
             }
             resolvedContent = backSlot as Thunk
             resolvedLocale = SceneStrategy(16)
@@ -1170,15 +1170,15 @@ fun NavDisplayBackstack(
             resolvedModifier = ud2.n
             resolvedSizeClass = fallbackSizeClass
         }
-        composer.r()
+        composer.endDefaults()
         // An empty backstack calls p21.g and returns before any entry is built.
         if (slices.isEmpty()) {
             p21.g("NavDisplay backstack cannot be empty")
             return
         }
         val entryFlags = ((providerDirty shl 3) and 0x380) or ((resolvedDirty and 0xe) or ((resolvedDirty shr 9) and 0x70))
-        val backStackChanged = composer.f(w50.B0(slices))
-        var entriesSlot = composer.M()
+        val backStackChanged = composer.changed(w50.B0(slices))
+        var entriesSlot = composer.rememberedValue()
         if (backStackChanged || entriesSlot === empty) {
             // RandomAccess lists are mapped by index and others by iterator. Every result of
             // entryProvider.j must be a NavEntryRef.
@@ -1197,7 +1197,7 @@ fun NavDisplayBackstack(
                 }
                 entriesSlot = mapped
             }
-            composer.j0(entriesSlot)
+            composer.updateRememberedValue(entriesSlot)
         }
         val decoratedEntries = wm0.o0(entriesSlot as List<*>, decorators, composer, entryFlags and 0x70)
         val shifted = resolvedDirty shr 6
@@ -1208,15 +1208,15 @@ fun NavDisplayBackstack(
                 (shifted and 0x1c00000) or 0x6000000,
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         resolvedModifier = modifier
         resolvedSizeClass = windowWidthSizeClass
         resolvedContent = content
         resolvedLocale = locale
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = NavBackstackBlock(
+        scope.block = NavBackstackBlock(
             slices, resolvedModifier, resolvedSizeClass, resolvedContent, decorators, resolvedLocale, scaffoldState,
             bottomHost, navHost, Scaffold, entryProvider, changed,
         )
@@ -1229,34 +1229,34 @@ fun SettingsSection(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-228436045)
-    val dirty = (if (composer.h(host)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        var scopeSlot = composer.M()
-        val empty = jb0.a
+    composer.startRestartGroup(-228436045)
+    val dirty = (if (composer.changedInstance(host)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = qq1.x(composer)
-            composer.j0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val stateChanged = composer.f(host) or composer.f(coroutineScope)
-        var stateSlot = composer.M()
+        val stateChanged = composer.changed(host) or composer.changed(coroutineScope)
+        var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
             // The holder is rebuilt when host or the scope changes. Both flows start from 0 and
             // false.
             stateSlot = SettingsSectionState(host, coroutineScope)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as SettingsSectionState
         val rememberAnimatedScore = rq0.p(get.animatedScore, 0.0F, composer, 48)
         val autoscale = rq0.p(get.autoscale, false, composer, 48)
         x92.b(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsSectionBlock(host, changed, 3)
+        scope.block = SettingsSectionBlock(host, changed, 3)
     }
 }
 
@@ -1265,35 +1265,35 @@ fun ContextCard(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(982821559)
-    val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        val context = composer.j(ga.b) as Context
-        var scopeSlot = composer.M()
-        val empty = jb0.a
+    composer.startRestartGroup(982821559)
+    val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.consume<Any?>(ga.b) as Context
+        var scopeSlot = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = qq1.x(composer)
-            composer.j0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val stateChanged = composer.f(context) or composer.f(entry) or composer.f(coroutineScope)
-        var stateSlot = composer.M()
+        val stateChanged = composer.changed(context) or composer.changed(entry) or composer.changed(coroutineScope)
+        var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
             // The holder is rebuilt when Context, entry or the scope changes. Text starts empty
             // and the toolbar starts false.
             stateSlot = ContextCardState(context, entry, coroutineScope)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as ContextCardState
         val text = rq0.p(get.contextText, "", composer, 48)
         val toolbar = rq0.p(get.toolbar, false, composer, 48)
         vy1.l(CardContent(composer, toolbar, text, 23), false, composer, 0, 2)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ContextCardBlock(entry, changed, 16)
+        scope.block = ContextCardBlock(entry, changed, 16)
     }
 }
 
@@ -1367,32 +1367,32 @@ fun ContextTile(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(858597158)
-    val dirty = (if (composer.h(entry)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        var scopeSlot = composer.M()
-        val empty = jb0.a
+    composer.startRestartGroup(858597158)
+    val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = qq1.x(composer)
-            composer.j0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val context = composer.j(ga.b) as Context
-        val stateChanged = composer.f(entry) or composer.f(coroutineScope) or composer.f(context)
-        var stateSlot = composer.M()
+        val context = composer.consume<Any?>(ga.b) as Context
+        val stateChanged = composer.changed(entry) or composer.changed(coroutineScope) or composer.changed(context)
+        var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
             stateSlot = ContextTileState(context, entry, coroutineScope)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as ContextTileState
         val text = rq0.p(get.contextText, "", composer, 48)
         vy1.l(TileContent(composer, text, get), true, composer, 48, 0)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PageHostBlock(entry, changed, 8)
+        scope.block = PageHostBlock(entry, changed, 8)
     }
 }
 
@@ -1405,21 +1405,21 @@ fun SelectionPanel(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-891791372)
-    val dirty = (if (composer.h(source)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        var scopeSlot = composer.M()
-        val empty = jb0.a
+    composer.startRestartGroup(-891791372)
+    val dirty = (if (composer.changedInstance(source)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = qq1.x(composer)
-            composer.j0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val stateChanged = composer.f(source) or composer.f(coroutineScope)
-        var stateSlot = composer.M()
+        val stateChanged = composer.changed(source) or composer.changed(coroutineScope)
+        var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
             stateSlot = SelectionPanelState(source, coroutineScope)
-            composer.j0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val state = stateSlot as SelectionPanelState
         // Options appear in the fixed order FIRST, SECOND, THIRD, and only their values are passed
@@ -1432,11 +1432,11 @@ fun SelectionPanel(
         val selection = rq0.r(state.selection, composer)
         vy1.h(SelectionContent(composer, values, state, selection), composer, 0)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SelectionBlock(source, changed, 10)
+        scope.block = SelectionBlock(source, changed, 10)
     }
 }
 
@@ -1445,16 +1445,16 @@ fun TypographyPreviewRoute(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(1050106454)
-    val dirty = (if (composer.h(onBack)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+    composer.startRestartGroup(1050106454)
+    val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         TypographyPreviewScreen(onBack, composer, dirty and 0xe)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RouteBlock(changed, 11, onBack)
+        scope.block = RouteBlock(changed, 11, onBack)
     }
 }
 
@@ -1463,13 +1463,13 @@ fun TypographyPreviewScreen(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-301745809)
-    val dirty = (if (composer.h(onBack)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        val typography = composer.j(l74.a) as TypographyStyle
-        val typographyChanged = composer.f(typography)
-        var samplesSlot = composer.M()
-        if (typographyChanged || samplesSlot === jb0.a) {
+    composer.startRestartGroup(-301745809)
+    val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val typography = composer.consume<Any?>(l74.a) as TypographyStyle
+        val typographyChanged = composer.changed(typography)
+        var samplesSlot = composer.rememberedValue()
+        if (typographyChanged || samplesSlot === RememberSentinel.EMPTY) {
             // The array is filled in display order, each base style followed by its emphasized
             // form, giving 30 entries for 15 styles. It is rebuilt only when the typography
             // changes.
@@ -1543,7 +1543,7 @@ fun TypographyPreviewScreen(
             samples[28] = labelSmall
             samples[29] = labelSmallEmphasized
             samplesSlot = uv1.P(samples)
-            composer.j0(samplesSlot)
+            composer.updateRememberedValue(samplesSlot)
         }
         val sampleList = samplesSlot as List<*>
         p80.g(
@@ -1552,11 +1552,11 @@ fun TypographyPreviewScreen(
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RouteBlock(changed, 10, onBack)
+        scope.block = RouteBlock(changed, 10, onBack)
     }
 }
 
@@ -1565,23 +1565,23 @@ fun TypographyPreviewItem(
     composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-1402935213)
-    val dirty = changed or (if (composer.f(sample)) 4 else 2)
-    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+    composer.startRestartGroup(-1402935213)
+    val dirty = changed or (if (composer.changed(sample)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val base = ud2.n
         val fillWidth = il3.c(base, 1.0F)
         val measurePolicy = u70.a(wj.g(8), pj1.A, composer, 6)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
         val materialized = zo1.n0(composer, fillWidth)
         val factory = fb0.b
-        composer.d0()
+        composer.startReusableNode()
         // A new node is created through the factory only while inserting. Otherwise the existing
         // node is reused, and the setters below update it.
-        if (composer.S) {
-            composer.k(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         wz1.C(fb0.f, composer, measurePolicy)
         wz1.C(fb0.e, composer, localMap)
@@ -1589,24 +1589,24 @@ fun TypographyPreviewItem(
         wz1.z(composer, fb0.h)
         wz1.C(fb0.d, composer, materialized)
         val label = sample.label
-        val labelStyle = (composer.j(l74.a) as TypographyStyle).m
+        val labelStyle = (composer.consume<Any?>(l74.a) as TypographyStyle).m
         e14.b(
-            label, null, (composer.j(j60.a) as ColorScheme).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            label, null, (composer.consume<Any?>(j60.a) as ColorScheme).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 0, 0, 131066,
         )
-        val shape = (composer.j(ih3.a) as ThemeShapes).c
+        val shape = (composer.consume<Any?>(ih3.a) as ThemeShapes).c
         mt3.a(
             il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, TypeSampleContent(sample), composer),
             composer, 12582918, 124,
         )
-        // Closes the node group opened by d0.
-        composer.q(true)
+        // Closes the node group opened by startReusableNode.
+        composer.end(true)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TypeSampleContent(sample, changed)
+        scope.block = TypeSampleContent(sample, changed)
     }
 }
 
@@ -1646,9 +1646,9 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     val tallOrientation = nb1.s
     val wideOrientation = nb1.r
     val firstFlagClear = (flags and 1) == 0
-    composer.a0(760658738)
-    val windowSize = (composer.j(ac0.h) as Density).B(st4.E((composer.j(ac0.u) as WindowInfoRef).a()))
-    composer.q(false)
+    composer.startReplaceGroup(760658738)
+    val windowSize = (composer.consume<Any?>(ac0.h) as Density).B(st4.E((composer.consume<Any?>(ac0.u) as WindowInfoRef).a()))
+    composer.end(false)
     val sizeClass: WindowSizeClass
     // Flag bit 0 selects between mu0.b when clear and mu0.a when set.
     if (firstFlagClear) {
@@ -1656,10 +1656,10 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     } else {
         sizeClass = x92.l(windowSize, mu0.a, hu0.a)
     }
-    val context = composer.j(ga.b) as Context
-    val contextChanged = composer.f(context)
-    var featuresSlot = composer.M()
-    if (contextChanged || featuresSlot === jb0.a) {
+    val context = composer.consume<Any?>(ga.b) as Context
+    val contextChanged = composer.changed(context)
+    var featuresSlot = composer.rememberedValue()
+    if (contextChanged || featuresSlot === RememberSentinel.EMPTY) {
         var windowInfoSource = ze4.b.value as WindowTracker?
         if (windowInfoSource == null) {
             // WindowTrackerImpl.c is built once under WindowTrackerImpl.d, with a second check inside
@@ -1704,7 +1704,7 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
         val bufferedFlow = ChannelFlowRef(producer, p01.n, -2, 1)
         val dispatchedFlow = zo1.P(bufferedFlow, z82.a)
         featuresSlot = FeatureFlow(dispatchedFlow, 1)
-        composer.j0(featuresSlot)
+        composer.updateRememberedValue(featuresSlot)
     }
     // Until the flow emits, the feature list is r01.n. The flow is rebuilt only when the Context
     // changes.
