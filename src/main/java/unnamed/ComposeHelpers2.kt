@@ -222,7 +222,7 @@ fun DisplaySurface(
         val empty = ud2.n
         // The click modifier is added only when a click handler remains. Otherwise the plain ud2.n
         // is used.
-        val withClick = shaped.O(
+        val withClick = shaped.then(
             if (click != null) p80.r(empty, null, i63.a(false, 0.0F, 7), false, null, click, 28) else empty
         )
         // The semantics block is created once and then reused from the slot.
@@ -535,7 +535,7 @@ fun ViewModelHost(
             }
             val factory = y9.C(owner, composer)
             // Creation extras come from the owner when it is ExtrasProvider, and mj0.b otherwise.
-            val extras: ExtrasBundle = if (owner is ExtrasProvider) owner.e() else mj0.b
+            val extras: ExtrasBundle = if (owner is ExtrasProvider) owner.defaultExtras() else mj0.b
             viewModel = bz1.z(j33.a(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
         }
         val pageDirty = dirty and 0xe.inv()
@@ -1298,15 +1298,16 @@ fun ContextCard(
 }
 
 fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
-    var current: ModifierNodeRef? = node.Q.g as ModifierNodeRef
-    val chainFlags = current!!.q and 8
+    var current: ModifierNodeRef? = node.nodes.head as ModifierNodeRef
+    val chainFlags = current!!.aggregateChildKindSet and 8
     var found: ModifierNodeRef? = null
     // Look for the first semantics node in the chain, expanding delegating nodes on the way.
     if (chainFlags != 0) {
-        // Walks the sibling chain through s while the aggregate flags in q still include bit 8. It
-        // stops at the first SemanticsModifierNodeRef.
+        // Walks the sibling chain through child while the aggregate flags in
+        // aggregateChildKindSet still include bit 8. It stops at the first
+        // SemanticsModifierNodeRef.
         search@ while (current != null) {
-            if ((current.p and 8) != 0) {
+            if ((current.kindSet and 8) != 0) {
                 var candidate: ModifierNodeRef? = current
                 var pending: NodeVector? = null
                 while (candidate != null) {
@@ -1314,11 +1315,11 @@ fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
                         found = candidate
                         break@search
                     }
-                    if ((candidate.p and 8) != 0 && candidate is DelegatingNodeRef) {
-                        var child: ModifierNodeRef? = candidate.C
+                    if ((candidate.kindSet and 8) != 0 && candidate is DelegatingNodeRef) {
+                        var child: ModifierNodeRef? = candidate.delegate
                         var count = 0
                         while (child != null) {
-                            if ((child.p and 8) != 0) {
+                            if ((child.kindSet and 8) != 0) {
                                 // The first matching child is followed inline. Further children,
                                 // and any candidate still held, go onto pending, which starts with
                                 // room for 16.
@@ -1335,7 +1336,7 @@ fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
                                     pending.b(child)
                                 }
                             }
-                            child = child.s
+                            child = child.child
                         }
                         if (count == 1) {
                             continue
@@ -1346,16 +1347,16 @@ fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
                     candidate = zo1.q(pending)
                 }
             }
-            if ((current.q and 8) == 0) {
+            if ((current.aggregateChildKindSet and 8) == 0) {
                 break
             }
-            current = current.s
+            current = current.child
         }
     }
     // At least one SemanticsModifierNodeRef must exist in the chain, because a null found fails this
     // cast.
-    val element = (found as SemanticsModifierNodeRef as ModifierNodeRef).n
-    val configuration = node.w()
+    val element = (found as SemanticsModifierNodeRef as ModifierNodeRef).node
+    val configuration = node.getCollapsedSemantics()
     // A missing configuration is replaced by an empty SemanticsConfig.
     val resolvedConfiguration = if (configuration == null) SemanticsConfig() else configuration
     return SemanticsNode(element, isValidation, node, resolvedConfiguration)
@@ -1474,51 +1475,51 @@ fun TypographyPreviewScreen(
             // form, giving 30 entries for 15 styles. It is rebuilt only when the typography
             // changes.
             val samples = arrayOfNulls<TypeStyleSample>(30)
-            samples[0] = TypeStyleSample("Display Large", "Display Large", typography.a)
-            samples[1] = TypeStyleSample("Display Large \u2013 Emphasized", "Display Large Emphasized", typography.p)
-            samples[2] = TypeStyleSample("Display Medium", "Display Medium", typography.b)
-            samples[3] = TypeStyleSample("Display Medium \u2013 Emphasized", "Display Medium Emphasized", typography.q)
-            samples[4] = TypeStyleSample("Display Small", "Display Small", typography.c)
+            samples[0] = TypeStyleSample("Display Large", "Display Large", typography.displayLarge)
+            samples[1] = TypeStyleSample("Display Large \u2013 Emphasized", "Display Large Emphasized", typography.displayLargeEmphasized)
+            samples[2] = TypeStyleSample("Display Medium", "Display Medium", typography.displayMedium)
+            samples[3] = TypeStyleSample("Display Medium \u2013 Emphasized", "Display Medium Emphasized", typography.displayMediumEmphasized)
+            samples[4] = TypeStyleSample("Display Small", "Display Small", typography.displaySmall)
             val displaySmallEmphasized =
-                TypeStyleSample("Display Small \u2013 Emphasized", "Display Small Emphasized", typography.r)
-            val headlineLarge = TypeStyleSample("Headline Large", "Headline Large", typography.d)
+                TypeStyleSample("Display Small \u2013 Emphasized", "Display Small Emphasized", typography.displaySmallEmphasized)
+            val headlineLarge = TypeStyleSample("Headline Large", "Headline Large", typography.headlineLarge)
             val headlineLargeEmphasized =
-                TypeStyleSample("Headline Large \u2013 Emphasized", "Headline Large Emphasized", typography.s)
-            val headlineMedium = TypeStyleSample("Headline Medium", "Headline Medium", typography.e)
+                TypeStyleSample("Headline Large \u2013 Emphasized", "Headline Large Emphasized", typography.headlineLargeEmphasized)
+            val headlineMedium = TypeStyleSample("Headline Medium", "Headline Medium", typography.headlineMedium)
             val headlineMediumEmphasized =
-                TypeStyleSample("Headline Medium \u2013 Emphasized", "Headline Medium Emphasized", typography.t)
+                TypeStyleSample("Headline Medium \u2013 Emphasized", "Headline Medium Emphasized", typography.headlineMediumEmphasized)
             samples[5] = displaySmallEmphasized
-            val headlineSmall = TypeStyleSample("Headline Small", "Headline Small", typography.f)
+            val headlineSmall = TypeStyleSample("Headline Small", "Headline Small", typography.headlineSmall)
             val headlineSmallEmphasized =
-                TypeStyleSample("Headline Small \u2013 Emphasized", "Headline Small Emphasized", typography.u)
+                TypeStyleSample("Headline Small \u2013 Emphasized", "Headline Small Emphasized", typography.headlineSmallEmphasized)
             samples[6] = headlineLarge
-            val titleLarge = TypeStyleSample("Title Large", "Title Large", typography.g)
+            val titleLarge = TypeStyleSample("Title Large", "Title Large", typography.titleLarge)
             val titleLargeEmphasized =
-                TypeStyleSample("Title Large \u2013 Emphasized", "Title Large Emphasized", typography.v)
-            val titleMedium = TypeStyleSample("Title Medium", "Title Medium", typography.h)
+                TypeStyleSample("Title Large \u2013 Emphasized", "Title Large Emphasized", typography.titleLargeEmphasized)
+            val titleMedium = TypeStyleSample("Title Medium", "Title Medium", typography.titleMedium)
             val titleMediumEmphasized =
-                TypeStyleSample("Title Medium \u2013 Emphasized", "Title Medium Emphasized", typography.w)
-            val titleSmall = TypeStyleSample("Title Small", "Title Small", typography.i)
+                TypeStyleSample("Title Medium \u2013 Emphasized", "Title Medium Emphasized", typography.titleMediumEmphasized)
+            val titleSmall = TypeStyleSample("Title Small", "Title Small", typography.titleSmall)
             val titleSmallEmphasized =
-                TypeStyleSample("Title Small \u2013 Emphasized", "Title Small Emphasized", typography.x)
-            val bodyLarge = TypeStyleSample("Body Large", "Body Large", typography.j)
+                TypeStyleSample("Title Small \u2013 Emphasized", "Title Small Emphasized", typography.titleSmallEmphasized)
+            val bodyLarge = TypeStyleSample("Body Large", "Body Large", typography.bodyLarge)
             val bodyLargeEmphasized =
-                TypeStyleSample("Body Large \u2013 Emphasized", "Body Large Emphasized", typography.y)
-            val bodyMedium = TypeStyleSample("Body Medium", "Body Medium", typography.k)
+                TypeStyleSample("Body Large \u2013 Emphasized", "Body Large Emphasized", typography.bodyLargeEmphasized)
+            val bodyMedium = TypeStyleSample("Body Medium", "Body Medium", typography.bodyMedium)
             val bodyMediumEmphasized =
-                TypeStyleSample("Body Medium \u2013 Emphasized", "Body Medium Emphasized", typography.z)
-            val bodySmall = TypeStyleSample("Body Small", "Body Small", typography.l)
+                TypeStyleSample("Body Medium \u2013 Emphasized", "Body Medium Emphasized", typography.bodyMediumEmphasized)
+            val bodySmall = TypeStyleSample("Body Small", "Body Small", typography.bodySmall)
             val bodySmallEmphasized =
-                TypeStyleSample("Body Small \u2013 Emphasized", "Body Small Emphasized", typography.A)
-            val labelLarge = TypeStyleSample("Label Large", "Label Large", typography.m)
+                TypeStyleSample("Body Small \u2013 Emphasized", "Body Small Emphasized", typography.bodySmallEmphasized)
+            val labelLarge = TypeStyleSample("Label Large", "Label Large", typography.labelLarge)
             val labelLargeEmphasized =
-                TypeStyleSample("Label Large \u2013 Emphasized", "Label Large Emphasized", typography.B)
-            val labelMedium = TypeStyleSample("Label Medium", "Label Medium", typography.n)
+                TypeStyleSample("Label Large \u2013 Emphasized", "Label Large Emphasized", typography.labelLargeEmphasized)
+            val labelMedium = TypeStyleSample("Label Medium", "Label Medium", typography.labelMedium)
             val labelMediumEmphasized =
-                TypeStyleSample("Label Medium \u2013 Emphasized", "Label Medium Emphasized", typography.C)
-            val labelSmall = TypeStyleSample("Label Small", "Label Small", typography.o)
+                TypeStyleSample("Label Medium \u2013 Emphasized", "Label Medium Emphasized", typography.labelMediumEmphasized)
+            val labelSmall = TypeStyleSample("Label Small", "Label Small", typography.labelSmall)
             val labelSmallEmphasized =
-                TypeStyleSample("Label Small \u2013 Emphasized", "Label Small Emphasized", typography.D)
+                TypeStyleSample("Label Small \u2013 Emphasized", "Label Small Emphasized", typography.labelSmallEmphasized)
             samples[7] = headlineLargeEmphasized
             samples[8] = headlineMedium
             samples[9] = headlineMediumEmphasized
@@ -1589,12 +1590,12 @@ fun TypographyPreviewItem(
         wz1.z(composer, fb0.h)
         wz1.C(fb0.d, composer, materialized)
         val label = sample.label
-        val labelStyle = (composer.consume<Any?>(l74.a) as TypographyStyle).m
+        val labelStyle = (composer.consume<Any?>(l74.a) as TypographyStyle).labelLarge
         e14.b(
-            label, null, (composer.consume<Any?>(j60.a) as ColorScheme).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            label, null, (composer.consume<Any?>(j60.a) as ColorScheme).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 0, 0, 131066,
         )
-        val shape = (composer.consume<Any?>(ih3.a) as ThemeShapes).c
+        val shape = (composer.consume<Any?>(ih3.a) as ThemeShapes).medium
         mt3.a(
             il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, TypeSampleContent(sample), composer),
             composer, 12582918, 124,
@@ -1647,7 +1648,7 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     val wideOrientation = nb1.r
     val firstFlagClear = (flags and 1) == 0
     composer.startReplaceGroup(760658738)
-    val windowSize = (composer.consume<Any?>(ac0.h) as Density).B(st4.E((composer.consume<Any?>(ac0.u) as WindowInfoRef).a()))
+    val windowSize = (composer.consume<Any?>(ac0.h) as Density).toDpSize(st4.E((composer.consume<Any?>(ac0.u) as WindowInfoRef).a()))
     composer.end(false)
     val sizeClass: WindowSizeClass
     // Flag bit 0 selects between mu0.b when clear and mu0.a when set.
@@ -1802,10 +1803,10 @@ fun closeGroupsUntil(writer: SlotWriterRef, applier: Applier, groupIndex: Int) {
             return
         }
         writer.O()
-        // The applier is told through applier.m before writer.j when writer.y reports true for the
-        // group being closed.
+        // The applier is told through applier.up before writer.j when writer.y reports true for
+        // the group being closed.
         if (writer.y(writer.v)) {
-            applier.m()
+            applier.up()
         }
         writer.j()
     }
@@ -1814,7 +1815,7 @@ fun closeGroupsUntil(writer: SlotWriterRef, applier: Applier, groupIndex: Int) {
 fun runSuspended(coroutine: TimeoutCoroutine, block: zd1): Any? {
     // The handle is attached to the coroutine through zo1.g0 before block starts, so it is in
     // place before block can suspend.
-    val handle = rq0.y(coroutine.q.g()).c(coroutine.r, coroutine, coroutine.p)
+    val handle = rq0.y(coroutine.q.context).c(coroutine.r, coroutine, coroutine.p)
     zo1.g0(coroutine, true, DisposeOnCompletion(0, handle))
     return cz1.x(coroutine, false, coroutine, block)
 }
@@ -1864,15 +1865,16 @@ fun heapPopMax(heap: IntListRef): Int {
 fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: SerialDescriptor) {
     val missing = ArrayList<String>()
     // The missing fields are the required bits that were not seen. For example, seen 0b0101 with
-    // required 0b0111 leaves bit 1, so the name from descriptor.e(1) gets the singular message.
+    // required 0b0111 leaves bit 1, so the name from descriptor.getElementName(1) gets the singular
+    // message.
     var missingBits = seenMask.inv() and requiredMask
     for (i in 0 until 32) {
         if ((missingBits and 1) != 0) {
-            missing.add(descriptor.e(i))
+            missing.add(descriptor.getElementName(i))
         }
         missingBits = missingBits ushr 1
     }
-    val serialName = descriptor.b()
+    val serialName = descriptor.getSerialName()
     // This function always throws. If no bit is missing, the list is empty and the plural message
     // prints [].
     val message = if (missing.size == 1) {
