@@ -48,7 +48,7 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
     val caught: TimeoutCancellation
     when (frame.s) {
         0 -> {
-            nj.s(result)
+            MediaComposables.throwIfFailure(result)
             if (timeMillis <= 0L) {
                 return null
             }
@@ -72,9 +72,10 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
         1 -> {
             timeoutRef = frame.q
             caught = try {
-                // On resume, result passes through nj.s before it is returned. A TimeoutCancellation
-                // thrown here is handled the same way as one thrown in state 0.
-                nj.s(result)
+                // On resume, result passes through MediaComposables.throwIfFailure before it is
+                // returned. A TimeoutCancellation thrown here is handled the same way as one thrown
+                // in state 0.
+                MediaComposables.throwIfFailure(result)
                 return result
             } catch (e: TimeoutCancellation) {
                 e
@@ -82,7 +83,7 @@ fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
         }
 
         else -> {
-            f2.f("call to 'resume' before 'invoke' with coroutine")
+            CoroutineLog.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -124,8 +125,8 @@ fun toJsonElement(value: Any?): Value? {
         }
 
         else -> {
-            // For an unsupported type, p21.g is called and null is returned.
-            p21.g("Invalid value type")
+            // For an unsupported type, ArgChecks.illegalArgument is called and null is returned.
+            ArgChecks.illegalArgument("Invalid value type")
             null
         }
     }
@@ -136,7 +137,7 @@ fun fromProtoValue(value: ProtoValue?): Value? {
     // null.
     if (value == null) return Value.f
     // Kind numbers are shifted down by one, so x() values 2 to 5 select the branches. Any other
-    // kind reaches p21.g and returns null.
+    // kind reaches ArgChecks.illegalArgument and returns null.
     return when (value.x() - 1) {
         // Each scalar kind checks its presence flag first. A missing string gives Value.m, while a
         // missing number or boolean is wrapped as null.
@@ -170,7 +171,7 @@ fun fromProtoValue(value: ProtoValue?): Value? {
         }
 
         else -> {
-            p21.g("Unknown type found. Cannot convert entity")
+            ArgChecks.illegalArgument("Unknown type found. Cannot convert entity")
             null
         }
     }
@@ -219,9 +220,9 @@ fun DisplaySurface(
         }
         composer.endDefaults()
         val shaped = ii0.p(modifier, entry)
-        val empty = ud2.n
-        // The click modifier is added only when a click handler remains. Otherwise the plain ud2.n
-        // is used.
+        val empty = ModifierCompanion.INSTANCE
+        // The click modifier is added only when a click handler remains. Otherwise the plain
+        // ModifierCompanion.INSTANCE is used.
         val withClick = shaped.then(
             if (click != null) p80.r(empty, null, i63.a(false, 0.0F, 7), false, null, click, 28) else empty
         )
@@ -232,10 +233,10 @@ fun DisplaySurface(
             composer.updateRememberedValue(semanticsBlock)
         }
         val surfaceModifier = rd3.a(withClick, false, semanticsBlock as Function1)
-        val body = ol0.P(826561921, SurfaceContent(borderThickness, paddingValues, 1), composer)
+        val body = ComposableLambdas.composableLambda(826561921, SurfaceContent(borderThickness, paddingValues, 1), composer)
         val shifted = dirtyAll shr 6
-        mt3.a(
-            surfaceModifier, entry, color, borderColor, 0.0F, 0.0F, null, body, composer,
+        SurfaceBox.render(
+            surfaceModifier as ModifierChain?, entry, color, borderColor, 0.0F, 0.0F, null, body, composer,
             (shifted and 0x1c00) or (0xc00000 or ((dirtyAll shr 3) and 0x70) or (shifted and 0x380)) or 0x180000, 48,
         )
     } else {
@@ -289,7 +290,7 @@ fun HtmlText(
                 for (span in spanned.getSpans(0, text.length, Any::class.java)) {
                     // The range arrives packed with the start in the high 32 bits and the end in
                     // the low 32 bits. For example, start 3 and end 10 give 0x000000030000000A.
-                    val range = wz1.g(spanned.getSpanStart(span), spanned.getSpanEnd(span))
+                    val range = ComposerSetter.packInts(spanned.getSpanStart(span), spanned.getSpanEnd(span))
                     val start = (range shr 32).toInt()
                     val end = (range and 0xffffffffL).toInt()
                     // AbsoluteSizeSpan is never converted, so absolute sizes from the markup are
@@ -323,7 +324,7 @@ fun HtmlText(
                             val unit = mz.d
                             val indentation = span.b
                             rw1.h(unit)
-                            val indent = rw1.D(indentation * e24.c(unit), unit and 0xff00000000L)
+                            val indent = TextUnits.pack(indentation * e24.c(unit), unit and 0xff00000000L)
                             val bullet = span.a
                             val paragraphStyle = ParagraphStyle(0, TextIndentValue(indent, indent), 503)
                             annotations.add(AnnotationRange(start, end, paragraphStyle))
@@ -338,7 +339,7 @@ fun HtmlText(
                         } else if (span is RelativeSizeSpan) {
                             builder.a(
                                 SpanStyle(
-                                    0L, rw1.D(span.sizeChange, 8589934592L), null, null, null, null, null, 0L, null,
+                                    0L, TextUnits.pack(span.sizeChange, 8589934592L), null, null, null, null, null, 0L, null,
                                     null, null, 0L, null, null, 65533,
                                 ), start, end,
                             )
@@ -392,13 +393,13 @@ fun HtmlText(
                         } else if (span is TypefaceSpan) {
                             val family = span.family
                             val fontFamily: FontFamilyRef?
-                            if (p80.l(family, "cursive")) {
+                            if (ObjectEquality.areEqual(family, "cursive")) {
                                 fontFamily = FontFamilyRef.Cursive
-                            } else if (p80.l(family, "monospace")) {
+                            } else if (ObjectEquality.areEqual(family, "monospace")) {
                                 fontFamily = FontFamilyRef.Monospace
-                            } else if (p80.l(family, "sans-serif")) {
+                            } else if (ObjectEquality.areEqual(family, "sans-serif")) {
                                 fontFamily = FontFamilyRef.SansSerif
-                            } else if (p80.l(family, "serif")) {
+                            } else if (ObjectEquality.areEqual(family, "serif")) {
                                 fontFamily = FontFamilyRef.Serif
                             } else {
                                 val requestedFamily = span.family
@@ -409,8 +410,8 @@ fun HtmlText(
                                     val defaultTypeface = Typeface.DEFAULT
                                     // A name that resolves to the default typeface is treated as
                                     // not found, so no font family is set.
-                                    if (p80.l(typeface, defaultTypeface) ||
-                                        p80.l(typeface, Typeface.create(defaultTypeface, 0))
+                                    if (ObjectEquality.areEqual(typeface, defaultTypeface) ||
+                                        ObjectEquality.areEqual(typeface, Typeface.create(defaultTypeface, 0))
                                     ) {
                                         typeface = null
                                     }
@@ -487,11 +488,11 @@ fun ContextPanel(
         var scopeSlot = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
-            scopeSlot = qq1.x(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val context = composer.consume<Any?>(ga.b) as Context
+        val context = composer.consume<Any?>(AndroidLocals.localContext) as Context
         val stateChanged = composer.changed(entry) or composer.changed(coroutineScope) or composer.changed(context)
         var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
@@ -500,8 +501,8 @@ fun ContextPanel(
             stateSlot = ContextPanelState(context, entry, coroutineScope)
             composer.updateRememberedValue(stateSlot)
         }
-        val text = rq0.p((stateSlot as ContextPanelState).subtitleText, "", composer, 48)
-        vy1.l(StateTextContent(composer, text, 26), true, composer, 48, 0)
+        val text = StateUtils.collectAsState((stateSlot as ContextPanelState).subtitleText, "", composer, 48)
+        ListHelper.renderCard(StateTextContent(composer, text, 26), true, composer, 48, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -527,16 +528,17 @@ fun ViewModelHost(
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
-            val owner = m62.a(composer)
-            // Without an owner, f2.f is called and nothing is drawn.
+            val owner = ViewModelLocals.currentViewModelStoreOwner(composer)
+            // Without an owner, CoroutineLog.fail is called and nothing is drawn.
             if (owner == null) {
-                f2.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                CoroutineLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = y9.C(owner, composer)
-            // Creation extras come from the owner when it is ExtrasProvider, and mj0.b otherwise.
-            val extras: ExtrasBundle = if (owner is ExtrasProvider) owner.defaultExtras() else mj0.b
-            viewModel = bz1.z(j33.a(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
+            val factory = ViewUpdater.viewModelFactory(owner, composer)
+            // Creation extras come from the owner when it is ExtrasProvider, and
+            // CreationExtrasHolder.EMPTY otherwise.
+            val extras: ExtrasBundle = if (owner is ExtrasProvider) owner.defaultExtras() else CreationExtrasHolder.EMPTY
+            viewModel = MenuOpenCache.viewModel<Any?>(ClassRefs.classOf(MemoryViewModel::class.java), owner, factory, extras, composer) as MemoryViewModel
         }
         val pageDirty = dirty and 0xe.inv()
         composer.endDefaults()
@@ -562,9 +564,9 @@ fun MemoryPage(
         dirty = dirty or (if (composer.changedInstance(model)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        p80.g(
-            null, tw1.x(R.string.memory_page, composer), null, false, content, null,
-            ol0.P(-2068308443, MemoryContent(model, 0), composer),
+        SettingsSurface.render(
+            null, StringResources.stringResource(R.string.memory_page, composer), null, false, content, null,
+            ComposableLambdas.composableLambda(-2068308443, MemoryContent(model, 0), composer),
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
@@ -684,7 +686,7 @@ fun AnimatedSceneContent(
         // For example, remembered keys [A, B, C] with current [A, B] count as a pop. Current [A,
         // B, C] does not, because the sizes are equal. Current [A, D] does not, because of the
         // mismatch at index 1.
-        if (p80.l(w50.n0(previousKeys), w50.n0(currentKeys)) && currentKeys.size <= previousKeys.size) {
+        if (ObjectEquality.areEqual(w50.n0(previousKeys), w50.n0(currentKeys)) && currentKeys.size <= previousKeys.size) {
             val iterator = IntRangeRef(0, currentKeys.size - 1, 1).iterator()
             while (true) {
                 val progression = iterator as IntStepIterator
@@ -692,7 +694,7 @@ fun AnimatedSceneContent(
                 if (progression.p) {
                     mismatch = progression.next()
                     val index = (mismatch as Number).toInt()
-                    if (p80.l(currentKeys.get(index), previousKeys.get(index))) {
+                    if (ObjectEquality.areEqual(currentKeys.get(index), previousKeys.get(index))) {
                         continue
                     }
                 } else {
@@ -718,8 +720,8 @@ fun AnimatedSceneContent(
             composer.updateRememberedValue(zIndexSlot)
         }
         val zIndices = zIndexSlot as ObjectFloatMap
-        val currentKey = SceneKey(j33.a((currentState.o() as Any).javaClass), (currentState.o() as Scene).key)
-        val targetKey = SceneKey(j33.a((targetState.value as Any).javaClass), (targetState.value as Scene).key)
+        val currentKey = SceneKey(ClassRefs.classOf((currentState.o() as Any).javaClass), (currentState.o() as Scene).key)
+        val targetKey = SceneKey(ClassRefs.classOf((targetState.value as Any).javaClass), (targetState.value as Scene).key)
         val index = zIndices.b(currentKey)
         val currentZIndex: Float
         // A key seen for the first time starts at z-index 0 and is stored immediately.
@@ -767,7 +769,7 @@ fun AnimatedSceneContent(
             }
             val allScenes = w50.v0(overlays, orderedScenes)
             val seenKeys = LinkedHashSet<Any?>()
-            val targetOnTop = p80.l(targetState.value, w50.l0(orderedScenes))
+            val targetOnTop = ObjectEquality.areEqual(targetState.value, w50.l0(orderedScenes))
             val size = allScenes.size
             for (i in 0 until size) {
                 val scene = allScenes.get(i) as Scene
@@ -786,8 +788,8 @@ fun AnimatedSceneContent(
                 // When the target is not the top scene, every other scene maps to the target's
                 // entry keys. Otherwise each scene maps to the keys already claimed by earlier
                 // scenes in the walk.
-                if (!targetOnTop && !p80.l(targetState.value, scene)) {
-                    val sceneKey = SceneKey(j33.a(scene.javaClass), scene.key)
+                if (!targetOnTop && !ObjectEquality.areEqual(targetState.value, scene)) {
+                    val sceneKey = SceneKey(ClassRefs.classOf(scene.javaClass), scene.key)
                     val targetEntries = (targetState.value as Scene).b()
                     val targetKeys = ArrayList<Any?>(x50.e0(targetEntries, 10))
                     for (item in targetEntries) {
@@ -795,14 +797,14 @@ fun AnimatedSceneContent(
                     }
                     builder.put(sceneKey, w50.E0(targetKeys))
                 } else {
-                    builder.put(SceneKey(j33.a(scene.javaClass), scene.key), w50.D0(seenKeys))
+                    builder.put(SceneKey(ClassRefs.classOf(scene.javaClass), scene.key), w50.D0(seenKeys))
                 }
                 seenKeys.addAll(newKeySet as Collection<Any?>)
             }
             // The target gets w01.n only when it is not on top.
             if (!targetOnTop) {
                 builder.put(
-                    SceneKey(j33.a((targetState.value as Any).javaClass), (targetState.value as Scene).key),
+                    SceneKey(ClassRefs.classOf((targetState.value as Any).javaClass), (targetState.value as Scene).key),
                     w01.n,
                 )
             }
@@ -821,7 +823,7 @@ fun AnimatedSceneContent(
         if (isPredictiveBack) {
             composer.startReplaceGroup(-2006799851)
             // No effect runs when the current state already is the previous scene.
-            if (!p80.l(currentState.o(), previousScene)) {
+            if (!ObjectEquality.areEqual(currentState.o(), previousScene)) {
                 composer.startReplaceGroup(-2006746221)
                 val effectChanged = composer.changedInstance(transitionState) or composer.changed(progress) or composer.changed(previousScene)
                 var effect = composer.rememberedValue()
@@ -871,7 +873,7 @@ fun AnimatedSceneContent(
         }
         lf.a(
             transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as Function1,
-            ol0.P(-1167420988, SceneContent(transition, sharedKeys), composer), composer,
+            ComposableLambdas.composableLambda(-1167420988, SceneContent(transition, sharedKeys), composer), composer,
             ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00),
         )
         val cleanupChanged = composer.changed(transition) or composer.changedInstance(zIndices)
@@ -949,9 +951,9 @@ fun NavDisplayEntries(
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        // Empty entries call p21.g and return before any scene exists.
+        // Empty entries call ArgChecks.illegalArgument and return before any scene exists.
         if (entries.isEmpty()) {
-            p21.g("NavDisplay entries cannot be empty")
+            ArgChecks.illegalArgument("NavDisplay entries cannot be empty")
             return
         }
         val shifted = dirty shr 6
@@ -990,7 +992,7 @@ fun NavDisplayEntries(
         val savedStateDecorator = savedStateSlot as SavedStateDecorator
         val decorateFlags = entryFlags and 0xe
         val currentEntries = n02.H(entries, composer)
-        val entryContent = ol0.P(1077673004, EntryLambda(0, currentEntries), composer)
+        val entryContent = ComposableLambdas.composableLambda(1077673004, EntryLambda(0, currentEntries), composer)
         // Decorators apply in this order: strategy, then saved state, then entry content. A null
         // strategy is skipped.
         val candidates = arrayOf<EntryDecorator?>(strategyDecorator, savedStateDecorator, EntryDecorator(entryContent))
@@ -1146,9 +1148,10 @@ fun NavDisplayBackstack(
         composer.startDefaults()
         val empty = RememberSentinel.EMPTY
         val resolvedDirty: Int
-        // On a fresh call, the passed modifier, size class, locale and content are ignored. ud2.n,
-        // pj1.o, SceneStrategy(16) and a BackstackLambda built from slices are used instead, and that
-        // BackstackLambda is remembered per slices.
+        // On a fresh call, the passed modifier, size class, locale and content are ignored.
+        // ModifierCompanion.INSTANCE, AlignmentTokens.TOP_START, SceneStrategy(16) and a
+        // BackstackLambda built from slices are used instead, and that BackstackLambda is
+        // remembered per slices.
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
             resolvedDirty = dirtyAll and 0x71c00.inv()
@@ -1157,7 +1160,7 @@ fun NavDisplayBackstack(
             resolvedSizeClass = windowWidthSizeClass
             resolvedLocale = locale
         } else {
-            val fallbackSizeClass = pj1.o
+            val fallbackSizeClass = AlignmentTokens.TOP_START
             val slicesChanged = composer.changedInstance(slices)
             var backSlot = composer.rememberedValue()
             if (slicesChanged || backSlot === empty) {
@@ -1167,13 +1170,13 @@ fun NavDisplayBackstack(
             resolvedContent = backSlot as Thunk
             resolvedLocale = SceneStrategy(16)
             resolvedDirty = dirtyAll and 0x71c00.inv()
-            resolvedModifier = ud2.n
+            resolvedModifier = ModifierCompanion.INSTANCE
             resolvedSizeClass = fallbackSizeClass
         }
         composer.endDefaults()
-        // An empty backstack calls p21.g and returns before any entry is built.
+        // An empty backstack calls ArgChecks.illegalArgument and returns before any entry is built.
         if (slices.isEmpty()) {
-            p21.g("NavDisplay backstack cannot be empty")
+            ArgChecks.illegalArgument("NavDisplay backstack cannot be empty")
             return
         }
         val entryFlags = ((providerDirty shl 3) and 0x380) or ((resolvedDirty and 0xe) or ((resolvedDirty shr 9) and 0x70))
@@ -1235,7 +1238,7 @@ fun SettingsSection(
         var scopeSlot = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
-            scopeSlot = qq1.x(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
@@ -1248,8 +1251,8 @@ fun SettingsSection(
             composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as SettingsSectionState
-        val rememberAnimatedScore = rq0.p(get.animatedScore, 0.0F, composer, 48)
-        val autoscale = rq0.p(get.autoscale, false, composer, 48)
+        val rememberAnimatedScore = StateUtils.collectAsState(get.animatedScore, 0.0F, composer, 48)
+        val autoscale = StateUtils.collectAsState(get.autoscale, false, composer, 48)
         x92.b(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
     } else {
         composer.skipToGroupEnd()
@@ -1268,11 +1271,11 @@ fun ContextCard(
     composer.startRestartGroup(982821559)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val context = composer.consume<Any?>(ga.b) as Context
+        val context = composer.consume<Any?>(AndroidLocals.localContext) as Context
         var scopeSlot = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
-            scopeSlot = qq1.x(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
@@ -1285,9 +1288,9 @@ fun ContextCard(
             composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as ContextCardState
-        val text = rq0.p(get.contextText, "", composer, 48)
-        val toolbar = rq0.p(get.toolbar, false, composer, 48)
-        vy1.l(CardContent(composer, toolbar, text, 23), false, composer, 0, 2)
+        val text = StateUtils.collectAsState(get.contextText, "", composer, 48)
+        val toolbar = StateUtils.collectAsState(get.toolbar, false, composer, 48)
+        ListHelper.renderCard(CardContent(composer, toolbar, text, 23), false, composer, 0, 2)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1374,11 +1377,11 @@ fun ContextTile(
         var scopeSlot = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
-            scopeSlot = qq1.x(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
-        val context = composer.consume<Any?>(ga.b) as Context
+        val context = composer.consume<Any?>(AndroidLocals.localContext) as Context
         val stateChanged = composer.changed(entry) or composer.changed(coroutineScope) or composer.changed(context)
         var stateSlot = composer.rememberedValue()
         if (stateChanged || stateSlot === empty) {
@@ -1386,8 +1389,8 @@ fun ContextTile(
             composer.updateRememberedValue(stateSlot)
         }
         val get = stateSlot as ContextTileState
-        val text = rq0.p(get.contextText, "", composer, 48)
-        vy1.l(TileContent(composer, text, get), true, composer, 48, 0)
+        val text = StateUtils.collectAsState(get.contextText, "", composer, 48)
+        ListHelper.renderCard(TileContent(composer, text, get), true, composer, 48, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1412,7 +1415,7 @@ fun SelectionPanel(
         var scopeSlot = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (scopeSlot === empty) {
-            scopeSlot = qq1.x(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as RememberedRef
@@ -1430,7 +1433,7 @@ fun SelectionPanel(
         for (option in options) {
             values.add((option as SelectionOption).value)
         }
-        val selection = rq0.r(state.selection, composer)
+        val selection = StateUtils.collectAsStateDefault(state.selection, composer)
         vy1.h(SelectionContent(composer, values, state, selection), composer, 0)
     } else {
         composer.skipToGroupEnd()
@@ -1467,7 +1470,7 @@ fun TypographyPreviewScreen(
     composer.startRestartGroup(-301745809)
     val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val typography = composer.consume<Any?>(l74.a) as TypographyStyle
+        val typography = composer.consume<Any?>(TypographyLocals.LocalTypography) as TypographyStyle
         val typographyChanged = composer.changed(typography)
         var samplesSlot = composer.rememberedValue()
         if (typographyChanged || samplesSlot === RememberSentinel.EMPTY) {
@@ -1547,9 +1550,9 @@ fun TypographyPreviewScreen(
             composer.updateRememberedValue(samplesSlot)
         }
         val sampleList = samplesSlot as List<*>
-        p80.g(
-            null, tw1.x(R.string.settings_developer_typography_preview_entry_headline, composer), null, false,
-            onBack, null, ol0.P(1769831275, SampleListContent(1, sampleList), composer),
+        SettingsSurface.render(
+            null, StringResources.stringResource(R.string.settings_developer_typography_preview_entry_headline, composer), null, false,
+            onBack, null, ComposableLambdas.composableLambda(1769831275, SampleListContent(1, sampleList), composer),
             composer, ((dirty shl 12) and 0xe000) or 0x180000, 45,
         )
     } else {
@@ -1569,13 +1572,13 @@ fun TypographyPreviewItem(
     composer.startRestartGroup(-1402935213)
     val dirty = changed or (if (composer.changed(sample)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val base = ud2.n
-        val fillWidth = il3.c(base, 1.0F)
-        val measurePolicy = u70.a(wj.g(8), pj1.A, composer, 6)
+        val base = ModifierCompanion.INSTANCE
+        val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
+        val measurePolicy = ComposeNodeFactory.rememberPolicy(Arrangements.spacedBy(8.toFloat()), AlignmentTokens.START as HorizontalAlignment?, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = zo1.n0(composer, fillWidth)
-        val factory = fb0.b
+        val materialized = ModifierResolver.materialize<Any?>(composer, fillWidth)
+        val factory = NodeFields.factory
         composer.startReusableNode()
         // A new node is created through the factory only while inserting. Otherwise the existing
         // node is reused, and the setters below update it.
@@ -1584,20 +1587,20 @@ fun TypographyPreviewItem(
         } else {
             composer.useNode()
         }
-        wz1.C(fb0.f, composer, measurePolicy)
-        wz1.C(fb0.e, composer, localMap)
-        wz1.x(composer, keyHash, fb0.g)
-        wz1.z(composer, fb0.h)
-        wz1.C(fb0.d, composer, materialized)
+        ComposerSetter.set(NodeFields.policyUpdater, composer, measurePolicy)
+        ComposerSetter.set(NodeFields.localsUpdater, composer, localMap)
+        ComposerSetter.setHash(composer as NodeComposer, keyHash, NodeFields.hashUpdater)
+        ComposerSetter.setBool(composer as NodeComposer, NodeFields.reuseUpdater)
+        ComposerSetter.set(NodeFields.modifierUpdater, composer, materialized)
         val label = sample.label
-        val labelStyle = (composer.consume<Any?>(l74.a) as TypographyStyle).labelLarge
-        e14.b(
-            label, null, (composer.consume<Any?>(j60.a) as ColorScheme).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+        val labelStyle = (composer.consume<Any?>(TypographyLocals.LocalTypography) as TypographyStyle).labelLarge
+        TextComposables.renderText(
+            label, null, (composer.consume<Any?>(ThemeLocals.LocalColorScheme) as ColorScheme).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
             composer, 0, 0, 131066,
         )
-        val shape = (composer.consume<Any?>(ih3.a) as ThemeShapes).medium
-        mt3.a(
-            il3.c(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ol0.P(-106840670, TypeSampleContent(sample), composer),
+        val shape = (composer.consume<Any?>(ShapeLocals.localShapes) as ThemeShapes).medium
+        SurfaceBox.render(
+            SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-106840670, TypeSampleContent(sample), composer),
             composer, 12582918, 124,
         )
         // Closes the node group opened by startReusableNode.
@@ -1657,7 +1660,7 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     } else {
         sizeClass = x92.l(windowSize, mu0.a, hu0.a)
     }
-    val context = composer.consume<Any?>(ga.b) as Context
+    val context = composer.consume<Any?>(AndroidLocals.localContext) as Context
     val contextChanged = composer.changed(context)
     var featuresSlot = composer.rememberedValue()
     if (contextChanged || featuresSlot === RememberSentinel.EMPTY) {
@@ -1788,7 +1791,7 @@ fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntr
     // ce0.g.
     return gt4.t(
         0,
-        if (ce0.j(constraints) != maxWidth) my1.s(bz1.l(maxIntrinsicWidth), ce0.j(constraints), maxWidth) else maxWidth,
+        if (ce0.j(constraints) != maxWidth) my1.s(Math.round(maxIntrinsicWidth), ce0.j(constraints), maxWidth) else maxWidth,
         0,
         ce0.g(constraints),
     )
