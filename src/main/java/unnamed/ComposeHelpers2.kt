@@ -271,7 +271,7 @@ fun HtmlText(
         if (entryChanged || annotated === RememberSentinel.EMPTY) {
             // Sections are joined with four line breaks, and each item is passed through
             // JoinTransform(19). An empty join means nothing is drawn.
-            val joined = w50.r0(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, JoinTransform(19), 30)
+            val joined = joinToString(entry.htmlText as Iterable<*>, "<br /><br /><br /><br />", null, null, JoinTransform(19), 30)
             val html = if (joined.length <= 0) null else joined
             if (html != null) {
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The leading tag is part of the parsed input,
@@ -640,11 +640,11 @@ fun AnimatedSceneContent(
         val currentChanged = composer.changed(currentState.o() as Scene)
         var entriesSlot = composer.rememberedValue()
         if (currentChanged || entriesSlot === empty) {
-            entriesSlot = w50.B0(entries)
+            entriesSlot = entries.toList()
             composer.updateRememberedValue(entriesSlot)
         }
         val previousEntries = entriesSlot as List<*>
-        val previousScene = w50.t0(entry.d) as Scene?
+        val previousScene = entry.d.lastOrNull() as Scene?
         val backState = scaffoldState.a.value as NavTransitionState
         val inBackGesture = backState is InProgressTransition
         // Predictive back applies only during a gesture and only when entry.d yields a previous
@@ -673,11 +673,11 @@ fun AnimatedSceneContent(
             }
             swipeEdge = (backState as InProgressTransition).a.a
         }
-        val previousKeys = ArrayList<Any?>(x50.e0(previousEntries, 10))
+        val previousKeys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(previousEntries, 10))
         for (item in previousEntries) {
             previousKeys.add((item as NavEntryRef).b)
         }
-        val currentKeys = ArrayList<Any?>(x50.e0(entries, 10))
+        val currentKeys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
         for (item in entries) {
             currentKeys.add((item as NavEntryRef).b)
         }
@@ -686,7 +686,7 @@ fun AnimatedSceneContent(
         // For example, remembered keys [A, B, C] with current [A, B] count as a pop. Current [A,
         // B, C] does not, because the sizes are equal. Current [A, D] does not, because of the
         // mismatch at index 1.
-        if (ObjectEquality.areEqual(w50.n0(previousKeys), w50.n0(currentKeys)) && currentKeys.size <= previousKeys.size) {
+        if (ObjectEquality.areEqual(previousKeys.firstOrNull(), currentKeys.firstOrNull()) && currentKeys.size <= previousKeys.size) {
             val iterator = IntRangeRef(0, currentKeys.size - 1, 1).iterator()
             while (true) {
                 val progression = iterator as IntStepIterator
@@ -746,8 +746,8 @@ fun AnimatedSceneContent(
         val scenes = scenesByKey.o
         zIndices.e(targetKey, targetZIndex)
         val overlays = entry.b
-        val sceneSnapshot = w50.B0(scenes)
-        val overlaySnapshot = w50.B0(overlays)
+        val sceneSnapshot = scenes.toList()
+        val overlaySnapshot = overlays.toList()
         // zIndices is changed in place, so its text form is what feeds change detection here.
         val zIndexText = zIndices.toString()
         val sharedChanged = composer.changed(sceneSnapshot) or composer.changed(overlaySnapshot) or composer.changed(zIndexText)
@@ -756,9 +756,9 @@ fun AnimatedSceneContent(
             val builder = ScatterMapBuilder(8)
             val orderedScenes = ArrayList<Scene>()
             // Scenes are sorted by their stored z-index and duplicates are dropped, keeping the
-            // first. The result is then combined with the overlays through w50.v0.
-            val sortedEntries = w50.x0(scenes, ZIndexComparator(2, zIndices))
-            val sortedScenes = ArrayList<Scene>(x50.e0(sortedEntries, 10))
+            // first. The result is then combined with the overlays through plus.
+            val sortedEntries = scenes.sortedWith(ZIndexComparator(2, zIndices))
+            val sortedScenes = ArrayList<Scene>(CollectionUtils.sizeOrDefault(sortedEntries, 10))
             for (sceneEntry in sortedEntries) {
                 sortedScenes.add((sceneEntry as Map.Entry<*, *>).value as Scene)
             }
@@ -767,14 +767,14 @@ fun AnimatedSceneContent(
                     orderedScenes.add(scene)
                 }
             }
-            val allScenes = w50.v0(overlays, orderedScenes)
+            val allScenes = overlays + orderedScenes
             val seenKeys = LinkedHashSet<Any?>()
-            val targetOnTop = ObjectEquality.areEqual(targetState.value, w50.l0(orderedScenes))
+            val targetOnTop = ObjectEquality.areEqual(targetState.value, orderedScenes.last())
             val size = allScenes.size
             for (i in 0 until size) {
                 val scene = allScenes.get(i) as Scene
                 val sceneEntries = scene.b()
-                val sceneKeys = ArrayList<Any?>(x50.e0(sceneEntries, 10))
+                val sceneKeys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(sceneEntries, 10))
                 for (item in sceneEntries) {
                     sceneKeys.add((item as NavEntryRef).b)
                 }
@@ -784,28 +784,28 @@ fun AnimatedSceneContent(
                         newKeys.add(key)
                     }
                 }
-                val newKeySet = w50.E0(newKeys)
+                val newKeySet = newKeys.toSet()
                 // When the target is not the top scene, every other scene maps to the target's
                 // entry keys. Otherwise each scene maps to the keys already claimed by earlier
                 // scenes in the walk.
                 if (!targetOnTop && !ObjectEquality.areEqual(targetState.value, scene)) {
                     val sceneKey = SceneKey(ClassRefs.classOf(scene.javaClass), scene.key)
                     val targetEntries = (targetState.value as Scene).b()
-                    val targetKeys = ArrayList<Any?>(x50.e0(targetEntries, 10))
+                    val targetKeys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(targetEntries, 10))
                     for (item in targetEntries) {
                         targetKeys.add((item as NavEntryRef).b)
                     }
-                    builder.put(sceneKey, w50.E0(targetKeys))
+                    builder.put(sceneKey, targetKeys.toSet())
                 } else {
-                    builder.put(SceneKey(ClassRefs.classOf(scene.javaClass), scene.key), w50.D0(seenKeys))
+                    builder.put(SceneKey(ClassRefs.classOf(scene.javaClass), scene.key), seenKeys.toSet())
                 }
                 seenKeys.addAll(newKeySet as Collection<Any?>)
             }
-            // The target gets w01.n only when it is not on top.
+            // The target gets emptySet() only when it is not on top.
             if (!targetOnTop) {
                 builder.put(
                     SceneKey(ClassRefs.classOf((targetState.value as Any).javaClass), (targetState.value as Scene).key),
-                    w01.n,
+                    emptySet<Any?>(),
                 )
             }
             sharedSlot = builder.b()
@@ -1009,25 +1009,25 @@ fun NavDisplayEntries(
                 composer.changed(decoratedEntries)
         var sceneStateSlot = composer.rememberedValue()
         if (stateChanged || sceneStateSlot === empty) {
-            val firstKey = (w50.s0(decoratedEntries) as NavEntryRef).b
-            val firstEntry = w50.s0(decoratedEntries) as NavEntryRef
-            val restEntries = w50.k0(decoratedEntries)
-            val scenes = uv1.R(arrayOf<Scene>(SinglePaneScene(firstKey, firstEntry, restEntries)))
-            w50.s0(scenes)
-            val overlayScenes = w50.k0(scenes)
+            val firstKey = (decoratedEntries.first() as NavEntryRef).b
+            val firstEntry = decoratedEntries.first() as NavEntryRef
+            val restEntries = decoratedEntries.drop(1)
+            val scenes = arrayOf<Scene>(SinglePaneScene(firstKey, firstEntry, restEntries)).toMutableList()
+            scenes.first()
+            val overlayScenes = scenes.drop(1)
             val overlays = ArrayList<Any?>(overlayScenes.size)
             val overlayCount = overlayScenes.size
             for (i in 0 until overlayCount) {
                 overlays.add(overlayScenes.get(i) as Scene as OverlayScene)
             }
-            val scene = w50.s0(scenes) as Scene
-            val sceneChain = uv1.R(arrayOf<Scene>(w50.l0(scenes) as Scene))
+            val scene = scenes.first() as Scene
+            val sceneChain = arrayOf<Scene>(scenes.last() as Scene).toMutableList()
             // Walk back through each scene's previous entries to build the chain of earlier scenes.
             while (true) {
                 // Each pass prepends a scene built from the oldest scene's earlier entries. The
                 // walk ends when there are none, and the current scene is then removed from the
                 // chain.
-                val oldest = w50.n0(sceneChain) as Scene?
+                val oldest = sceneChain.firstOrNull() as Scene?
                 val earlierEntries: List<*>?
                 if (oldest != null) {
                     earlierEntries = oldest.c()
@@ -1035,9 +1035,9 @@ fun NavDisplayEntries(
                     earlierEntries = null
                 }
                 if (earlierEntries != null && !earlierEntries.isEmpty()) {
-                    val earlierKey = (w50.s0(earlierEntries) as NavEntryRef).b
-                    val earlierEntry = w50.s0(earlierEntries) as NavEntryRef
-                    val earlierRest = w50.k0(earlierEntries)
+                    val earlierKey = (earlierEntries.first() as NavEntryRef).b
+                    val earlierEntry = earlierEntries.first() as NavEntryRef
+                    val earlierRest = earlierEntries.drop(1)
                     sceneChain.add(0, SinglePaneScene(earlierKey, earlierEntry, earlierRest))
                 }
                 if (earlierEntries == null || earlierEntries.isEmpty()) {
@@ -1052,12 +1052,12 @@ fun NavDisplayEntries(
         val currentScene = sceneState.c
         val currentSceneInfo = SceneEntryInfo(currentScene)
         val previousScenes = sceneState.d
-        val previousSceneInfos = ArrayList<SceneEntryInfo>(x50.e0(previousScenes, 10))
+        val previousSceneInfos = ArrayList<SceneEntryInfo>(CollectionUtils.sizeOrDefault(previousScenes, 10))
         for (scene in previousScenes) {
             previousSceneInfos.add(SceneEntryInfo(scene as Scene))
         }
         var backSlot = composer.rememberedValue()
-        val noOverlays = r01.n
+        val noOverlays = emptyList<Any?>()
         if (backSlot === empty) {
             backSlot = BackEventState(currentSceneInfo, previousSceneInfos, noOverlays)
             composer.updateRememberedValue(backSlot)
@@ -1180,7 +1180,7 @@ fun NavDisplayBackstack(
             return
         }
         val entryFlags = ((providerDirty shl 3) and 0x380) or ((resolvedDirty and 0xe) or ((resolvedDirty shr 9) and 0x70))
-        val backStackChanged = composer.changed(w50.B0(slices))
+        val backStackChanged = composer.changed(slices.toList())
         var entriesSlot = composer.rememberedValue()
         if (backStackChanged || entriesSlot === empty) {
             // RandomAccess lists are mapped by index and others by iterator. Every result of
@@ -1193,7 +1193,7 @@ fun NavDisplayBackstack(
                     mapped.add(entryProvider.j(slices.get(i)) as NavEntryRef)
                 }
             } else {
-                val mapped = ArrayList<Any?>(x50.e0(slices, 10))
+                val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(slices, 10))
                 val iterator = slices.iterator()
                 while (iterator.hasNext()) {
                     mapped.add(entryProvider.j(iterator.next()) as NavEntryRef)
@@ -1428,8 +1428,8 @@ fun SelectionPanel(
         val state = stateSlot as SelectionPanelState
         // Options appear in the fixed order FIRST, SECOND, THIRD, and only their values are passed
         // on.
-        val options = uv1.P(arrayOf(SelectionOption.FIRST, SelectionOption.SECOND, SelectionOption.THIRD))
-        val values = ArrayList<Any?>(x50.e0(options, 10))
+        val options = arrayOf(SelectionOption.FIRST, SelectionOption.SECOND, SelectionOption.THIRD).asList()
+        val values = ArrayList<Any?>(CollectionUtils.sizeOrDefault(options, 10))
         for (option in options) {
             values.add((option as SelectionOption).value)
         }
@@ -1546,7 +1546,7 @@ fun TypographyPreviewScreen(
             samples[27] = labelMediumEmphasized
             samples[28] = labelSmall
             samples[29] = labelSmallEmphasized
-            samplesSlot = uv1.P(samples)
+            samplesSlot = samples.asList()
             composer.updateRememberedValue(samplesSlot)
         }
         val sampleList = samplesSlot as List<*>
@@ -1701,18 +1701,18 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
             }
             windowInfoSource = WindowTrackerImpl.c
         }
-        uv1.x(arrayOf<Int>(1, 2, 4, 8, 16, 32, 64, 128))
+        arrayOf<Int>(1, 2, 4, 8, 16, 32, 64, 128).toSet()
         l31.a()
         val tracker = FeatureTrackerLambda(22, windowInfoSource)
         val producer = FeatureProducer(tracker, context, null, 11)
-        val bufferedFlow = ChannelFlowRef(producer, p01.n, -2, 1)
+        val bufferedFlow = ChannelFlowRef(producer, kotlin.coroutines.EmptyCoroutineContext, -2, 1)
         val dispatchedFlow = zo1.P(bufferedFlow, z82.a)
         featuresSlot = FeatureFlow(dispatchedFlow, 1)
         composer.updateRememberedValue(featuresSlot)
     }
-    // Until the flow emits, the feature list is r01.n. The flow is rebuilt only when the Context
-    // changes.
-    val features = n02.u(featuresSlot as x81, r01.n, null, composer, 48, 2).value as List<*>
+    // Until the flow emits, the feature list is emptyList(). The flow is rebuilt only when the
+    // Context changes.
+    val features = n02.u(featuresSlot as x81, emptyList<Any?>(), null, composer, 48, 2).value as List<*>
     val occludingType = nb1.q
     val halfOpenedState = nb1.u
     val postures = ArrayList<Any?>()
@@ -1787,11 +1787,11 @@ fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntr
         maxWidth = ce0.h(constraints)
     }
     // When ce0.j(constraints) already equals maxWidth, that width is used directly. Otherwise the
-    // rounded intrinsic width goes to my1.s together with both bounds. The height bound comes from
-    // ce0.g.
+    // rounded intrinsic width goes to coerceIn together with both bounds. The height bound comes
+    // from ce0.g.
     return gt4.t(
         0,
-        if (ce0.j(constraints) != maxWidth) my1.s(Math.round(maxIntrinsicWidth), ce0.j(constraints), maxWidth) else maxWidth,
+        if (ce0.j(constraints) != maxWidth) Math.round(maxIntrinsicWidth).coerceIn(ce0.j(constraints), maxWidth) else maxWidth,
         0,
         ce0.g(constraints),
     )
@@ -1888,4 +1888,13 @@ fun throwMissingFields(seenMask: Int, requiredMask: Int, descriptor: SerialDescr
             "', but they were missing"
     }
     throw MissingFieldException(missing, message, null)
+}
+
+// Kotlin's joinToString: a null prefix or postfix stands for none, and each item goes through
+// transform, when there is one, before it is turned into text.
+private fun joinToString(
+    items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1?,
+    defaults: Int,
+): String = items.joinToString(separator, prefix ?: "", postfix ?: "") {
+    (if (transform != null) transform.invoke(it) else it).toString()
 }
