@@ -1250,9 +1250,9 @@ fun SettingsSection(
             stateSlot = SettingsSectionState(host, coroutineScope)
             composer.updateRememberedValue(stateSlot)
         }
-        val get = stateSlot as SettingsSectionState
-        val rememberAnimatedScore = StateUtils.collectAsState(get.animatedScore, 0.0F, composer, 48)
-        val autoscale = StateUtils.collectAsState(get.autoscale, false, composer, 48)
+        val state = stateSlot as SettingsSectionState
+        val rememberAnimatedScore = StateUtils.collectAsState(state.animatedScore, 0.0F, composer, 48)
+        val autoscale = StateUtils.collectAsState(state.autoscale, false, composer, 48)
         x92.b(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
     } else {
         composer.skipToGroupEnd()
@@ -1287,9 +1287,9 @@ fun ContextCard(
             stateSlot = ContextCardState(context, entry, coroutineScope)
             composer.updateRememberedValue(stateSlot)
         }
-        val get = stateSlot as ContextCardState
-        val text = StateUtils.collectAsState(get.contextText, "", composer, 48)
-        val toolbar = StateUtils.collectAsState(get.toolbar, false, composer, 48)
+        val state = stateSlot as ContextCardState
+        val text = StateUtils.collectAsState(state.contextText, "", composer, 48)
+        val toolbar = StateUtils.collectAsState(state.toolbar, false, composer, 48)
         ListHelper.renderCard(CardContent(composer, toolbar, text, 23), false, composer, 0, 2)
     } else {
         composer.skipToGroupEnd()
@@ -1388,9 +1388,9 @@ fun ContextTile(
             stateSlot = ContextTileState(context, entry, coroutineScope)
             composer.updateRememberedValue(stateSlot)
         }
-        val get = stateSlot as ContextTileState
-        val text = StateUtils.collectAsState(get.contextText, "", composer, 48)
-        ListHelper.renderCard(TileContent(composer, text, get), true, composer, 48, 0)
+        val state = stateSlot as ContextTileState
+        val text = StateUtils.collectAsState(state.contextText, "", composer, 48)
+        ListHelper.renderCard(TileContent(composer, text, state), true, composer, 48, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1748,8 +1748,8 @@ fun escapeBytes(input: ByteStringRef): String {
     val builder = StringBuilder(input.size())
     var index = 0
     while (index < input.size()) {
-        val b = input.b(index).toInt()
-        when (b) {
+        val byte = input.b(index).toInt()
+        when (byte) {
             34 -> builder.append("\\\"")
             39 -> builder.append("\\'")
             92 -> builder.append("\\\\")
@@ -1760,16 +1760,16 @@ fun escapeBytes(input: ByteStringRef): String {
             11 -> builder.append("\\v")
             12 -> builder.append("\\f")
             13 -> builder.append("\\r")
-            else -> if (b >= 32 && b <= 126) {
-                builder.append(b.toChar())
+            else -> if (byte >= 32 && byte <= 126) {
+                builder.append(byte.toChar())
             } else {
                 // Three-digit octal escape.
                 builder.append('\\')
                 // Each digit is masked to its range, so a negative value such as -1 still gives
                 // \377. The value 200 gives \310.
-                builder.append((((b ushr 6) and 3) + 48).toChar())
-                builder.append((((b ushr 3) and 7) + 48).toChar())
-                builder.append(((b and 7) + 48).toChar())
+                builder.append((((byte ushr 6) and 3) + 48).toChar())
+                builder.append((((byte ushr 3) and 7) + 48).toChar())
+                builder.append(((byte and 7) + 48).toChar())
             }
         }
         index++
