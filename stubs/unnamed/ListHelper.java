@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helpers the tree merged into one class: Material list and navigation-rail items, and some screens. */
 public class ListHelper {
-    public static unnamed.sl1 menuIcon;
+    public static unnamed.ImageVector menuIcon;
     public ListHelper() {}
     public static java.util.Iterator linesIterator(unnamed.SlotContent p0) { return null; }
     /**

@@ -8,7 +8,7 @@ import com.lanrivel.inware.modules.settings.submodules.appearance.AppearanceView
  * (updateChangedFlags, viewModel), and the app's Appearance settings page.
  */
 public class MenuOpenCache {
-    public static unnamed.sl1 icon;
+    public static unnamed.ImageVector icon;
     public MenuOpenCache() {}
     public static int adjustFlags(int p0) { return 0; }
     public static unnamed.DescriptorImpl create(String p0, unnamed.Orientation p1, unnamed.SerialDescriptor[] p2, unnamed.LambdaHolder p3) { return null; }

@@ -34,14 +34,14 @@ public final class NavRailToggleIcon implements zd1 {
                 Composer blockStack = (Composer) composer;
                 if (blockStack.shouldExecute(changedValue2 & 1, (changedValue2 & 3) != 2)) {
                     String description = expanded ? "Collapse navigation rail" : "Expand navigation rail";
-                    sl1 icon;
+                    ImageVector icon;
                     if (expanded) {
-                        sl1 cached = MenuOpenCache.icon;
+                        ImageVector cached = MenuOpenCache.icon;
                         if (cached != null) {
                             icon = cached;
                         } else {
                             float iconSize = 24;
-                            rl1 iconBuilder = new rl1("MenuOpen", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("MenuOpen", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
                             jo3 fill = new jo3(c60.b);
                             int defaultFillType = jb4.a;
                             gd1 builder = HashUtil.pathBuilder(4.0F, 18.0F);
@@ -96,17 +96,17 @@ public final class NavRailToggleIcon implements zd1 {
                             builder.d(15.521F, 7.904F, 15.283F, 8.0F, 15.0F, 8.0F);
                             builder.f(4.0F);
                             builder.c();
-                            rl1.b(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
-                            icon = iconBuilder.c();
+                            ImageVectorBuilder.addPath(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
+                            icon = iconBuilder.build();
                             MenuOpenCache.icon = icon;
                         }
                     } else {
-                        sl1 cached = ListHelper.menuIcon;
+                        ImageVector cached = ListHelper.menuIcon;
                         if (cached != null) {
                             icon = cached;
                         } else {
                             float iconSize = 24;
-                            rl1 iconBuilder = new rl1("Menu", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Menu", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
                             jo3 fill = new jo3(c60.b);
                             int defaultFillType = jb4.a;
                             gd1 builder = HashUtil.pathBuilder(4.0F, 7.0F);
@@ -145,8 +145,8 @@ public final class NavRailToggleIcon implements zd1 {
                             builder.d(20.521F, 12.904F, 20.283F, 13.0F, 20.0F, 13.0F);
                             builder.f(4.0F);
                             builder.c();
-                            rl1.b(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
-                            icon = ListHelper.menuIcon = iconBuilder.c();
+                            ImageVectorBuilder.addPath(iconBuilder, builder.a, 0, fill, null, 0.0F, 0);
+                            icon = ListHelper.menuIcon = iconBuilder.build();
                         }
                     }
                     ll1.a(icon, description, null, 0L, blockStack, 0, 12);
