@@ -42,8 +42,8 @@ public final class NavRailToggleIcon implements zd1 {
                         } else {
                             float iconSize = 24;
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("MenuOpen", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
-                            jo3 fill = new jo3(c60.b);
-                            int defaultFillType = jb4.a;
+                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int defaultFillType = FillTypes.DEFAULT;
                             gd1 builder = HashUtil.pathBuilder(4.0F, 18.0F);
                             builder.d(3.717F, 18.0F, 3.479F, 17.904F, 3.287F, 17.712F);
                             builder.d(3.096F, 17.521F, 3.0F, 17.283F, 3.0F, 17.0F);
@@ -107,8 +107,8 @@ public final class NavRailToggleIcon implements zd1 {
                         } else {
                             float iconSize = 24;
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Menu", iconSize, iconSize, 24.0F, 24.0F, 0L, 0, false, 224);
-                            jo3 fill = new jo3(c60.b);
-                            int defaultFillType = jb4.a;
+                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int defaultFillType = FillTypes.DEFAULT;
                             gd1 builder = HashUtil.pathBuilder(4.0F, 7.0F);
                             builder.d(3.717F, 7.0F, 3.479F, 6.904F, 3.287F, 6.713F);
                             builder.d(3.096F, 6.521F, 3.0F, 6.283F, 3.0F, 6.0F);
