@@ -17,7 +17,7 @@ public class HashUtil {
     public static int hashString(int p0, int p1, String p2) { return 0; }
     public static int mixFloat(float p0, Object p1, int p2) { return 0; }
     public static int mixInt(int p0, Object p1, int p2) { return 0; }
-    public static unnamed.gd1 pathBuilder(float x, float y) { gd1 path = new gd1(); path.moveTo(x, y); return path; }
+    public static unnamed.PathBuilder pathBuilder(float x, float y) { PathBuilder path = new PathBuilder(); path.moveTo(x, y); return path; }
     public static unnamed.Modifier2 startPath(float x, float y) { Modifier2 path = new Modifier2(); path.moveTo(x, y); return path; }
     public static unnamed.Modifier2 moveTo(float x, float y) { return startPath(x, y); }
 }
