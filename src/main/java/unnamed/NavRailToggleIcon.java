@@ -18,7 +18,7 @@ public final class NavRailToggleIcon implements zd1 {
                 if (slotTable.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                     if (expanded) {
                         slotTable.startReplaceGroup(967441154);
-                        ll1.a(PreviewSupport.previewIcon(), null, null, 0L, slotTable, 48, 12);
+                        IconComposables.Icon(PreviewSupport.previewIcon(), null, null, 0L, slotTable, 48, 12);
                         slotTable.endGroup(false);
                     } else {
                         slotTable.startReplaceGroup(967724649);
@@ -149,13 +149,13 @@ public final class NavRailToggleIcon implements zd1 {
                             icon = ListHelper.menuIcon = iconBuilder.build();
                         }
                     }
-                    ll1.a(icon, description, null, 0L, blockStack, 0, 12);
+                    IconComposables.Icon(icon, description, null, 0L, blockStack, 0, 12);
                 } else {
                     blockStack.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return j94.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
