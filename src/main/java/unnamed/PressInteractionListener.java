@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PressInteractionListener {
 
-  void onPress(long time, cx2 offset);
+  void onPress(long time, OffsetValue offset);
   void onRelease();
   void onCancel();
   void onStop();
