@@ -340,21 +340,21 @@ public class UiComposer {
         return (R) CompositionLocals.defaultOf(local);
     }
 
-    final androidx.compose.runtime.internal.a localMap() {
+    final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap() {
         IdentityHashMap<Object, Object> all = new IdentityHashMap<>();
         for (Map<Object, Object> provided : locals) {
             all.putAll(provided);
         }
-        return new androidx.compose.runtime.internal.a(all, all.size());
+        return new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap(all, all.size());
     }
 
-    public androidx.compose.runtime.internal.a currentCompositionLocalMap() { return localMap(); }
-    public androidx.compose.runtime.internal.a currentCompositionLocalScope() { return localMap(); }
-    public androidx.compose.runtime.internal.a currentLocalMap() { return localMap(); }
-    public androidx.compose.runtime.internal.a getCurrentCompositionLocalMap() { return localMap(); }
-    public androidx.compose.runtime.internal.a captureComposable() { return localMap(); }
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap() { return localMap(); }
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope() { return localMap(); }
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocalMap() { return localMap(); }
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() { return localMap(); }
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap captureComposable() { return localMap(); }
 
-    public void insert(unnamed.MovableContentHolder content, androidx.compose.runtime.internal.a locals, Object parameter, boolean force) { }
+    public void insert(unnamed.MovableContentHolder content, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals, Object parameter, boolean force) { }
 
     // ---- nodes ----
 

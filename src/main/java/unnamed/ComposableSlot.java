@@ -108,7 +108,7 @@ public final class ComposableSlot implements SlotContent {
 
             RowLayout measurePolicy = SpacingHelper.rowMeasurePolicy(DpProvider.START, horizontalAlignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            androidx.compose.runtime.internal.a contentLambda = composer2.currentLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap contentLambda = composer2.currentLocalMap();
             ModifierChain layout = ModifierResolver.materialize(composer2, modifier4);
 
             MaterialHelper.INSTANCE.getClass();

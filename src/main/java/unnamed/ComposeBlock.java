@@ -82,7 +82,7 @@ public final class ComposeBlock implements SlotContent {
 					ModifierChain bound = CheckControl.bindTo(modifier, (Callback) obj2);
 					LayoutPolicy box = BoxLayouts.boxMeasure(AlignmentTokens.defaultAlignment, true);
 					int code = Long.hashCode(composer1.compoundKeyHash);
-					androidx.compose.runtime.internal.a fn1 = composer1.currentLocalMap();
+					androidx.compose.runtime.internal.PersistentCompositionLocalHashMap fn1 = composer1.currentLocalMap();
 					ModifierChain chain = ModifierUtils.materialize(composer1, bound);
 					MaterialHelper.instance.getClass();
 					NodeFactory material = NodeFields.factory;
@@ -230,7 +230,7 @@ public final class ComposeBlock implements SlotContent {
 					ModifierChain modifier = ModifierUtils.attach(node2, new BoundModifier(keyN, ref8, nodeAlignment, 11));
 					LayoutPolicy box = BoxLayouts.boxMeasure(AlignmentTokens.defaultAlignment, true);
 					int code = Long.hashCode(context1.compoundKeyHash);
-					androidx.compose.runtime.internal.a locals = context1.currentLocalMap();
+					androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = context1.currentLocalMap();
 					ModifierChain chain = ModifierUtils.materialize(context1, modifier);
 					MaterialHelper.instance.getClass();
 					NodeFactory material = NodeFields.factory;

@@ -82,7 +82,7 @@ public final class ComposeBodyLambda implements TriFunction {
                     // The key hash is read before the node starts and is written into the node
                     // below.
                     n4 = Long.hashCode(composer2.compositeKeyHashCode);
-                    final androidx.compose.runtime.internal.a currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     final ModifierChain resolve = ModifierResolver.resolve(composer2, applyPaddingValues);
                     final MaterialHelper instance = MaterialHelper.INSTANCE;
                     instance.getClass();

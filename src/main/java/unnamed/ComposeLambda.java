@@ -126,7 +126,7 @@ public final class ComposeLambda implements TriFunction {
                     HorizontalAlignment hAlign = AlignmentTokens.CENTER;
                     ComposeNodeHolder colArgs = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = comp.currentCompositionLocalScope();
                     Modifier cmod = ModifierResolver.resolve(comp, modifier);
                     MaterialHelper.instance.getClass();
                     ComposeNodeType cf = ComposeNodeSetters.constructor;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements TriFunction {
                     VerticalAlignment vert = AlignmentTokens.vertical;
                     LayoutResult rowArgs = RowLayout.rememberRow(hArrangement, vert, comp, 0);
                     int ck2 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals2 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals2 = comp.currentCompositionLocalScope();
                     Modifier cmod2 = ModifierResolver.resolve(comp, containerMod);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier weightMod = WeightFactory.create();
                     ComposeNodeHolder colArgs2 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck3 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals3 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals3 = comp.currentCompositionLocalScope();
                     Modifier cmod3 = ModifierResolver.resolve(comp, weightMod);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -192,7 +192,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier weightMod2 = WeightFactory.create();
                     ComposeNodeHolder colArgs3 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck4 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals4 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals4 = comp.currentCompositionLocalScope();
                     Modifier cmod4 = ModifierResolver.resolve(comp, weightMod2);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -219,7 +219,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier containerMod2 = SizeModifiers.fillFraction(modifier, 1.0F);
                     LayoutResult rowArgs2 = RowLayout.rememberRow(DpProvider.toDp(gap), vert, comp, 0);
                     int ck5 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals5 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals5 = comp.currentCompositionLocalScope();
                     Modifier cmod5 = ModifierResolver.resolve(comp, containerMod2);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -230,7 +230,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier weightMod3 = WeightFactory.create();
                     ComposeNodeHolder colArgs4 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck6 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals6 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals6 = comp.currentCompositionLocalScope();
                     Modifier cmod6 = ModifierResolver.resolve(comp, weightMod3);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -253,7 +253,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier weightMod4 = WeightFactory.create();
                     ComposeNodeHolder colArgs5 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck7 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals7 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals7 = comp.currentCompositionLocalScope();
                     Modifier cmod7 = ModifierResolver.resolve(comp, weightMod4);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -273,7 +273,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier containerMod3 = SizeModifiers.fillFraction(modifier, 1.0F);
                     ComposeNodeHolder colArgs6 = ComposeNodeFactory.rememberPolicy(vArrangement, hAlign, comp, 0);
                     int ck8 = Long.hashCode(comp.compositeKeyHash);
-                    androidx.compose.runtime.internal.a locals8 = comp.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals8 = comp.currentCompositionLocalScope();
                     Modifier cmod8 = ModifierResolver.resolve(comp, containerMod3);
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(cf); else comp.useNode();
@@ -554,7 +554,7 @@ public final class ComposeLambda implements TriFunction {
                         // The 48 passed here differs from the 0 used in kind 3 for the same call.
                         ComposeNodeHolder nodeArgs = ComposeNodeFactory.rememberPolicy(DpProvider.toDp(SpacingTokens.gap), hAlign, comp, 48);
                         int rootKey = Long.hashCode(comp.compositeKeyHash);
-                        androidx.compose.runtime.internal.a rootLocals = comp.currentCompositionLocalScope();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rootLocals = comp.currentCompositionLocalScope();
                         Modifier rootResolved = ModifierResolver.resolve(comp, rootMod);
                         MaterialHelper.instance.getClass();
                         ComposeNodeType rootFactory = ComposeNodeSetters.constructor;
@@ -642,7 +642,7 @@ public final class ComposeLambda implements TriFunction {
                         Spacing spacing = DpProvider.spacing;
                         ComposeNodeHolder nodeArgs = ComposeNodeFactory.rememberPolicy(DpProvider.toDp(SpacingTokens.gap), hAlign, comp, 48);
                         int rootKey = Long.hashCode(comp.compositeKeyHash);
-                        androidx.compose.runtime.internal.a rootLocals = comp.currentCompositionLocalScope();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rootLocals = comp.currentCompositionLocalScope();
                         Modifier rootResolved = ModifierResolver.resolve(comp, rootMod);
                         MaterialHelper.instance.getClass();
                         ComposeNodeType rootFactory = ComposeNodeSetters.constructor;

@@ -525,7 +525,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
 
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    androidx.compose.runtime.internal.a currentComposition = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentComposition = composer.currentCompositionLocalScope();
                     // The movable content is inserted with the current composition locals so its
                     // contents keep the surrounding scope.
                     composer.insert(af, currentComposition, p1, false);
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     LayoutPolicy policy = BoxLayouts.rememberBoxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a locals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
                     UiModifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements Function3 {
                     UiModifier modifier = ModifierResolver.chain(modifierCompanion, new AnimatedItemElement(animationState, timeSource, animationScope, AnimationDefaults.DEFAULT, placementMode, motionSpec));
                     LayoutPolicy policy = BoxLayouts.rememberBoxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a locals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
                     UiModifier materialized = ModifierResolver.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements TriFunction
         // closes the node.
         final LayoutResult rememberRowPolicy = RowLayout.rememberRowPolicy(DpProvider.SPACING, AlignmentTokens.CENTER_VERTICAL, composer5, 0);
         final int hashCode = Long.hashCode(composer5.compositionKey);
-        final androidx.compose.runtime.internal.a captureComposable = composer5.captureComposable();
+        final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap captureComposable = composer5.captureComposable();
         final ModifierChain resolveModifier = ModifierResolver.resolveModifier(composer5, modifierCompanion);
         final ComposeNodeType nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
         composer5.startReusableNode();
@@ -490,7 +490,7 @@ public final class ComposeLambda3 implements TriFunction
           final ModifierChain applyBackground = ComposeHelpers.applyBackground(applyPaddingValues, ((ThemeValues)composer25.consume(ThemeLocals.LOCAL_THEME)).backgroundBrush);
           final ComposeNodeHolder holder = ComposeNodeFactory.createHolder(DpProvider.PADDING, AlignmentTokens.START, composer25, 0);
           final int hashCode = Long.hashCode(composer25.compositionKey);
-          final androidx.compose.runtime.internal.a captureComposable = composer25.captureComposable();
+          final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap captureComposable = composer25.captureComposable();
           final ModifierChain resolveModifier = ModifierResolver.resolveModifier(composer25, applyBackground);
           final ComposeNodeType nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
           composer25.startReusableNode();

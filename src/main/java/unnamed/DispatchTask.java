@@ -68,7 +68,7 @@ public final class DispatchTask extends Lambda implements Function1 {
             case 2: {
                 // The configuration local is read before the context so this lambda also reruns on
                 // configuration changes, even though only the context's resources are returned.
-                androidx.compose.runtime.internal.a locals = (androidx.compose.runtime.internal.a) p1;
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) p1;
                 SnapshotStateProvider configurationLocal = AndroidLocals.LOCAL_CONFIGURATION;
                 locals.getClass();
                 LocalReader.read(locals, configurationLocal);

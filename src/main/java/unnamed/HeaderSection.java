@@ -45,7 +45,7 @@ public abstract class HeaderSection {
          AlignmentSpec alignment = AlignmentTokens.start;
          ComposeNodeHolder columnPolicy = ComposeNodeFactory.create(arrangement, alignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-         androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalScope();
+         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalScope();
          Modifier3 columnResolved = ModifierResolver.materialize(composer, columnModifier);
          NodeConstructor constructor = ComposeNodeSetters.constructor;
          // The column node is created on first insertion and reused afterwards; the setters below
@@ -89,7 +89,7 @@ public abstract class HeaderSection {
          Modifier3 rowModifier = ModifierHelpers.clip(ValueSerializers.withAction(base, (UnaryFunction) toggle), ((HpHelper) composer.consume(HpLocal.LOCAL)).shape);
          ComposeNodeHolder rowPolicy = ComposeNodeFactory.create(ArrangementTokens.spaced(SpacingTokens.itemSpacing), alignment, composer, 0);
          int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-         androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalScope();
+         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalScope();
          Modifier3 rowResolved = ModifierResolver.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {

@@ -45,7 +45,7 @@ public final class ItemListContent implements ComposableContent {
                 ModifierChain modifier = SizeModifiers.withFraction(Rect2.itemModifier(rect2), 1.0F);
                 IntrinsicMeasurePolicy policy = Layout.policyFor(AlignmentTokens.defaultAlignment, true);
                 int keyHash = Long.hashCode(currentComposer.compoundKey);
-                final androidx.compose.runtime.internal.a locals = currentComposer.currentLocals();
+                final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = currentComposer.currentLocals();
                 ModifierChain resolvedModifier = FlowKt.materializeModifier(currentComposer, modifier);
                 MaterialHelper.instance.getClass();
                 ComposeNodeType factory = ComposeNodeSetters.nodeFactory;

@@ -292,7 +292,7 @@ public final class LambdaAdapter implements SlotContent {
                     ComposeNodeHolder helpers = ComposeNodeFactory.rowPolicy(CheckControlDefaults.ARRANGEMENT, verticalAlignment,
                         composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a materialized = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap materialized = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ModifierChain modifier = FlowKt.materializeModifier(composer, companion);
                     ComposeNodeType set = ComposeNodeSetters.CONSTRUCTOR;
@@ -335,7 +335,7 @@ public final class LambdaAdapter implements SlotContent {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IntrinsicMeasurePolicy measurePolicy = Layout.boxMeasurePolicy(AlignmentTokens.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a materialized = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap materialized = composer.currentCompositionLocalMap();
                     ModifierChain modifier = FlowKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeType set = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -544,7 +544,7 @@ public final class LambdaAdapter implements SlotContent {
                     ModifierChain contentDescription = CheckControl.withCallback(ModifierCompanion.INSTANCE, callback);
                     IntrinsicMeasurePolicy colors = Layout.boxMeasurePolicy(AlignmentTokens.BOX_ALIGNMENT, false);
                     int index = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a style = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap style = composer.currentCompositionLocalMap();
                     ModifierChain on = FlowKt.materializeModifier(composer, contentDescription);
                     ComposeNodeType set = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -5,7 +5,7 @@ package unnamed;
  * fail.
  */
 public final class MapBuilder extends PersistentMapBuilderBase {
-    public androidx.compose.runtime.internal.a cachedMap;
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap cachedMap;
 
     @Override
     public final PersistentMapLike toMap() {
@@ -29,17 +29,17 @@ public final class MapBuilder extends PersistentMapBuilderBase {
     }
 
     @Override
-    public final androidx.compose.runtime.internal.a buildPersistentMap() {
-        androidx.compose.runtime.internal.a map;
+    public final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buildPersistentMap() {
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap map;
         // Reuses the cached map while the root is unchanged, so repeated builds without edits
         // return the same instance.
-        if (this.cachedMap != null && this.root == this.cachedMap.n) {
+        if (this.cachedMap != null && this.root == this.cachedMap.node) {
             map = this.cachedMap;
         } else {
             // A fresh ownership token stops later edits from mutating nodes now shared with the
             // built map.
             this.ownership = new OwnershipToken(4);
-            map = new androidx.compose.runtime.internal.a(this.root, this.size);
+            map = new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap(this.root, this.size);
         }
         this.cachedMap = map;
         return map;

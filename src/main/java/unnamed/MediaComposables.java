@@ -390,7 +390,7 @@ public final class MediaComposables {
         SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         ModifierChain materialized = ModifierMaterializer.materializeModifier(composer, modifier);
-        androidx.compose.runtime.internal.a localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         Applier applier = composer.applier;

@@ -114,7 +114,7 @@ public final class PreviewLambdas implements BinaryFunction {
                     // startReusableNode, because they describe the row node about to be created or
                     // reused.
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
-                    androidx.compose.runtime.internal.a content = composer8.currentLocalMap();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap content = composer8.currentLocalMap();
                     UiModifier modifierChain = ModifierResolver.materialize(composer8, BaseModifier.INSTANCE);
                     UiNodeHolder.companion.getClass();
                     ComposeNodeType nodeType = ComposeNodeSetters.constructor;

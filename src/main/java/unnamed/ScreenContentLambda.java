@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends LambdaBase implements SlotContent
             // The measure policy is remembered only once and is never rebuilt on recomposition.
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy)measurePolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierResolver.materialize(composer, positioned);
             MaterialHelper.INSTANCE.getClass();
             ComposeNodeType factory = ComposeNodeSetters.factory;

@@ -17,10 +17,10 @@ public final class ScreenState {
      * as a List.
      */
     public Object value;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap content;
     public final List items;
 
-    public ScreenState(SourceEntry source, Object key, OwnerRef owner, StateHandle state, ScopeHandle scope, List value, androidx.compose.runtime.internal.a content, ArrayList items) {
+    public ScreenState(SourceEntry source, Object key, OwnerRef owner, StateHandle state, ScopeHandle scope, List value, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap content, ArrayList items) {
         this.source = source;
         this.key = key;
         this.owner = owner;

@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
                 StateValue trackFillVisible = (StateValue) rememberedTrack;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(DpProvider.START, AlignmentTokens.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                androidx.compose.runtime.internal.a compositionLocalMap = composer.currentLocalMap();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer.currentLocalMap();
                 ModifierChain materializedModifier = ModifierResolver.materialize(composer, modifier);
                 MaterialHelper.INSTANCE.getClass();
                 ComposeNodeType constructor = ComposeNodeSetters.CONSTRUCTOR;

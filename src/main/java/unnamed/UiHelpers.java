@@ -964,7 +964,7 @@ public abstract class UiHelpers {
             UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy policy = RowLayout.rowPolicy(DpProvider.Start, AlignmentTokens.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a map = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
             UiModifier chain = ModifierMaterializer.materialize(composer, modifier);
             MaterialHelper.nodeMarker.getClass();
             ComposeNodeType nodeFactory = ComposeNodeSetters.constructor;
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
             BoxAlignment topStart = AlignmentTokens.TOP_START;
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(topStart, false);
             int columnLocal = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, outer);
             composer.startNode();
             if (composer.inserting) {
@@ -1010,7 +1010,7 @@ public abstract class UiHelpers {
             UiModifier innerWeightModifier = WeightFactory.create();
             LayoutPolicy chainPolicy2 = BoxLayouts.boxPolicy(topStart, false);
             int localV = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a compoundLocal = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compoundLocal = composer.currentCompositionLocalMap();
             UiModifier chainModifier = ModifierMaterializer.materialize(composer, innerWeightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1266,7 +1266,7 @@ public abstract class UiHelpers {
             UiModifier mod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentTokens.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             UiModifier combined = ModifierMaterializer.materialize(composer, mod);
             MaterialHelper.nodeMarker.getClass();
             ComposeNodeType type = ComposeNodeSetters.constructor;
@@ -1339,7 +1339,7 @@ public abstract class UiHelpers {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContextRef context = ComposeLambdaHelpers.currentCompositionContext(composer);
             UiModifier mod = ModifierMaterializer.materialize(composer, modifierArg);
-            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             // Opens a ROOT node whose state, context and content come from guidedState's own
             // setters. A change of guidedState or content updates the existing node.
             ComposeNodeType root = ComposeNodeType.ROOT;
@@ -1417,7 +1417,7 @@ public abstract class UiHelpers {
             UiModifier mod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy policy = RowLayout.rowPolicy(DpProvider.Start, AlignmentTokens.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             UiModifier combined = ModifierMaterializer.materialize(composer, mod);
             MaterialHelper.nodeMarker.getClass();
             ComposeNodeType type = ComposeNodeSetters.constructor;
@@ -1443,7 +1443,7 @@ public abstract class UiHelpers {
             BoxAlignment topStart = AlignmentTokens.TOP_START;
             LayoutPolicy fillPolicy = BoxLayouts.boxPolicy(topStart, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier combinedWeight = ModifierMaterializer.materialize(composer, weightMod);
             composer.startNode();
             if (composer.inserting) {
@@ -1461,7 +1461,7 @@ public abstract class UiHelpers {
             UiModifier weightMod2 = WeightFactory.create();
             LayoutPolicy fillPolicy2 = BoxLayouts.boxPolicy(topStart, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap3 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier combinedWeight2 = ModifierMaterializer.materialize(composer, weightMod2);
             composer.startNode();
             if (composer.inserting) {
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
             UiModifier weightMod3 = WeightFactory.create();
             LayoutPolicy fillPolicy3 = BoxLayouts.boxPolicy(topStart, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap4 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap4 = composer.currentCompositionLocalMap();
             UiModifier combinedWeight3 = ModifierMaterializer.materialize(composer, weightMod3);
             composer.startNode();
             if (composer.inserting) {
@@ -1523,7 +1523,7 @@ public abstract class UiHelpers {
             }
             LayoutPolicy policy = (LayoutPolicy) measurePolicy;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             UiModifier combined = ModifierMaterializer.materialize(composer, modifierArg);
             MaterialHelper.nodeMarker.getClass();
             ComposeNodeType type = ComposeNodeSetters.constructor;

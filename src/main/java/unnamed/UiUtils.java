@@ -1426,7 +1426,7 @@ public abstract class UiUtils {
          AlignmentValue topStart = AlignmentKeys.topStart;
          BoxPolicy policy = BoxLayouts.boxPolicy(topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         androidx.compose.runtime.internal.a locals = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
          ModifierCompanion baseModifier = ModifierCompanion.instance;
          ModifierChain materialized = NodeUtils.materialize(composer, baseModifier);
          ComposeNodeSetters.companion.getClass();
@@ -1463,7 +1463,7 @@ public abstract class UiUtils {
          ValueState shown = wasShown;
          BoxPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         androidx.compose.runtime.internal.a outerLocals = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
          ModifierChain outerMaterialized = NodeUtils.materialize(composer, fadeOut);
          composer.startNode();
          if (composer.inserting) {
@@ -1495,7 +1495,7 @@ public abstract class UiUtils {
             ModifierChain fadeIn = Lambdas.graphicsLayer(baseModifier, (Callback)fadeInValue);
             BoxPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.a innerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap innerLocals = composer.currentCompositionLocalMap();
             ModifierChain innerMaterialized = NodeUtils.materialize(composer, fadeIn);
             composer.startNode();
             if (composer.inserting) {
@@ -1552,7 +1552,7 @@ public abstract class UiUtils {
          ModifierChain card = ClipModifiers.clip(Backgrounds.background(padded.then(new BorderElement(2, brush, shape)), ColorOps.withAlpha(0.15F, color), shape));
          BoxPolicy policy = BoxLayouts.boxPolicy(AlignmentKeys.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         androidx.compose.runtime.internal.a locals = composer.currentCompositionLocalMap();
+         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
          ModifierChain materialized = NodeUtils.materialize(composer, card);
          ComposeNodeSetters.companion.getClass();
          NodeFactory factory = NodeFields.constructor;

@@ -31,7 +31,7 @@ public final class ValueDecoder implements Function1 {
             case 1: {
                 // Builds the overscroll factory from the current composition locals; with no
                 // overscroll configuration it returns null.
-                androidx.compose.runtime.internal.a locals = (androidx.compose.runtime.internal.a) value;
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) value;
                 int flags = RuntimeFlags.value;
                 CompositionLocalKey contextKey = AndroidLocals.localContext;
                 Context context = (Context) BitVector.currentValueOf(locals, contextKey);
