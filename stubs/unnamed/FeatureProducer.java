@@ -1,6 +1,6 @@
 // Stand-in for merged lambda classes of the app (composable bodies, restart blocks, effects).
 package unnamed;
 
-public class FeatureProducer implements unnamed.zd1 {
+public class FeatureProducer implements unnamed.TwoArgFunction {
     public FeatureProducer(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged lambda classes of the app (composable bodies, restart blocks, effects).
 package unnamed;
 
-public class MemoryPageBlock implements unnamed.zd1 {
+public class MemoryPageBlock implements unnamed.TwoArgFunction {
     public MemoryPageBlock(Object p0, Object p1, int p2, int p3) {}
 }

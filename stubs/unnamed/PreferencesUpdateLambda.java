@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a flow collector that forwards values to the downstream collector (a merged DataStore/flow lambda class). */
-public class PreferencesUpdateLambda implements unnamed.zd1 {
+public class PreferencesUpdateLambda implements unnamed.TwoArgFunction {
     public PreferencesUpdateLambda() {}
-    public PreferencesUpdateLambda(unnamed.zd1 p0, Object p1, int p2) {}
+    public PreferencesUpdateLambda(unnamed.TwoArgFunction p0, Object p1, int p2) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged lambda classes of the app (composable bodies, restart blocks, effects).
 package unnamed;
 
-public class SelectionContent implements unnamed.zd1 {
+public class SelectionContent implements unnamed.TwoArgFunction {
     public SelectionContent(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged lambda classes of the app (composable bodies, restart blocks, effects).
 package unnamed;
 
-public class StateTextContent implements unnamed.zd1 {
+public class StateTextContent implements unnamed.TwoArgFunction {
     public StateTextContent(Object p0, Object p1, int p2) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavRailToggleIcon implements zd1 {
+public final class NavRailToggleIcon implements TwoArgFunction {
     public final int kind; // 0 = icon shown only while expanded, otherwise = expand/collapse toggle icon
     public final boolean expanded;
 
@@ -10,7 +10,7 @@ public final class NavRailToggleIcon implements zd1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 int changedValue = (int) changed;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 1: the typography preview's page body, an item for each sample. */
-public class SampleListContent implements unnamed.zd1 {
+public class SampleListContent implements unnamed.TwoArgFunction {
     public final int kind;
     public final Object samples;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A typography sample's surface content: the style's name written in the style. */
-public class TypeSampleContent implements unnamed.zd1 {
+public class TypeSampleContent implements unnamed.TwoArgFunction {
     public final TypeStyleSample sample;
 
     public TypeSampleContent(Object sample) {
