@@ -5,5 +5,5 @@ public class TimeoutCoroutine {
     public Object p;
     public unnamed.Continuation q;
     public long r;
-    public TimeoutCoroutine(long p0, unnamed.if0 p1) {}
+    public TimeoutCoroutine(long p0, unnamed.ContinuationBase p1) {}
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines timeout internals.
 package unnamed;
 
-public class TimeoutFrame extends unnamed.if0 {
+public class TimeoutFrame extends unnamed.ContinuationBase {
     public unnamed.TimeoutRef q;
     public Object r;
     public int s;
-    public TimeoutFrame(unnamed.if0 p0) {}
+    public TimeoutFrame(unnamed.ContinuationBase p0) {}
 }

@@ -9,7 +9,7 @@ public final class ForwardingFlow implements zl0 {
     }
 
     @Override
-    public final Object a(TwoArgFunction collector, if0 uCont) {
+    public final Object a(TwoArgFunction collector, ContinuationBase uCont) {
         PreferencesUpdateLambda next = new PreferencesUpdateLambda(collector, null, 0);
         return upstream.a(next, uCont);
     }

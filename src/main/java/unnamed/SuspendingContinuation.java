@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends if0 {
+public final class SuspendingContinuation extends ContinuationBase {
     public final iy body;
 
     public int label;
@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends if0 {
 
     public int savedCount;
 
-    public SuspendingContinuation(iy body, if0 continuation) {
+    public SuspendingContinuation(iy body, ContinuationBase continuation) {
         super(continuation);
         this.body = body;
     }

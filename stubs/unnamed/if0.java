@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's ContinuationImpl under its obfuscated name. */
-public class if0 {
-    public if0() {}
-}
