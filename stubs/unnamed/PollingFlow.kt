@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * under the tree's flow names: each round runs a fresh copy of the producer's body; a negative
  * period emits its value once.
  */
-class PollingFlow(@JvmField val period: Long, @JvmField val block: Callback) : FlowSource, DataFlow, x81, Flow<Any?> {
+class PollingFlow(@JvmField val period: Long, @JvmField val block: Callback) : FlowSource, DataFlow, unnamed.Flow, Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         do {
             collector.emit(block.create(null))

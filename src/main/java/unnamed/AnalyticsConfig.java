@@ -15,7 +15,7 @@ public final class AnalyticsConfig extends ModifierResolver {
       super();
       this.context = context;
       this.settings = settings;
-      x81 source = ModifierResolver.pollingFlow(-1L, new DeviceInfoTask(this, null, 2));
+      Flow source = ModifierResolver.pollingFlow(-1L, new DeviceInfoTask(this, null, 2));
       // Each state stays active 5000 ms after its last subscriber leaves and its cached value
       // never expires. Until the first value arrives, they read "" and false.
       this.enabledState = ModifierResolver.toState(new SuspendingBranch(14, source, this), scope, new StartPolicy(5000L, Long.MAX_VALUE), "");

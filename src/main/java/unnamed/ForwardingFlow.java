@@ -15,7 +15,7 @@ public final class ForwardingFlow implements zl0 {
     }
 
     @Override
-    public final x81 b() {
+    public final Flow b() {
         return upstream.b();
     }
 }

@@ -20,7 +20,7 @@ public class ModifierResolver {
     public static <R> R materialize(Object p0, Object p1) { return (R) p1; }
     /** A flow of the producer's value, again every p0 ms (once for a negative p0). */
     public static unnamed.FlowSource pollEvery(long p0, unnamed.Callback p1) { return new PollingFlow(p0, p1); }
-    public static unnamed.x81 pollingFlow(long p0, Object p1) { return (x81) pollEvery(p0, (Callback) p1); }
+    public static unnamed.Flow pollingFlow(long p0, Object p1) { return (Flow) pollEvery(p0, (Callback) p1); }
     public static unnamed.LayoutNodeRef requireLayoutNode(unnamed.DragTargetNode p0) { return null; }
     public static unnamed.LayoutView requireOwner(unnamed.DragTargetNode p0) { return null; }
     public static <R> R resolve(Object p0, Object p1) { return null; }
