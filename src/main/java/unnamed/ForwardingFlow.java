@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ForwardingFlow implements zl0 {
+public final class ForwardingFlow implements CoroutineScope3 {
 
-    public final zl0 upstream;
+    public final CoroutineScope3 upstream;
 
-    public ForwardingFlow(zl0 upstream) {
+    public ForwardingFlow(CoroutineScope3 upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object a(TwoArgFunction collector, ContinuationBase uCont) {
+    public final Object updateData(TwoArgFunction collector, ContinuationBase uCont) {
         PreferencesUpdateLambda next = new PreferencesUpdateLambda(collector, null, 0);
-        return upstream.a(next, uCont);
+        return upstream.updateData(next, uCont);
     }
 
     @Override
-    public final Flow b() {
-        return upstream.b();
+    public final Flow getData() {
+        return upstream.getData();
     }
 }
