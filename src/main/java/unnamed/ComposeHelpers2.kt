@@ -28,7 +28,7 @@ import java.math.BigInteger
  * Runs block under a time limit. It returns null for a limit of zero or less, or when this call's
  * own timeout fires. A TimeoutCancellation raised by any other coroutine is rethrown.
  */
-fun delayMillis(timeMillis: Long, block: zd1, continuation: if0): Any? {
+fun delayMillis(timeMillis: Long, block: TwoArgFunction, continuation: ContinuationBase): Any? {
     val frame: TimeoutFrame
     if (continuation is TimeoutFrame) {
         val label = continuation.s
@@ -589,7 +589,7 @@ fun AnimatedSceneContent(
     windowWidthSizeClass: BoxAlignment,
     bottomHost: Function1,
     navHost: Function1,
-    Scaffold: zd1,
+    Scaffold: TwoArgFunction,
     composer: Composer,
     changed: Int,
 ) {
@@ -831,7 +831,7 @@ fun AnimatedSceneContent(
                     effect = SceneEffect(transitionState, progress, previousScene, null, 0)
                     composer.updateRememberedValue(effect)
                 }
-                qq1.n(previousScene, progress, effect as zd1, composer)
+                qq1.n(previousScene, progress, effect as TwoArgFunction, composer)
             } else {
                 composer.startReplaceGroup(-2038931289)
             }
@@ -845,7 +845,7 @@ fun AnimatedSceneContent(
                 effect = TransitionEffect(transitionState, currentScene, transition, null, 7)
                 composer.updateRememberedValue(effect)
             }
-            qq1.m(effect as zd1, composer, currentScene)
+            qq1.m(effect as TwoArgFunction, composer, currentScene)
             composer.end(false)
         }
         val specChanged = composer.changedBoolean(isPredictiveBack) or composer.changed(frontScene) or composer.changedInt(swipeEdge) or
@@ -882,7 +882,7 @@ fun AnimatedSceneContent(
             cleanup = CleanupEffect(transition, scenesByKey, zIndices, null, 27)
             composer.updateRememberedValue(cleanup)
         }
-        qq1.m(cleanup as zd1, composer, transition)
+        qq1.m(cleanup as TwoArgFunction, composer, transition)
         val lastOverlay = overlays.size - 1
         // With any overlay present, a null last overlay throws NullPointerException. Otherwise
         // p21.n is called and the function returns without registering a restart.
@@ -911,7 +911,7 @@ fun NavDisplayEntries(
     scaffoldState: SceneStrategyState?,
     bottomHost: Function1,
     navHost: Function1,
-    Scaffold: zd1,
+    Scaffold: TwoArgFunction,
     content: Thunk,
     composer: Composer,
     changed: Int,
@@ -1109,7 +1109,7 @@ fun NavDisplayBackstack(
     scaffoldState: SceneStrategyState?,
     bottomHost: Function1,
     navHost: Function1,
-    Scaffold: zd1,
+    Scaffold: TwoArgFunction,
     entryProvider: EntryProviderRef,
     composer: Composer,
     changed: Int,
@@ -1712,7 +1712,7 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     }
     // Until the flow emits, the feature list is emptyList(). The flow is rebuilt only when the
     // Context changes.
-    val features = n02.u(featuresSlot as x81, emptyList<Any?>(), null, composer, 48, 2).value as List<*>
+    val features = n02.u(featuresSlot as Flow, emptyList<Any?>(), null, composer, 48, 2).value as List<*>
     val occludingType = nb1.q
     val halfOpenedState = nb1.u
     val postures = ArrayList<Any?>()
@@ -1815,7 +1815,7 @@ fun closeGroupsUntil(writer: SlotWriterRef, applier: Applier, groupIndex: Int) {
     }
 }
 
-fun runSuspended(coroutine: TimeoutCoroutine, block: zd1): Any? {
+fun runSuspended(coroutine: TimeoutCoroutine, block: TwoArgFunction): Any? {
     // The handle is attached to the coroutine through zo1.g0 before block starts, so it is in
     // place before block can suspend.
     val handle = rq0.y(coroutine.q.context).c(coroutine.r, coroutine, coroutine.p)

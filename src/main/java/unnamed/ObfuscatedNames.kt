@@ -12,8 +12,8 @@ import android.text.Html
 // Compose runtime
 object qq1 {
     val h: Html.TagHandler? get() = null
-    fun m(effect: zd1?, composer: Composer, key: Any?) {}
-    fun n(key1: Any?, key2: Any?, effect: zd1?, composer: Composer) {}
+    fun m(effect: TwoArgFunction?, composer: Composer, key: Any?) {}
+    fun n(key1: Any?, key2: Any?, effect: TwoArgFunction?, composer: Composer) {}
     fun p(effect: Thunk?, composer: Composer) {}
 }
 
@@ -144,7 +144,7 @@ object p21 {
 }
 
 object cz1 {
-    fun x(coroutine: Any?, dispatched: Boolean, receiver: Any?, block: zd1?): Any? = null
+    fun x(coroutine: Any?, dispatched: Boolean, receiver: Any?, block: TwoArgFunction?): Any? = null
 }
 
 object l31 {
