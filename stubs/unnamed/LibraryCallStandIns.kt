@@ -1,13 +1,13 @@
-@file:JvmName("ObfuscatedNames")
+// Stand-in for the Compose, Navigation3, window-size (androidx.window and material3-adaptive),
+// kotlinx.coroutines and Kotlin calls that ComposeHelpers2.kt makes; each answers a fixed value
+// (null, 0, false, a new empty holder, a copy of its input or its own argument) or does nothing,
+// whatever it is given. None of them passes its call on to a named member, so no named call can
+// take its place without changing what runs.
+@file:JvmName("LibraryCallStandIns")
 
 package unnamed
 
 import android.text.Html
-
-// The short names that ComposeHelpers2.kt still uses. None of them passes its call on to a named
-// member: each one answers a fixed value (null, 0, false, a new empty holder, a copy of its input
-// or its own argument) or does nothing, whatever it is given, so no named call can take its place
-// without changing what runs.
 
 // Compose runtime
 object qq1 {
