@@ -219,12 +219,12 @@ fun DisplaySurface(
             click = null
         }
         composer.endDefaults()
-        val shaped = ii0.p(modifier, entry)
+        val shaped = ClipCalls.clip(modifier, entry)
         val empty = ModifierCompanion.INSTANCE
         // The click modifier is added only when a click handler remains. Otherwise the plain
         // ModifierCompanion.INSTANCE is used.
         val withClick = shaped.then(
-            if (click != null) p80.r(empty, null, i63.a(false, 0.0F, 7), false, null, click, 28) else empty
+            if (click != null) ClickableModifiers.clickable(empty, null, RippleIndications.ripple(false, 0.0F, 7), false, null, click, 28) else empty
         )
         // The semantics block is created once and then reused from the slot.
         var semanticsBlock = composer.rememberedValue()
@@ -232,7 +232,7 @@ fun DisplaySurface(
             semanticsBlock = SemanticsBlock(15)
             composer.updateRememberedValue(semanticsBlock)
         }
-        val surfaceModifier = rd3.a(withClick, false, semanticsBlock as Function1)
+        val surfaceModifier = SemanticsCalls.semantics(withClick, false, semanticsBlock as Function1)
         val body = ComposableLambdas.composableLambda(826561921, SurfaceContent(borderThickness, paddingValues, 1), composer)
         val shifted = dirtyAll shr 6
         SurfaceBox.render(
@@ -275,8 +275,8 @@ fun HtmlText(
             val html = if (joined.length <= 0) null else joined
             if (html != null) {
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The leading tag is part of the parsed input,
-                // so the tag handler qq1.h sees it before any content.
-                val spanned = Html.fromHtml("<ContentHandlerReplacementTag />" + html, 63, null, qq1.h)
+                // so the tag handler ComposeEffects.htmlTagHandler sees it before any content.
+                val spanned = Html.fromHtml("<ContentHandlerReplacementTag />" + html, 63, null, ComposeEffects.htmlTagHandler)
                 val builder = AnnotatedTextBuilder(spanned.length)
                 val text = builder.n
                 // When the parsed result is already AnnotatedText, its content is copied through
@@ -315,16 +315,17 @@ fun HtmlText(
                             builder.a(
                                 SpanStyle(
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                    fa2.f(span.backgroundColor), null, null, 63487,
+                                    ComposeColors.color(span.backgroundColor), null, null, 63487,
                                 ), start, end,
                             )
                         } else if (span is BulletSpanRef) {
-                            // Both indents use the same value, span.b in units of mz.d. The bullet
-                            // is added as a separate annotation over the same range.
-                            val unit = mz.d
+                            // Both indents use the same value, span.b in units of
+                            // HtmlBulletDefaults.indentUnit. The bullet is added as a separate
+                            // annotation over the same range.
+                            val unit = HtmlBulletDefaults.indentUnit
                             val indentation = span.b
-                            rw1.h(unit)
-                            val indent = TextUnits.pack(indentation * e24.c(unit), unit and 0xff00000000L)
+                            TextUnitChecks.checkArithmetic(unit)
+                            val indent = TextUnits.pack(indentation * TextUnitValues.valueOf(unit), unit and 0xff00000000L)
                             val bullet = span.a
                             val paragraphStyle = ParagraphStyle(0, TextIndentValue(indent, indent), 503)
                             annotations.add(AnnotationRange(start, end, paragraphStyle))
@@ -332,7 +333,7 @@ fun HtmlText(
                         } else if (span is ForegroundColorSpan) {
                             builder.a(
                                 SpanStyle(
-                                    fa2.f(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null,
+                                    ComposeColors.color(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65534,
                                 ), start, end,
                             )
@@ -346,7 +347,7 @@ fun HtmlText(
                         } else if (span is StrikethroughSpan) {
                             builder.a(
                                 SpanStyle(
-                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.d, null,
+                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.lineThrough, null,
                                     61439,
                                 ), start, end,
                             )
@@ -355,7 +356,7 @@ fun HtmlText(
                             // other style, NORMAL included, adds nothing.
                             val spanStyle: SpanStyle? = when (span.style) {
                                 1 -> SpanStyle(
-                                    0L, 0L, tc1.u, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                    0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65531,
                                 )
 
@@ -365,7 +366,7 @@ fun HtmlText(
                                 )
 
                                 3 -> SpanStyle(
-                                    0L, 0L, tc1.u, FontStyleRef(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                    0L, 0L, FontWeights.bold, FontStyleRef(1), null, null, null, 0L, null, null, null, 0L, null, null,
                                     65523,
                                 )
 
@@ -434,7 +435,7 @@ fun HtmlText(
                         } else if (span is UnderlineSpan) {
                             builder.a(
                                 SpanStyle(
-                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, dx3.c, null,
+                                    0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
                                     61439,
                                 ), start, end,
                             )
@@ -459,7 +460,7 @@ fun HtmlText(
             // Both branches open and close a group with distinct keys, so the slot layout stays
             // stable when text appears or disappears.
             composer.startReplaceGroup(1244339687)
-            e14.c(
+            MaterialText.text(
                 annotatedText, modifier, typography.body, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                 (dirty shr 3) and 0x70, 524280,
             )
@@ -631,7 +632,7 @@ fun AnimatedSceneContent(
             composer.updateRememberedValue(stateSlot)
         }
         val transitionState = stateSlot as MutableTransitionState
-        val transition = z54.e(transitionState, "scene", composer, 56, 0)
+        val transition = AnimationTransitions.rememberTransition(transitionState, "scene", composer, 56, 0)
         val currentState = transition.a
         val targetState = transition.d
         // The remembered entries are replaced whenever the transition's current state changes.
@@ -653,12 +654,13 @@ fun AnimatedSceneContent(
         val isIdle = backState is IdleTransition
         val progress: Float
         // An idle back state gives progress 0 and swipe edge 2. A gesture state supplies both
-        // values. Any other state calls p21.b and returns before anything is drawn.
+        // values. Any other state calls UnhandledCases.noWhenBranchMatched and returns before
+        // anything is drawn.
         if (isIdle) {
             progress = 0.0F
         } else {
             if (!inBackGesture) {
-                p21.b()
+                UnhandledCases.noWhenBranchMatched()
                 return
             }
             progress = (backState as InProgressTransition).a.b
@@ -668,7 +670,7 @@ fun AnimatedSceneContent(
             swipeEdge = 2
         } else {
             if (!inBackGesture) {
-                p21.b()
+                UnhandledCases.noWhenBranchMatched()
                 return
             }
             swipeEdge = (backState as InProgressTransition).a.a
@@ -831,7 +833,7 @@ fun AnimatedSceneContent(
                     effect = SceneEffect(transitionState, progress, previousScene, null, 0)
                     composer.updateRememberedValue(effect)
                 }
-                qq1.n(previousScene, progress, effect as TwoArgFunction, composer)
+                ComposeEffects.launchedEffectTwoKeys(previousScene, progress, effect as TwoArgFunction, composer)
             } else {
                 composer.startReplaceGroup(-2038931289)
             }
@@ -845,7 +847,7 @@ fun AnimatedSceneContent(
                 effect = TransitionEffect(transitionState, currentScene, transition, null, 7)
                 composer.updateRememberedValue(effect)
             }
-            qq1.m(effect as TwoArgFunction, composer, currentScene)
+            ComposeEffects.launchedEffect(effect as TwoArgFunction, composer, currentScene)
             composer.end(false)
         }
         val specChanged = composer.changedBoolean(isPredictiveBack) or composer.changed(frontScene) or composer.changedInt(swipeEdge) or
@@ -871,7 +873,7 @@ fun AnimatedSceneContent(
             contentKeySlot = SemanticsBlock(23)
             composer.updateRememberedValue(contentKeySlot)
         }
-        lf.a(
+        AnimatedContents.animatedContent(
             transition, modifier, contentTransform, windowWidthSizeClass, contentKeySlot as Function1,
             ComposableLambdas.composableLambda(-1167420988, SceneContent(transition, sharedKeys), composer), composer,
             ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00),
@@ -882,15 +884,16 @@ fun AnimatedSceneContent(
             cleanup = CleanupEffect(transition, scenesByKey, zIndices, null, 27)
             composer.updateRememberedValue(cleanup)
         }
-        qq1.m(cleanup as TwoArgFunction, composer, transition)
+        ComposeEffects.launchedEffect(cleanup as TwoArgFunction, composer, transition)
         val lastOverlay = overlays.size - 1
         // With any overlay present, a null last overlay throws NullPointerException. Otherwise
-        // p21.n is called and the function returns without registering a restart.
+        // UnhandledCases.overlayPresent is called and the function returns without registering a
+        // restart.
         if (lastOverlay >= 0) {
             if (overlays.get(lastOverlay) == null) {
                 throw NullPointerException()
             }
-            p21.n()
+            UnhandledCases.overlayPresent()
             return
         }
     } else {
@@ -958,7 +961,7 @@ fun NavDisplayEntries(
         }
         val shifted = dirty shr 6
         val entryFlags = (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x380) or ((dirty shr 18) and 0x1c00)
-        n02.H(content, composer)
+        ComposeStates.rememberUpdatedState(content, composer)
         val empty = RememberSentinel.EMPTY
         val strategyDecorator: SceneStrategyDecorator?
         if (scaffoldState == null) {
@@ -991,7 +994,7 @@ fun NavDisplayEntries(
         }
         val savedStateDecorator = savedStateSlot as SavedStateDecorator
         val decorateFlags = entryFlags and 0xe
-        val currentEntries = n02.H(entries, composer)
+        val currentEntries = ComposeStates.rememberUpdatedState(entries, composer)
         val entryContent = ComposableLambdas.composableLambda(1077673004, EntryLambda(0, currentEntries), composer)
         // Decorators apply in this order: strategy, then saved state, then entry content. A null
         // strategy is skipped.
@@ -1003,7 +1006,7 @@ fun NavDisplayEntries(
                 decorators.add(decorator)
             }
         }
-        val decoratedEntries = wm0.o0(entries, decorators, composer, decorateFlags)
+        val decoratedEntries = NavEntryDecorators.rememberDecoratedNavEntries(entries, decorators, composer, decorateFlags)
         val stateChanged =
             ((((entryFlags and 0x70) xor 0x30) > 32 && composer.changed(locale)) || (entryFlags and 0x30) == 32) or
                 composer.changed(decoratedEntries)
@@ -1069,7 +1072,7 @@ fun NavDisplayEntries(
             updateSlot = BackInfoUpdate(backState, currentSceneInfo, previousSceneInfos, noOverlays, 4)
             composer.updateRememberedValue(updateSlot)
         }
-        qq1.p(updateSlot as Thunk, composer)
+        ComposeEffects.sideEffect(updateSlot as Thunk, composer)
         // Back is enabled only when the current scene has earlier entries.
         val canGoBack = !currentScene.c().isEmpty()
         val backChanged = composer.changedInstance(entries) or composer.changed(currentScene) or ((dirty and 0x70000000) == 536870912)
@@ -1078,7 +1081,7 @@ fun NavDisplayEntries(
             onBackSlot = BackAction(entries, currentScene, content, 8)
             composer.updateRememberedValue(onBackSlot)
         }
-        jy1.e(backState, canGoBack, null, onBackSlot as Thunk, composer, 0)
+        NavigationBackHandlers.navigationBackHandler(backState, canGoBack, null, onBackSlot as Thunk, composer, 0)
         val shiftedFlags = dirty shr 3
         AnimatedSceneContent(
             sceneState, backState, modifier, windowWidthSizeClass, bottomHost, navHost, Scaffold, composer,
@@ -1202,7 +1205,7 @@ fun NavDisplayBackstack(
             }
             composer.updateRememberedValue(entriesSlot)
         }
-        val decoratedEntries = wm0.o0(entriesSlot as List<*>, decorators, composer, entryFlags and 0x70)
+        val decoratedEntries = NavEntryDecorators.rememberDecoratedNavEntries(entriesSlot as List<*>, decorators, composer, entryFlags and 0x70)
         val shifted = resolvedDirty shr 6
         NavDisplayEntries(
             decoratedEntries, resolvedModifier, resolvedSizeClass, resolvedLocale, scaffoldState, bottomHost, navHost,
@@ -1253,7 +1256,7 @@ fun SettingsSection(
         val state = stateSlot as SettingsSectionState
         val rememberAnimatedScore = StateUtils.collectAsState(state.animatedScore, 0.0F, composer, 48)
         val autoscale = StateUtils.collectAsState(state.autoscale, false, composer, 48)
-        x92.b(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
+        AdaptiveWindowCalls.showScoreContent(ScoreContent(composer, rememberAnimatedScore, autoscale, 1), composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1346,8 +1349,8 @@ fun findDelegate(node: LayoutNodeRef, isValidation: Boolean): SemanticsNode {
                         }
                     }
                     // When a DelegatingNodeRef has no single matching child, the next candidate is
-                    // taken from pending through zo1.q.
-                    candidate = zo1.q(pending)
+                    // taken from pending through JobFlowNodeCalls.popNode.
+                    candidate = JobFlowNodeCalls.popNode(pending)
                 }
             }
             if ((current.aggregateChildKindSet and 8) == 0) {
@@ -1434,7 +1437,7 @@ fun SelectionPanel(
             values.add((option as SelectionOption).value)
         }
         val selection = StateUtils.collectAsStateDefault(state.selection, composer)
-        vy1.h(SelectionContent(composer, values, state, selection), composer, 0)
+        SelectionPanelHost.show(SelectionContent(composer, values, state, selection), composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1647,28 +1650,29 @@ fun heapPushDistinct(heap: IntListRef, value: Int) {
 }
 
 fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
-    val tallOrientation = nb1.s
-    val wideOrientation = nb1.r
+    val tallOrientation = FoldingFeatureValues.orientationHorizontal
+    val wideOrientation = FoldingFeatureValues.orientationVertical
     val firstFlagClear = (flags and 1) == 0
     composer.startReplaceGroup(760658738)
-    val windowSize = (composer.consume<Any?>(ac0.h) as Density).toDpSize(st4.E((composer.consume<Any?>(ac0.u) as WindowInfoRef).a()))
+    val windowSize = (composer.consume<Any?>(UiCompositionLocals.localDensity) as Density).toDpSize(IntSizes.toSize((composer.consume<Any?>(UiCompositionLocals.localWindowInfo) as WindowInfoRef).a()))
     composer.end(false)
     val sizeClass: WindowSizeClass
-    // Flag bit 0 selects between mu0.b when clear and mu0.a when set.
+    // Flag bit 0 selects between WidthBreakpoints.forFlagClear when clear and
+    // WidthBreakpoints.forFlagSet when set.
     if (firstFlagClear) {
-        sizeClass = x92.l(windowSize, mu0.b, hu0.a)
+        sizeClass = AdaptiveWindowCalls.computeWindowSizeClass(windowSize, WidthBreakpoints.forFlagClear, HeightBreakpoints.values)
     } else {
-        sizeClass = x92.l(windowSize, mu0.a, hu0.a)
+        sizeClass = AdaptiveWindowCalls.computeWindowSizeClass(windowSize, WidthBreakpoints.forFlagSet, HeightBreakpoints.values)
     }
     val context = composer.consume<Any?>(AndroidLocals.localContext) as Context
     val contextChanged = composer.changed(context)
     var featuresSlot = composer.rememberedValue()
     if (contextChanged || featuresSlot === RememberSentinel.EMPTY) {
-        var windowInfoSource = ze4.b.value as WindowTracker?
+        var windowInfoSource = WindowBackends.extensionBackend.value as WindowTracker?
         if (windowInfoSource == null) {
             // WindowTrackerImpl.c is built once under WindowTrackerImpl.d, with a second check inside
-            // the lock. A failed version read, a version below ac4.s, extension.e() returning false,
-            // or any Throwable all produce WindowTrackerImpl(null).
+            // the lock. A failed version read, a version below MinimumSidecarVersion.value,
+            // extension.e() returning false, or any Throwable all produce WindowTrackerImpl(null).
             if (WindowTrackerImpl.c == null) {
                 val lock = WindowTrackerImpl.d
                 lock.lock()
@@ -1676,9 +1680,9 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
                     if (WindowTrackerImpl.c == null) {
                         var extension: WindowExtension?
                         try {
-                            val version = gk3.b()
+                            val version = SidecarVersions.current()
                             if (version != null) {
-                                val minimumVersion = ac4.s
+                                val minimumVersion = MinimumSidecarVersion.value
                                 if ((version.r.value as BigInteger).compareTo(minimumVersion.r.value as BigInteger) >= 0) {
                                     extension = WindowExtension(context)
                                     if (!extension.e()) {
@@ -1702,19 +1706,19 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
             windowInfoSource = WindowTrackerImpl.c
         }
         arrayOf<Int>(1, 2, 4, 8, 16, 32, 64, 128).toSet()
-        l31.a()
+        WindowTrackerSetup.prepare()
         val tracker = FeatureTrackerLambda(22, windowInfoSource)
         val producer = FeatureProducer(tracker, context, null, 11)
         val bufferedFlow = ChannelFlowRef(producer, kotlin.coroutines.EmptyCoroutineContext, -2, 1)
-        val dispatchedFlow = zo1.P(bufferedFlow, z82.a)
+        val dispatchedFlow = JobFlowNodeCalls.flowOn(bufferedFlow, CoroutineDispatchers.main)
         featuresSlot = FeatureFlow(dispatchedFlow, 1)
         composer.updateRememberedValue(featuresSlot)
     }
     // Until the flow emits, the feature list is emptyList(). The flow is rebuilt only when the
     // Context changes.
-    val features = n02.u(featuresSlot as Flow, emptyList<Any?>(), null, composer, 48, 2).value as List<*>
-    val occludingType = nb1.q
-    val halfOpenedState = nb1.u
+    val features = ComposeStates.collectAsState(featuresSlot as Flow, emptyList<Any?>(), null, composer, 48, 2).value as List<*>
+    val occludingType = FoldingFeatureValues.occlusionFull
+    val halfOpenedState = FoldingFeatureValues.stateHalfOpened
     val postures = ArrayList<Any?>()
     var hasTallHalfOpened = false
     for (item in features) {
@@ -1727,16 +1731,17 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
         if (orientation.equals(tallOrientation) && state.equals(halfOpenedState)) {
             hasTallHalfOpened = true
         }
-        val rect = x92.y(featureBounds.c())
-        val isFlat = state.equals(nb1.t)
+        val rect = AdaptiveWindowCalls.toComposeRect(featureBounds.c())
+        val isFlat = state.equals(FoldingFeatureValues.stateFlat)
         val orientationBounds = feature.a
         val isWide = (if (orientationBounds.b() > orientationBounds.a()) tallOrientation else wideOrientation)
             .equals(wideOrientation)
         val occlusion = feature.b
-        // && binds tighter, so this means nb1.w, or nb1.v while half-opened.
-        val isSeparating = occlusion.equals(nb1.w) || occlusion.equals(nb1.v) && state.equals(halfOpenedState)
+        // && binds tighter, so this means FoldingFeatureValues.typeHinge, or
+        // FoldingFeatureValues.typeFold while half-opened.
+        val isSeparating = occlusion.equals(FoldingFeatureValues.typeHinge) || occlusion.equals(FoldingFeatureValues.typeFold) && state.equals(halfOpenedState)
         // A feature counts as occluding when both of its dimensions are non-zero.
-        val isOccluding = (if (featureBounds.b() != 0 && featureBounds.a() != 0) occludingType else nb1.p)
+        val isOccluding = (if (featureBounds.b() != 0 && featureBounds.a() != 0) occludingType else FoldingFeatureValues.occlusionNone)
             .equals(occludingType)
         postures.add(HingeInfo(rect, isFlat, isWide, isSeparating, isOccluding))
     }
@@ -1779,21 +1784,21 @@ fun escapeBytes(input: ByteStringRef): String {
 
 fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
     val maxWidth: Int
-    // Precedence is (!softWrap && overflow not 2, 4 or 5) || !ce0.d(constraints). Either case
-    // makes the width unbounded.
-    if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ce0.d(constraints)) {
+    // Precedence is (!softWrap && overflow not 2, 4 or 5) ||
+    // !ConstraintsAccessors.hasBoundedWidth(constraints). Either case makes the width unbounded.
+    if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsAccessors.hasBoundedWidth(constraints)) {
         maxWidth = Int.MAX_VALUE
     } else {
-        maxWidth = ce0.h(constraints)
+        maxWidth = ConstraintsAccessors.maxWidth(constraints)
     }
-    // When ce0.j(constraints) already equals maxWidth, that width is used directly. Otherwise the
-    // rounded intrinsic width goes to coerceIn together with both bounds. The height bound comes
-    // from ce0.g.
-    return gt4.t(
+    // When ConstraintsAccessors.minWidth(constraints) already equals maxWidth, that width is used
+    // directly. Otherwise the rounded intrinsic width goes to coerceIn together with both bounds.
+    // The height bound comes from ConstraintsAccessors.maxHeight.
+    return ConstraintsFactory.fitPrioritizingWidth(
         0,
-        if (ce0.j(constraints) != maxWidth) Math.round(maxIntrinsicWidth).coerceIn(ce0.j(constraints), maxWidth) else maxWidth,
+        if (ConstraintsAccessors.minWidth(constraints) != maxWidth) Math.round(maxIntrinsicWidth).coerceIn(ConstraintsAccessors.minWidth(constraints), maxWidth) else maxWidth,
         0,
-        ce0.g(constraints),
+        ConstraintsAccessors.maxHeight(constraints),
     )
 }
 
@@ -1816,11 +1821,11 @@ fun closeGroupsUntil(writer: SlotWriterRef, applier: Applier, groupIndex: Int) {
 }
 
 fun runSuspended(coroutine: TimeoutCoroutine, block: TwoArgFunction): Any? {
-    // The handle is attached to the coroutine through zo1.g0 before block starts, so it is in
-    // place before block can suspend.
-    val handle = rq0.y(coroutine.q.context).c(coroutine.r, coroutine, coroutine.p)
-    zo1.g0(coroutine, true, DisposeOnCompletion(0, handle))
-    return cz1.x(coroutine, false, coroutine, block)
+    // The handle is attached to the coroutine through JobFlowNodeCalls.invokeOnCompletion before
+    // block starts, so it is in place before block can suspend.
+    val handle = ContextDelays.delayOf(coroutine.q.context).c(coroutine.r, coroutine, coroutine.p)
+    JobFlowNodeCalls.invokeOnCompletion(coroutine, true, DisposeOnCompletion(0, handle))
+    return UndispatchedStart.startUndispatched(coroutine, false, coroutine, block)
 }
 
 // Removes every copy of the largest value from the max-heap and returns it.
