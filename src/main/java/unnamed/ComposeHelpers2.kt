@@ -1650,8 +1650,8 @@ fun heapPushDistinct(heap: IntListRef, value: Int) {
 }
 
 fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
-    val tallOrientation = FoldingFeatureValues.orientationHorizontal
-    val wideOrientation = FoldingFeatureValues.orientationVertical
+    val horizontalOrientation = FoldingFeatureValues.orientationHorizontal
+    val verticalOrientation = FoldingFeatureValues.orientationVertical
     val firstFlagClear = (flags and 1) == 0
     composer.startReplaceGroup(760658738)
     val windowSize = (composer.consume<Any?>(UiCompositionLocals.localDensity) as Density).toDpSize(IntSizes.toSize((composer.consume<Any?>(UiCompositionLocals.localWindowInfo) as WindowInfoRef).a()))
@@ -1720,32 +1720,32 @@ fun rememberWindowInfo(flags: Int, composer: Composer): WindowInfoHolder {
     val occludingType = FoldingFeatureValues.occlusionFull
     val halfOpenedState = FoldingFeatureValues.stateHalfOpened
     val postures = ArrayList<Any?>()
-    var hasTallHalfOpened = false
+    var isTabletop = false
     for (item in features) {
         val feature = item as FoldFeature
         val bounds = feature.a
-        // A feature is tall only when b() exceeds a(). Equal sides count as wide.
-        val orientation = if (bounds.b() > bounds.a()) tallOrientation else wideOrientation
+        // A feature is horizontal only when b() exceeds a(). Equal sides count as vertical.
+        val orientation = if (bounds.b() > bounds.a()) horizontalOrientation else verticalOrientation
         val featureBounds = feature.a
         val state = feature.c
-        if (orientation.equals(tallOrientation) && state.equals(halfOpenedState)) {
-            hasTallHalfOpened = true
+        if (orientation.equals(horizontalOrientation) && state.equals(halfOpenedState)) {
+            isTabletop = true
         }
         val rect = AdaptiveWindowCalls.toComposeRect(featureBounds.c())
         val isFlat = state.equals(FoldingFeatureValues.stateFlat)
         val orientationBounds = feature.a
-        val isWide = (if (orientationBounds.b() > orientationBounds.a()) tallOrientation else wideOrientation)
-            .equals(wideOrientation)
-        val occlusion = feature.b
+        val isVertical = (if (orientationBounds.b() > orientationBounds.a()) horizontalOrientation else verticalOrientation)
+            .equals(verticalOrientation)
+        val featureType = feature.b
         // && binds tighter, so this means FoldingFeatureValues.typeHinge, or
         // FoldingFeatureValues.typeFold while half-opened.
-        val isSeparating = occlusion.equals(FoldingFeatureValues.typeHinge) || occlusion.equals(FoldingFeatureValues.typeFold) && state.equals(halfOpenedState)
+        val isSeparating = featureType.equals(FoldingFeatureValues.typeHinge) || featureType.equals(FoldingFeatureValues.typeFold) && state.equals(halfOpenedState)
         // A feature counts as occluding when both of its dimensions are non-zero.
         val isOccluding = (if (featureBounds.b() != 0 && featureBounds.a() != 0) occludingType else FoldingFeatureValues.occlusionNone)
             .equals(occludingType)
-        postures.add(HingeInfo(rect, isFlat, isWide, isSeparating, isOccluding))
+        postures.add(HingeInfo(rect, isFlat, isVertical, isSeparating, isOccluding))
     }
-    val posture = WindowPosture(postures, hasTallHalfOpened)
+    val posture = WindowPosture(postures, isTabletop)
     return WindowInfoHolder(sizeClass, posture)
 }
 
