@@ -70,9 +70,9 @@ public final class AnchorOffsetFunction extends LambdaBase implements UnaryFunct
                      long target = ((PackedSize) ((UnaryFunction) endLookup.sizeTransform).invoke(new PackedSize(size))).packed;
                      Decay anchor = (Decay) owner.anchor();
                      LayoutDirection2 direction = LayoutDirection2.Ltr;
-                     // Both anchors align the same size and target in Ltr, and their two offsets
-                     // are summed.
-                     result = PackedOffset.add(anchor.align(size, target, direction), owner.currentAnchor.align(size, target, direction));
+                     // Both anchors align the same size and target in Ltr; the offset is the
+                     // target anchor's position less the current one's.
+                     result = PackedOffset.subtract(anchor.align(size, target, direction), owner.currentAnchor.align(size, target, direction));
                   } else {
                      result = 0L;
                   }
