@@ -19,11 +19,11 @@ public abstract class BaseLayout {
     }
 
     public int getPositionX() {
-        return (int) (position & 0xFFFFFFFFL);
+        return (int) (position >> 32);
     }
 
     public int getPositionY() {
-        return (int) (position >> 32);
+        return (int) (position & 0xFFFFFFFFL);
     }
 
     public final void setPosition(long position) {
