@@ -21,14 +21,14 @@ public final class PaddingValues2 implements PaddingSpec {
     }
 
     @Override
-    public final float calculateStartPadding(ColorSchemeHolder direction) {
-        // start and end are logical sides: in a right-to-left layout start is read from the end
-        // value and end from the start value.
+    public final float calculateLeftPadding(ColorSchemeHolder direction) {
+        // start and end are logical sides: in a right-to-left layout the left padding is the end
+        // value and the right padding the start value.
         return direction == ColorSchemeHolder.Ltr ? this.start : this.end;
     }
 
     @Override
-    public final float calculateEndPadding(ColorSchemeHolder direction) {
+    public final float calculateRightPadding(ColorSchemeHolder direction) {
         return direction == ColorSchemeHolder.Ltr ? this.end : this.start;
     }
 
