@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * A group of permissions a page asks for (the Network page's location permission), as the tree's
  * pieces join it: the group (PermissionCombo) with its denied set, whether all are granted and
- * whether the rationale applies, refreshed on resume (PermissionStateObserver) and from a request's
- * result (MultiStepTask case 4); the heading row (PreviewLambdas case 9) opens a dialog titled by
- * the heading (case 8) whose Allow (ComposeLambda3 case 19) asks through the launcher
- * (PermissionRequestAction kind 2) and Cancel (case 20) closes it.
+ * whether a denied one has no rationale left to show (denied for good), refreshed on resume
+ * (PermissionStateObserver) and from a request's result (MultiStepTask case 4); the heading row
+ * (PreviewLambdas case 9) opens a dialog titled by the heading (case 8) whose Allow (ComposeLambda3
+ * case 19) asks through the launcher (PermissionRequestAction kind 2) and Cancel (case 20) closes it.
  */
 public final class PermissionRequest {
     public final List<PermissionEntry> entries;
