@@ -121,7 +121,7 @@ public final class ReadOnlyCollection implements Collection, JsonMapMarker {
     public final boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0:
-                return ((SimpleHashSet) this.source).remove(collection);
+                return ((SimpleHashSet) this.source).removeAll(collection);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
