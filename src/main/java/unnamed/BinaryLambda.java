@@ -10,17 +10,17 @@ public final class BinaryLambda extends Lambda implements Function2 {
     public final Object second;
 
     public BinaryLambda(Object first, Function2 second, int unusedFlag, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     public BinaryLambda(int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     @Override

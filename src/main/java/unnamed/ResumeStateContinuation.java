@@ -5,8 +5,8 @@ public final class ResumeStateContinuation extends ContinuationBase {
     public final AnimationRunner owner;
 
     public ResumeStateContinuation(AnimationRunner owner, ContinuationBase frame) {
-        this.owner = owner;
         super(frame);
+        this.owner = owner;
     }
 
     public int label;
