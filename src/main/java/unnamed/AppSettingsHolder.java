@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Closeable holder that keeps one AppSettings instance.
  */
-public final class SettingsHolder extends CloseableHolder {
+public final class AppSettingsHolder extends CloseableHolder {
     public final AppSettings settings;
 
-    public SettingsHolder(AppSettings settings) {
+    public AppSettingsHolder(AppSettings settings) {
         this.settings = settings;
     }
 }
