@@ -487,7 +487,7 @@ public class UiComposer {
                 for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
                     String n = m.getName();
                     boolean candidate = n.equals("invoke") || n.equals("get") || n.equals("provide") || n.equals("create")
-                            || n.equals("apply") || n.equals("invokeSuspend");
+                            || n.equals("apply") || n.equals("invokeSuspend") || n.equals("run");
                     if (candidate && m.getParameterCount() == args.length && !m.isBridge() && !m.isSynthetic()
                             && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
                         target = m;
